@@ -1,0 +1,460 @@
+package com.britenex;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.collections.u96c6u5408;
+import com.e4a.runtime.components.impl.android.GV_u96c6u5408u89c6u9891u5217u8868u7c7bu5e93.GV_u96c6u5408u89c6u9891u5217u8868;
+import com.e4a.runtime.components.impl.android.GV_u96c6u5408u89c6u9891u5217u8868u7c7bu5e93.GV_u96c6u5408u89c6u9891u5217u8868Impl;
+import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fde;
+import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7b;
+import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.u81eau5b9au4e49u52a0u8f7du6846;
+import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.u81eau5b9au4e49u52a0u8f7du6846Impl;
+import com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868;
+import com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.LongVariant;
+import com.e4a.runtime.variants.ShortVariant;
+import com.e4a.runtime.variants.StringVariant;
+import com.e4a.runtime.variants.Variant;
+
+import java.util.Objects;
+
+@SimpleObject
+public  class u7f51u76d8u5206u4eab extends u7a97u53e3Impl {
+	@SimpleDataElement
+	public static u7a97u53e3 网盘分享;
+	@SimpleDataElement
+	public GV_u96c6u5408u89c6u9891u5217u8868 GV_集合推荐;
+	@SimpleDataElement
+	public u8bc4u8bbau5217u8868 GV空1;
+	@SimpleDataElement
+	public MySQLu76f4u8fde MySQL直连推荐;
+	@SimpleDataElement
+	public MySQLu76f4u8fde MySQL直连购买;
+	@SimpleDataElement
+	public oku5de5u5177u7c7b ok工具类1;
+	@SimpleDataElement
+	public int 加载计次;
+	@SimpleDataElement
+	public long 启动时间;
+	@SimpleDataElement
+	public int 图标随机;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框加载;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框开通会员;
+	@SimpleDataElement
+	public u591au7a97u53e3u6d88u606fu63a5u53d7u7aef 多窗口消息接受端1;
+	@SimpleDataElement
+	public u96c6u5408 推荐查询结果;
+	@SimpleDataElement
+	public int 推荐计次;
+	@SimpleDataElement
+	public u65f6u949f 时钟加载动画;
+	@SimpleDataElement
+	public u6807u7b7e 灰色背景;
+	@SimpleDataElement
+	public u81eau5b9au4e49u52a0u8f7du6846 自定义加载框1;
+	@SimpleDataElement
+	public String 点播图标 = "file:///android_asset/spxxtb/cf6.png";
+	@SimpleDataElement
+	public String 收藏图标 = "file:///android_asset/yjb/sp_sctb1.png";
+	@SimpleDataElement
+	public String 收藏图标2 = "file:///android_asset/yjb/sp_sctb2.png";
+	@SimpleDataElement
+	public String 认证图标 = "file:///android_asset/aqk.png";
+	@SimpleDataElement
+	public String 推荐图标 = "file:///android_asset/yjb/tuijiantb.png";
+	@SimpleDataElement
+	public String 独播图标 = "file:///android_asset/yjb/dubo.png";
+	@SimpleDataElement
+	public String 付费图标 = "file:///android_asset/yjb/fufei.png";
+	@SimpleDataElement
+	public String 即将图标 = "file:///android_asset/yjb/jijiang.png";
+	@SimpleDataElement
+	public String 会员图标 = "file:///android_asset/yjb/vip1.png";
+	@SimpleDataElement
+	public String 直播图标 = "file:///android_asset/yjb/zhibo.png";
+	@SimpleDataElement
+	public String TV图标 = "file:///android_asset/tvtb.png";
+	@SimpleDataElement
+	public String 自制图标 = "file:///android_asset/yjb/zizhi.png";
+	@SimpleDataElement
+	public String 最新图标 = "file:///android_asset/yjb/zuixin.png";
+	@SimpleDataElement
+	public String 高清图标 = "file:///android_asset/yjb/gaoqing.png";
+	@SimpleDataElement
+	public String 超清图标 = "file:///android_asset/yjb/chaoqing.png";
+	@SimpleDataElement
+	public String 清晰图标 = "file:///android_asset/yjb/qingxi.png";
+	@SimpleDataElement
+	public String 原创图标 = "file:///android_asset/yjb/yuanc.png";
+	@SimpleDataElement
+	public String 发布图标 = "file:///android_asset/fabutb.png";
+	@SimpleDataElement
+	public String 二次元图标 = "file:///android_asset/yjb/erciyuan.png";
+	@SimpleDataElement
+	public String 耽美图标 = "file:///android_asset/yjb/juchang.png";
+	@SimpleDataElement
+	public String 免费图标 = "file:///android_asset/yjb/mianfei.png";
+	@SimpleDataElement
+	public String 购物图标 = "file:///android_asset/yjb/gouwutb.png";
+	@SimpleDataElement
+	public String 网盘图标 = "file:///android_asset/spxxtb/wangp.png.png";
+	@SimpleDataElement
+	public String 没有内容 = "file:///android_asset/zt/i_wnr.png";
+	@SimpleDataElement
+	public String 没有内容提示 = "空空的，内容似乎还没准备好和你见面\n我们会尽快让他出现的~";
+	@SimpleDataElement
+	public String 加载内容中 = "file:///android_asset/zt/i_jiazai1.png";
+	@SimpleDataElement
+	public String 加载内容中提示 = "精彩的内容马上就来~";
+	@SimpleDataElement
+	public String 图片地址转换 = "";
+	@SimpleDataElement
+	public String id = "";
+	@SimpleDataElement
+	public String 名称 = "";
+	@SimpleDataElement
+	public String 图片 = "";
+	@SimpleDataElement
+	public String 内容 = "";
+	@SimpleDataElement
+	public String 售价 = "";
+	@SimpleDataElement
+	public String 账号 = "";
+	@SimpleDataElement
+	public String 昵称 = "";
+	@SimpleDataElement
+	public String 头像 = "";
+	@SimpleDataElement
+	public int 键代码;
+	@SimpleDataElement
+	public String 右角图标 = "";
+
+	public void 网盘分享$创建完毕() {
+		//此事件在相关组件创建完毕后触发。主要处理一些初始化操作。
+		多窗口消息接受端1.初始化();
+		灰色背景.高度(-1);
+		灰色背景.宽度(-1);
+		灰色背景.左边(0);
+		灰色背景.顶边(0);
+		GV空1.初始化为线性列表(false, false, false, false);
+		GV_集合推荐.初始化为宫格列表(false,false,3,false,true);
+		GV_集合推荐.初始化图片加载1_横视频列表不固定_图片(5, -1, R.drawable.gvzwfm, R.drawable.gvzwfm, -1, -1, -1, false, false);
+		GV_集合推荐.设置加载动画(4, true, 2, 300);
+		GV_集合推荐.背景颜色(0);
+		GV_集合推荐.设置空状态((ViewComponent) GV空1);
+	}
+
+	public void 推荐切换完毕() {
+		网盘分享.背景图片2(u516cu7528u6a21u5757.主题颜色);
+		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色((int) (0));
+		u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
+		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
+		图片框开通会员.可视(false);
+		灰色背景.可视(false);
+		判断用户会员状态();
+		if(IntegerVariant.getIntegerVariant(GV_集合推荐.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))==0){
+			加载等待动画();
+			GV空1.清空数据();
+			GV空1.添加数据_图片提示(加载内容中);
+			GV空1.添加数据_文字提示(加载内容中提示);
+			GV_集合推荐.清空数据();
+			MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+		}
+	}
+
+	public void MySQL直连推荐$连接数据库完毕(boolean 成功) {
+		if (成功) {
+			MySQL直连推荐.执行查询类SQL(u516cu7528u6a21u5757.社区动态api[6]);
+		} else if (!成功) {
+			MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+		}
+	}
+
+	public void MySQL直连推荐$执行查询类SQL完毕(u96c6u5408 结果) {
+		MySQL直连推荐.断开连接();
+		GV_集合推荐.清空数据();
+		GV_集合推荐.开启上拉加载(1);
+		推荐计次 = 0;
+		u96c6u5408 转换结果 = (u96c6u5408) 结果;
+		推荐查询结果 = 结果;
+		推荐添加();
+	}
+
+	public void 推荐添加() {
+		if ((IntegerVariant.getIntegerVariant(推荐查询结果.取项目总数())).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+			int 本次添加数 = 0; //记数据最多加多少个
+			while (推荐计次 < 推荐查询结果.取项目总数()) {
+				本次添加数 = (IntegerVariant.getIntegerVariant(本次添加数)).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+				id = 推荐查询结果.取项目(推荐计次).array(ByteVariant.getByteVariant((byte) 0)).getString();//取id
+				名称 = 推荐查询结果.取项目(推荐计次).array(ByteVariant.getByteVariant((byte) 1)).getString();//取标题
+				图片 = 推荐查询结果.取项目(推荐计次).array(ByteVariant.getByteVariant((byte) 2)).getString();//取图片
+				内容 = 推荐查询结果.取项目(推荐计次).array(ByteVariant.getByteVariant((byte) 3)).getString();//取内容
+				售价 = 推荐查询结果.取项目(推荐计次).array(ByteVariant.getByteVariant((byte) 4)).getString();//取所需计价
+				账号= 推荐查询结果.取项目(推荐计次).array(ByteVariant.getByteVariant((byte) 5)).getString();//取用户账号
+				昵称 = 推荐查询结果.取项目(推荐计次).array(ByteVariant.getByteVariant((byte) 6)).getString();//取用户昵称
+				头像 = 推荐查询结果.取项目(推荐计次).array(ByteVariant.getByteVariant((byte) 7)).getString();//用户头像
+				图片地址转换 = 网盘网址转换(图片);
+				GV_集合推荐.添加数据_横视频列表不固定(图片地址转换, 网盘图标, 名称, "百度网盘", id, "", "", "", "");
+				推荐计次 = (IntegerVariant.getIntegerVariant(推荐计次)).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+				if (IntegerVariant.getIntegerVariant(本次添加数).cmp(ByteVariant.getByteVariant((byte) 12)) >= 0) {
+					GV_集合推荐.加载完成();
+					break;
+				}
+			}
+			if ((IntegerVariant.getIntegerVariant(推荐计次)).cmp(IntegerVariant.getIntegerVariant(推荐查询结果.取项目总数())) >= 0) {
+				GV_集合推荐.加载结束();
+			}
+		} else {
+			GV空1.清空数据();
+			GV空1.添加数据_图片提示(没有内容);
+			GV空1.添加数据_文字提示(没有内容提示);
+		}
+		时钟加载动画.时钟周期(0);
+		图片框加载.可视(false);
+	}
+
+	public void GV_集合推荐$上拉加载() {
+		if ((IntegerVariant.getIntegerVariant(推荐计次)).cmp(IntegerVariant.getIntegerVariant(推荐查询结果.取项目总数())) < 0) {
+			推荐添加();
+		}
+	}
+
+	public void GV_集合推荐$表项被单击(int 位置, int 子位置) {
+		u516cu7528u6a21u5757.视频播放名称=GV_集合推荐.取文本数据(位置,"横视频列表不固定_标记1");
+		u516cu7528u6a21u5757.记录返回窗口="发现集合";
+		u5e94u7528u64cdu4f5c.打开窗口("网盘预览");
+	}
+
+	public void 加载等待动画() {
+		图片框加载.到顶层();
+		图片框加载.可视(true);
+		时钟加载动画.时钟周期(20);
+	}
+
+	public void 时钟加载动画$周期事件() {
+		图片框加载.图像("loading/loading_space_" + Integer.toString(加载计次) + ".png");
+		加载计次 = ((IntegerVariant.getIntegerVariant(加载计次)).add(ByteVariant.getByteVariant((byte) 1))).getInteger();
+		if ((IntegerVariant.getIntegerVariant(加载计次)).cmp(ByteVariant.getByteVariant((byte) 29)) >= 0) {
+			加载计次 = 0;
+		}
+	}
+
+	public void 推荐按下某键() {
+		if ((图片框开通会员.可视()== false)&&(灰色背景.可视() == false)) {
+			if (图片框加载.可视()) {
+				时钟加载动画.时钟周期(0);
+				图片框加载.可视(false);
+			} else {
+				if (((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)).cmp(ShortVariant.getShortVariant((short) 2000)) > 0)) {
+					启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+					u5e94u7528u64cdu4f5c.弹出提示("再按一次退出软件");
+				} else {
+					u5e94u7528u64cdu4f5c.结束程序();
+				}
+			}
+		}else {
+			图片框开通会员.可视(false);
+			灰色背景.可视(false);
+		}
+	}
+
+	public void 开通会员() {
+		if (Objects.equals(u516cu7528u6a21u5757.是否VIP,"否")){
+			灰色背景.到顶层();
+			灰色背景.可视(true);
+			图片框开通会员.可视(true);
+			图片框开通会员.到顶层();
+		}
+	}
+
+
+	public void 判断用户会员状态(){
+
+		String 当前时间=u516cu7528u6a21u5757.到期时间;
+		String 服务器时间=u516cu7528u6a21u5757.网络时间会员;
+		if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(当前时间),2))).cmp(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(服务器时间),2)))) < 0) {
+			u516cu7528u6a21u5757.是否VIP="否";
+		}else {
+			u516cu7528u6a21u5757.是否VIP="是";
+		}
+
+	}
+	public String 网盘网址转换(String str){
+		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(str,"*", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").cmp(StringVariant.getStringVariant(""))!=0){
+			return u6587u672cu64cdu4f5c.子文本替换(str,"*",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").getString());
+		}
+		return str;
+	}
+	public void 多窗口消息接受端1$收到消息回调( String 消息, Variant 数据 ){
+		if( Objects.equals(消息,"网盘") ){
+			推荐切换完毕();
+		} else if( Objects.equals(消息,"网盘被返回") ){
+			推荐按下某键();
+		} else if( Objects.equals(消息,"网盘滚动到顶部") ){
+			GV_集合推荐.滚动到指定索引( 0, true );
+			GV_集合推荐.清空数据();
+			推荐切换完毕();
+		}
+	}
+
+
+	public void 图片框开通会员$被单击() {
+		图片框开通会员.可视(false);
+		灰色背景.可视(false);
+		u516cu7528u6a21u5757.记录返回窗口="视频";
+		u5e94u7528u64cdu4f5c.打开窗口("会员");
+	}
+
+	public void GV_集合推荐$下拉刷新开始() {
+		GV_集合推荐.设置刷新状态(false);
+	}
+
+	public u7f51u76d8u5206u4eab() {
+		com.e4a.runtime.Objects.initializeProperties(this);
+		$define();
+	}
+
+	//创建窗口组件，按屏幕比例布局，并注册事件
+	public void $define() {
+		网盘分享 = (u7a97u53e3) this;
+		网盘分享.标题("E4A");
+		网盘分享.背景颜色(-1);
+		网盘分享.布局(IntegerVariant.getIntegerVariant(4));
+		网盘分享.显示方式(1);
+		网盘分享.可否滚动(false);
+
+		u8bc4u8bbau5217u8868Impl 空状态组件 = new u8bc4u8bbau5217u8868Impl(网盘分享);
+		com.e4a.runtime.Objects.initializeProperties(空状态组件);
+		GV空1 = (u8bc4u8bbau5217u8868) 空状态组件;
+		GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		GV空1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		GV空1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		GV空1.可视(true);
+
+		MySQLu76f4u8fdeImpl 推荐连接组件 = new MySQLu76f4u8fdeImpl(网盘分享);
+		com.e4a.runtime.Objects.initializeProperties(推荐连接组件);
+		MySQL直连推荐 = (MySQLu76f4u8fde) 推荐连接组件;
+
+		u56feu7247u6846Impl 开通会员图片组件 = new u56feu7247u6846Impl(网盘分享);
+		com.e4a.runtime.Objects.initializeProperties(开通会员图片组件);
+		图片框开通会员 = (u56feu7247u6846) 开通会员图片组件;
+		图片框开通会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框开通会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框开通会员.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框开通会员.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框开通会员.背景颜色(0);
+		图片框开通会员.显示方式(3);
+		图片框开通会员.图像("mthy.jpg");
+		图片框开通会员.可视(false);
+
+		u6807u7b7eImpl 灰色背景组件 = new u6807u7b7eImpl(网盘分享);
+		com.e4a.runtime.Objects.initializeProperties(灰色背景组件);
+		灰色背景 = (u6807u7b7e) 灰色背景组件;
+		灰色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		灰色背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		灰色背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		灰色背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		灰色背景.标题("");
+		灰色背景.背景颜色(-16777216);
+		灰色背景.字体颜色(-16777216);
+		灰色背景.粗体(false);
+		灰色背景.斜体(false);
+		灰色背景.对齐方式(4);
+		灰色背景.字体大小(9.0F);
+		灰色背景.透明度(120);
+		灰色背景.可视(true);
+
+		u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 消息接受端组件 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(网盘分享);
+		com.e4a.runtime.Objects.initializeProperties(消息接受端组件);
+		多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 消息接受端组件;
+
+		u65f6u949fImpl 时钟组件 = new u65f6u949fImpl(网盘分享);
+		com.e4a.runtime.Objects.initializeProperties(时钟组件);
+		时钟加载动画 = (u65f6u949f) 时钟组件;
+		时钟加载动画.时钟周期(0);
+
+		u56feu7247u6846Impl 加载图片组件 = new u56feu7247u6846Impl(网盘分享);
+		com.e4a.runtime.Objects.initializeProperties(加载图片组件);
+		图片框加载 = (u56feu7247u6846) 加载图片组件;
+		图片框加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框加载.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框加载.背景颜色(0);
+		图片框加载.显示方式(3);
+		图片框加载.图像("loading/loading_space_0.png");
+		图片框加载.可视(true);
+
+		MySQLu76f4u8fdeImpl 购买连接组件 = new MySQLu76f4u8fdeImpl(网盘分享);
+		com.e4a.runtime.Objects.initializeProperties(购买连接组件);
+		MySQL直连购买 = (MySQLu76f4u8fde) 购买连接组件;
+
+		u81eau5b9au4e49u52a0u8f7du6846Impl 加载框组件 = new u81eau5b9au4e49u52a0u8f7du6846Impl(网盘分享);
+		com.e4a.runtime.Objects.initializeProperties(加载框组件);
+		自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 加载框组件;
+
+		oku5de5u5177u7c7bImpl 工具类组件 = new oku5de5u5177u7c7bImpl(网盘分享);
+		com.e4a.runtime.Objects.initializeProperties(工具类组件);
+		ok工具类1 = (oku5de5u5177u7c7b) 工具类组件;
+
+		GV_u96c6u5408u89c6u9891u5217u8868Impl 推荐列表组件 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(网盘分享);
+		com.e4a.runtime.Objects.initializeProperties(推荐列表组件);
+		GV_集合推荐 = (GV_u96c6u5408u89c6u9891u5217u8868) 推荐列表组件;
+		GV_集合推荐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		GV_集合推荐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		GV_集合推荐.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		GV_集合推荐.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		GV_集合推荐.可视(true);
+
+		EventDispatcher.registerEvent(this, "网盘分享", "创建完毕");
+		EventDispatcher.registerEvent(this, "MySQL直连推荐", "连接数据库完毕");
+		EventDispatcher.registerEvent(this, "时钟加载动画", "周期事件");
+		EventDispatcher.registerEvent(this, "图片框开通会员", "被单击");
+		EventDispatcher.registerEvent(this, "多窗口消息接受端1", "收到消息回调");
+		EventDispatcher.registerEvent(this, "MySQL直连推荐", "执行查询类SQL完毕");
+		EventDispatcher.registerEvent(this, "GV_集合推荐", "下拉刷新开始");
+		EventDispatcher.registerEvent(this, "GV_集合推荐", "表项被单击");
+		EventDispatcher.registerEvent(this, "GV_集合推荐", "上拉加载");
+
+		网盘分享.创建完毕();
+		GV空1.创建完毕();
+		MySQL直连推荐.创建完毕();
+		图片框开通会员.创建完毕();
+		灰色背景.创建完毕();
+		多窗口消息接受端1.创建完毕();
+		时钟加载动画.创建完毕();
+		图片框加载.创建完毕();
+		MySQL直连购买.创建完毕();
+		自定义加载框1.创建完毕();
+		ok工具类1.创建完毕();
+		GV_集合推荐.创建完毕();
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.e4a.runtime.components.impl.android.多窗口消息接受端类库;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.Variant;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class 多窗口消息接受端Impl extends ComponentImpl implements 多窗口消息接受端, mainActivity.OnDestroyListener{
+
+
+	public 多窗口消息接受端Impl(ComponentContainer container)
+	{
+		super(container);
+		// Unregisters from the bus when the main activity is destroyed, so the bus no longer holds
+		// this component.
+		mainActivity.getContext().addOnDestroyListener(this);
+	}
+
+	/**
+	 * sticky = true replays the last offline message on registration. MAIN delivers on the UI
+	 * thread, where the event is raised.
+	 */
+	@Subscribe(sticky = true,threadMode = ThreadMode.MAIN)
+    public void onEvent(org.greenrobot.eventbus.Message msg) {
+        收到消息回调(msg.getTag(),msg.getVar());
+	}
+
+    @Override
+    public void 初始化 ()
+    {
+		// A second call throws, because EventBus rejects registering the same subscriber twice.
+		EventBus.getDefault().register(this);
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		EventBus.getDefault().unregister(this);
+	}
+
+	@Override
+	public void 收到消息回调 (String 消息标签, Variant 消息内容)
+	{
+		EventDispatcher.dispatchEvent(this, "收到消息回调", 消息标签,消息内容);
+	}
+
+}
