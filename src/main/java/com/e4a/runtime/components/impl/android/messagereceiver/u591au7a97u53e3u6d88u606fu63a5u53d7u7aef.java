@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.多窗口消息接受端类库;
+package com.e4a.runtime.components.impl.android.messagereceiver;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleEvent;
@@ -15,7 +15,7 @@ import com.e4a.runtime.variants.Variant;
 @SimpleComponent
 @SimpleObject
 @UsesPermissions(permissionNames =  "android.permission.INTERNET")
-public interface 多窗口消息接受端 extends Component
+public interface u591au7a97u53e3u6d88u606fu63a5u53d7u7aef extends Component
 {
 	// 注册消息接受，注册后可收到之前发送的离线消息
 	@SimpleFunction public void 初始化 ();

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.多窗口消息发送端类库;
+package com.e4a.runtime.components.impl.android.messagesender;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
@@ -6,10 +6,10 @@ import com.e4a.runtime.variants.Variant;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class 多窗口消息发送端Impl extends ComponentImpl implements 多窗口消息发送端 {
+public class u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl extends ComponentImpl implements u591au7a97u53e3u6d88u606fu53d1u9001u7aef {
 
 
-	public 多窗口消息发送端Impl(ComponentContainer container)
+	public u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl(ComponentContainer container)
 	{
 		super(container);
 

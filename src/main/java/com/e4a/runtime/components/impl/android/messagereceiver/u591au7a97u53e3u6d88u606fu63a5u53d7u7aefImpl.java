@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.多窗口消息接受端类库;
+package com.e4a.runtime.components.impl.android.messagereceiver;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -10,10 +10,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class 多窗口消息接受端Impl extends ComponentImpl implements 多窗口消息接受端, mainActivity.OnDestroyListener{
+public class u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl extends ComponentImpl implements u591au7a97u53e3u6d88u606fu63a5u53d7u7aef, mainActivity.OnDestroyListener{
 
 
-	public 多窗口消息接受端Impl(ComponentContainer container)
+	public u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(ComponentContainer container)
 	{
 		super(container);
 		// Unregisters from the bus when the main activity is destroyed, so the bus no longer holds

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.多窗口消息发送端类库;
+package com.e4a.runtime.components.impl.android.messagesender;
 
 import com.e4a.runtime.annotations.SimpleComponent;
 import com.e4a.runtime.annotations.SimpleFunction;
@@ -13,7 +13,7 @@ import com.e4a.runtime.variants.Variant;
 @SimpleComponent
 @SimpleObject
 @UsesPermissions(permissionNames =  "android.permission.INTERNET")
-public interface 多窗口消息发送端 extends Component
+public interface u591au7a97u53e3u6d88u606fu53d1u9001u7aef extends Component
 {
 	// 即时消息发送
 	@SimpleFunction public void 发送即时消息 (String 消息标签, Variant 消息内容);
