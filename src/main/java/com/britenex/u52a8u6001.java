@@ -363,8 +363,8 @@ public void 动态$按下某键 (int keyCode,BooleanReferenceParameter handled) 
 
 public void 推荐切换完毕() {
 
-    动态.背景图片2(CommonModule.主题颜色); 
-    u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.主题状态栏颜色);
+    动态.背景图片2(u516cu7528u6a21u5757.主题颜色); 
+    u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(u516cu7528u6a21u5757.主题状态栏颜色);
     u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
     u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
     图片框开通会员.可视(false);
@@ -380,7 +380,7 @@ public void 推荐切换完毕() {
     GV空1.添加数据_文字提示(加载内容中提示);
     GV_集合推荐.清空数据();
     GV_集合推荐.设置刷新状态(true);
-    MySQL直连推荐.连接数据库(CommonModule.my地址,CommonModule.my账户,CommonModule.my密码,"tongzhi");
+    MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
 
     }
 
@@ -391,7 +391,7 @@ public void MySQL直连推荐$连接数据库完毕(boolean isSuccess) {
     if(isSuccess==true){
     MySQL直连推荐.执行查询类SQL(查询代码);
     }else if (isSuccess==false){
-    MySQL直连推荐.连接数据库(CommonModule.my地址,CommonModule.my账户,CommonModule.my密码,"tongzhi");
+    MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
     }
 
 }
@@ -512,15 +512,15 @@ public String 网盘网址转换(String 网址) {
 
 public void GV_集合推荐$表项被单击 (int index,int columnIndex) {
 
-    CommonModule.视频播放名称=GV_集合推荐.取文本数据(index, "GV瀑布流_标记1");
-    CommonModule.访问用户账号=GV_集合推荐.取文本数据(index, "GV瀑布流_标记2");
-    CommonModule.话题关键词=GV_集合推荐.取文本数据(index, "GV瀑布流_标记3");
+    u516cu7528u6a21u5757.视频播放名称=GV_集合推荐.取文本数据(index, "GV瀑布流_标记1");
+    u516cu7528u6a21u5757.访问用户账号=GV_集合推荐.取文本数据(index, "GV瀑布流_标记2");
+    u516cu7528u6a21u5757.话题关键词=GV_集合推荐.取文本数据(index, "GV瀑布流_标记3");
     取封面=GV_集合推荐.取文本数据(index, "GV瀑布流_标记4");
-    CommonModule.记录返回窗口= "动态";
+    u516cu7528u6a21u5757.记录返回窗口= "动态";
 
-    if (!Objects.equals(CommonModule.视频播放名称,"")){
-    if(Objects.equals(CommonModule.视频播放名称, "广告")){
-    u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.访问用户账号);
+    if (!Objects.equals(u516cu7528u6a21u5757.视频播放名称,"")){
+    if(Objects.equals(u516cu7528u6a21u5757.视频播放名称, "广告")){
+    u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.访问用户账号);
     }else{
     u5e94u7528u64cdu4f5c.打开窗口("社区浏览");
     }
@@ -542,8 +542,8 @@ public void 时钟加载动画$周期事件 () {
 public void GV_集合推荐$控件被单击 (int index,String SubElementName) {
 
     if(Objects.equals(SubElementName, "GV瀑布流_头像")||Objects.equals(SubElementName, "GV瀑布流_昵称")){
-    CommonModule.记录返回窗口= "动态";
-    CommonModule.访问用户账号=GV_集合推荐.取文本数据(index, "GV瀑布流_标记2");
+    u516cu7528u6a21u5757.记录返回窗口= "动态";
+    u516cu7528u6a21u5757.访问用户账号=GV_集合推荐.取文本数据(index, "GV瀑布流_标记2");
     u5e94u7528u64cdu4f5c.打开窗口("空间");
     }
 
@@ -580,7 +580,7 @@ public void 推荐按下某键 () {
 
 public void 开通会员 () {
 
-    if(Objects.equals(CommonModule.是否VIP,"否")){
+    if(Objects.equals(u516cu7528u6a21u5757.是否VIP,"否")){
     灰色背景.到顶层();
     灰色背景.可视(true);
     图片框开通会员.可视(true);
@@ -591,11 +591,11 @@ public void 开通会员 () {
 
 public void 判断用户会员状态 () {
 
-    if(u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(CommonModule.到期时间),2))<u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(CommonModule.网络时间会员),2))){
-    CommonModule.是否VIP="否";
+    if(u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(u516cu7528u6a21u5757.到期时间),2))<u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(u516cu7528u6a21u5757.网络时间会员),2))){
+    u516cu7528u6a21u5757.是否VIP="否";
     GV_集合推荐.刷新显示控件("youshangtubiao");
     }else{
-    CommonModule.是否VIP="是";
+    u516cu7528u6a21u5757.是否VIP="是";
     GV_集合推荐.刷新隐藏控件("youshangtubiao");
     }
 
@@ -613,17 +613,17 @@ public void 图片框开通会员$被单击 () {
 
     图片框开通会员.可视(false);
     灰色背景.可视(false);
-    CommonModule.记录返回窗口="视频";
+    u516cu7528u6a21u5757.记录返回窗口="视频";
     u5e94u7528u64cdu4f5c.打开窗口("会员");
 
 }
 
 public void 随机添加广告() {
 
-    if(CommonModule.AD查询结果.取项目总数()>0){
-    int 随机数=u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(CommonModule.AD查询结果.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
-    String AD内容=CommonModule.AD查询结果.取项目(随机数).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
-    String AD图片=CommonModule.AD查询结果.取项目(随机数).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
+    if(u516cu7528u6a21u5757.AD查询结果.取项目总数()>0){
+    int 随机数=u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.AD查询结果.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+    String AD内容=u516cu7528u6a21u5757.AD查询结果.取项目(随机数).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
+    String AD图片=u516cu7528u6a21u5757.AD查询结果.取项目(随机数).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
     String[] 分割AD = (String[])u6587u672cu64cdu4f5c.分割文本(AD内容, "\n");
 
     if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割AD))>  0){
@@ -638,7 +638,7 @@ public void 随机添加广告() {
 public void ok新Tab特效1$项目被点击 (int index) {
 
     当前项目索引=(int) index;
-    查询代码=CommonModule.极速版动态sql接口[IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+    查询代码=u516cu7528u6a21u5757.极速版动态sql接口[IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
     GV_集合推荐.清空数据();
     GV_集合推荐.设置刷新状态(true);
     推荐切换完毕();
@@ -650,7 +650,7 @@ public void GV_集合推荐$数据刷新回调 (int count,int success) {
 
 public void GV_集合推荐$下拉刷新开始 () {
 
-    查询代码=CommonModule.极速版动态sql接口[IntegerVariant.getIntegerVariant(当前项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+    查询代码=u516cu7528u6a21u5757.极速版动态sql接口[IntegerVariant.getIntegerVariant(当前项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
     GV_集合推荐.清空数据();
     GV_集合推荐.设置刷新状态(true);
     推荐切换完毕();
@@ -659,7 +659,7 @@ public void GV_集合推荐$下拉刷新开始 () {
 
 public void 图片框发布$被单击 () {
 
-    CommonModule.记录返回窗口="动态";
+    u516cu7528u6a21u5757.记录返回窗口="动态";
     u5e94u7528u64cdu4f5c.打开窗口("动态发布");
 
 }
@@ -687,7 +687,7 @@ public void 动态$创建完毕 () {
     灰色背景.宽度(-1);
     灰色背景.左边(0);
     灰色背景.顶边(0);
-    菜单=(String[])u6587u672cu64cdu4f5c.分割文本(CommonModule.极速版动态sql接口[0], "-");
+    菜单=(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.极速版动态sql接口[0], "-");
     ok新Tab特效1.初始内容(菜单);//"-"为分隔符
     ok新Tab特效1.设置显示器(0);
     ok新Tab特效1.置间距大小(10);//间距
@@ -708,7 +708,7 @@ public void 动态$创建完毕 () {
     GV彩虹底部导航1.初始化标签_添加4列_标题2(-1,-1,-1,-1,-1,-1,-1,true, false);
     GV彩虹底部导航1.初始化标签_添加4列_标题3(-1,-1,-1,-1,-1,-1,-1,true, false);
     GV彩虹底部导航1.初始化标签_添加4列_标题4(-1,-1,-1,-1,-1,-1,-1,true, false);
-    GV彩虹底部导航1.添加数据_添加4列(CommonModule.底部导航信息[1],CommonModule.底部导航信息[3],CommonModule.底部导航信息[7],CommonModule.底部导航信息[10],"",CommonModule.底部导航信息[2],CommonModule.底部导航信息[5],CommonModule.底部导航信息[8],CommonModule.底部导航信息[11],"","","","","");
+    GV彩虹底部导航1.添加数据_添加4列(u516cu7528u6a21u5757.底部导航信息[1],u516cu7528u6a21u5757.底部导航信息[3],u516cu7528u6a21u5757.底部导航信息[7],u516cu7528u6a21u5757.底部导航信息[10],"",u516cu7528u6a21u5757.底部导航信息[2],u516cu7528u6a21u5757.底部导航信息[5],u516cu7528u6a21u5757.底部导航信息[8],u516cu7528u6a21u5757.底部导航信息[11],"","","","","");
     GV彩虹底部导航1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(65));
 
     GV空1.初始化为线性列表(false,false,false,false);
@@ -719,7 +719,7 @@ public void 动态$创建完毕 () {
     GV_集合推荐.背景颜色(0);
     GV_集合推荐.设置空状态((ViewComponent) GV空1);
     当前项目索引=0;
-    查询代码=CommonModule.极速版动态sql接口[1];
+    查询代码=u516cu7528u6a21u5757.极速版动态sql接口[1];
 
 }
 

@@ -122,9 +122,9 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 喜欢图标 = "file:///android_asset/spxxtb/xihuan.png";
     @SimpleDataElement
-    public String 喜欢图标1 = "android.resource://" + CommonModule.包名 + "/drawable/tp_xihuan";
+    public String 喜欢图标1 = "android.resource://" + u516cu7528u6a21u5757.包名 + "/drawable/tp_xihuan";
     @SimpleDataElement
-    public String 喜欢图标2 = "android.resource://" + CommonModule.包名 + "/drawable/tp_xihuan2";
+    public String 喜欢图标2 = "android.resource://" + u516cu7528u6a21u5757.包名 + "/drawable/tp_xihuan2";
     @SimpleDataElement
     public String 集数图标 = "file:///android_asset/spxxtb/tpll_xx.png";
     @SimpleDataElement
@@ -596,12 +596,12 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
     public void 漫画家预览$切换完毕() { /*事件*/
 
         GV话题简介1.背景颜色(0);
-        漫画家预览.背景图片2(CommonModule.主题颜色);
-        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.主题状态栏颜色);
+        漫画家预览.背景图片2(u516cu7528u6a21u5757.主题颜色);
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(u516cu7528u6a21u5757.主题状态栏颜色);
 
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
-        GV购买列表1.背景颜色(CommonModule.主题状态栏颜色);
+        GV购买列表1.背景颜色(u516cu7528u6a21u5757.主题状态栏颜色);
         GV购买列表1.可视(false);
 
         面板动图.可视(false);
@@ -610,16 +610,16 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             GV话题简介1.清空数据();
             评论三合一底部.置文本数据(0, "三合一底部_点赞图标", 点赞图标);
             评论三合一底部.置文本数据(0, "三合一底部_收藏图标", 收藏图标);
-            MySQL直连漫画.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+            MySQL直连漫画.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
         }
     }
 
     public void MySQL直连漫画$连接数据库完毕(boolean 是否成功) { /*事件*/
         if (是否成功 == true) {
-            MySQL直连漫画.执行查询类SQL("SELECT id,标题,内容,作者头像,作者背景,作者名称,赞,收藏,价格,介绍 from 漫画家 WHERE id='" + CommonModule.视频播放名称 + "'");
+            MySQL直连漫画.执行查询类SQL("SELECT id,标题,内容,作者头像,作者背景,作者名称,赞,收藏,价格,介绍 from 漫画家 WHERE id='" + u516cu7528u6a21u5757.视频播放名称 + "'");
         } else {
             if (是否成功 == false) {
-                MySQL直连漫画.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+                MySQL直连漫画.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             }
         }
     }
@@ -673,7 +673,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
                 GV话题简介1.添加数据_话题简介("", 作者背景, 作者头像, 视频图标, 漫画图标2, 标题, 介绍, "作者" + 作者名称, "共" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(漫画来源))) + "画", "", "", "", "", "");
             }
             if (!Objects.equals(付费积分, "")) {
-                MySQL直连查询是否已购买.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+                MySQL直连查询是否已购买.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             } else {
                 生成漫画();
             }
@@ -683,8 +683,8 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
         收藏执行 = 1;
         评论执行 = 1;
         是否正在发布 = false;
-        MySQL直连收藏.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
-        MySQL直连评论.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+        MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+        MySQL直连评论.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
     }
 
     public void 生成漫画() {
@@ -723,9 +723,9 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
                 面板评论.可视(false);
             } else {
                 图片列表框集数.清空项目();
-                if (!Objects.equals(CommonModule.记录返回窗口, "") && !Objects.equals(CommonModule.记录返回窗口, "漫画家预览")) {
+                if (!Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "") && !Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "漫画家预览")) {
 
-                    u5e94u7528u64cdu4f5c.打开窗口(CommonModule.记录返回窗口);
+                    u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.记录返回窗口);
                 } else {
                     u5e94u7528u64cdu4f5c.打开窗口("广场集合");
                 }
@@ -745,7 +745,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
         if (Objects.equals(类型, "三合一底部_点赞图标")) {
             if (Objects.equals(评论三合一底部.取文本数据(索引, "三合一底部_点赞图标"), 点赞图标)) {
                 评论三合一底部.置文本数据(0, "三合一底部_点赞图标", 点赞图标2);
-                MySQL直连点赞.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+                MySQL直连点赞.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("点赞过了");
             }
@@ -753,7 +753,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             if (Objects.equals(评论三合一底部.取文本数据(索引, "三合一底部_收藏图标"), 收藏图标)) {
                 收藏执行 = 2;
                 评论三合一底部.置文本数据(0, "三合一底部_收藏图标", 收藏图标2);
-                MySQL直连收藏.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+                MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("收藏过了");
             }
@@ -781,7 +781,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             MySQL直连点赞.执行语句("UPDATE 漫画家 SET 赞 = 赞 + 1 WHERE id ='" + id + "'");
         } else {
             if (是否成功 == false) {
-                MySQL直连点赞.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+                MySQL直连点赞.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             }
         }
     }
@@ -806,14 +806,14 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
     public void MySQL直连收藏$连接数据库完毕(boolean 是否成功) { /*事件*/
         if (是否成功 == true) {
             if (收藏执行 == 1) {
-                MySQL直连收藏.执行查询类SQL("select * from 漫画家收藏 where 漫画id='" + id + "' and 用户账号='" + CommonModule.用户名 + "'");
+                MySQL直连收藏.执行查询类SQL("select * from 漫画家收藏 where 漫画id='" + id + "' and 用户账号='" + u516cu7528u6a21u5757.用户名 + "'");
             }
             if (收藏执行 == 2) {
                 MySQL直连收藏.查询记录("漫画家", "收藏", "id='" + id + "'");
             }
         } else {
             if (是否成功 == false) {
-                MySQL直连收藏.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+                MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             }
         }
     }
@@ -835,7 +835,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             收藏次数 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(收藏次数) + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(1)));
             if (!Objects.equals(收藏次数, "")) {
                 MySQL直连收藏.修改记录("漫画家", "收藏='" + 收藏次数 + "'", "id='" + id + "'");
-                MySQL直连收藏.添加记录("漫画家收藏", "漫画id,标题,封面,用户账号", "'" + id + "','" + 标题 + "','" + 取第一张 + "','" + CommonModule.用户名 + "'");
+                MySQL直连收藏.添加记录("漫画家收藏", "漫画id,标题,封面,用户账号", "'" + id + "','" + 标题 + "','" + 取第一张 + "','" + u516cu7528u6a21u5757.用户名 + "'");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
 
@@ -866,14 +866,14 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             }
             if (评论执行 == 2) {
                 // 评论内容由用户输入，写入SQL前转义反斜杠和单引号
-                MySQL直连评论.添加记录("漫画家评论", "图库id,微信账号,昵称,头像,评论内容,被赞,评论日期", "'" + id + "','" + CommonModule.用户名 + "','" + CommonModule.昵称 + "','" + CommonModule.头像 + "','" + 评论内容.replace("\\", "\\\\").replace("'", "''") + "','" + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10, 20)) + "','" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "'");
+                MySQL直连评论.添加记录("漫画家评论", "图库id,微信账号,昵称,头像,评论内容,被赞,评论日期", "'" + id + "','" + u516cu7528u6a21u5757.用户名 + "','" + u516cu7528u6a21u5757.昵称 + "','" + u516cu7528u6a21u5757.头像 + "','" + 评论内容.replace("\\", "\\\\").replace("'", "''") + "','" + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10, 20)) + "','" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "'");
             }
             if (评论执行 == 3) {
                 MySQL直连评论.执行语句("UPDATE 漫画家评论 SET 被赞 = 被赞 + 1 WHERE id ='" + 回复评论id + "'");
             }
         } else {
             if (是否成功 == false) {
-                MySQL直连评论.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+                MySQL直连评论.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             }
         }
     }
@@ -964,7 +964,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             编辑框评论内容.显示输入法();
             if (评论列表1.取项目数() == 0) {
                 评论执行 = 1;
-                MySQL直连评论.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+                MySQL直连评论.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             }
         } else {
             面板评论.可视(false);
@@ -978,7 +978,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             评论列表1.置文本数据(索引, "评论主表_点赞图标", 喜欢图标2);
             评论列表1.置文本数据(索引, "评论主表_点赞次数", 取回复当前赞);
             回复评论id = 评论列表1.取文本数据(索引, "评论主表_标记1");
-            MySQL直连评论.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+            MySQL直连评论.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
         }
     }
 
@@ -1009,7 +1009,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
     public void 屏蔽违规词() {
 
         是否违规 = false;
-        分割违规 = u6587u672cu64cdu4f5c.分割文本(CommonModule.评论违规词语, "-");
+        分割违规 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.评论违规词语, "-");
 
         for (int i = 0, end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割违规)); i < end; i++) {
             if (u6587u672cu64cdu4f5c.寻找文本(评论内容, 分割违规[i], 0) != -1) {
@@ -1025,7 +1025,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             评论执行 = 2;
             编辑框评论内容.内容("");
             编辑框评论内容.隐藏输入法();
-            MySQL直连评论.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+            MySQL直连评论.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
         }
     }
 
@@ -1039,15 +1039,15 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
                 计算G币售价 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(积分价格 / 换算比例)));
 
                 扣费类型 = 1;
-                MySQL直连购买.查询记录("彩虹币", "余额", "账号='" + CommonModule.用户名 + "'");
+                MySQL直连购买.查询记录("彩虹币", "余额", "账号='" + u516cu7528u6a21u5757.用户名 + "'");
             } else {
 
                 扣费类型 = 0;
-                MySQL直连购买.查询记录("tz", "积分", "微信账号='" + CommonModule.用户名 + "'");
+                MySQL直连购买.查询记录("tz", "积分", "微信账号='" + u516cu7528u6a21u5757.用户名 + "'");
             }
         } else {
             if (是否成功 == false) {
-                MySQL直连购买.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+                MySQL直连购买.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             }
         }
     }
@@ -1064,9 +1064,9 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
                 计算结果 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(积分) - u8f6cu6362u64cdu4f5c.到整数(应付价格));
                 if (!Objects.equals(计算结果, "")) {
                     if (扣费类型 == 1) {
-                        MySQL直连购买.修改记录("彩虹币", "余额='" + 计算结果 + "'", "账号='" + CommonModule.用户名 + "'");
+                        MySQL直连购买.修改记录("彩虹币", "余额='" + 计算结果 + "'", "账号='" + u516cu7528u6a21u5757.用户名 + "'");
                     } else {
-                        MySQL直连购买.修改记录("tz", "积分='" + 计算结果 + "'", "微信账号='" + CommonModule.用户名 + "'");
+                        MySQL直连购买.修改记录("tz", "积分='" + 计算结果 + "'", "微信账号='" + u516cu7528u6a21u5757.用户名 + "'");
                     }
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("出错了、请重试~");
@@ -1096,7 +1096,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示2("", "购买成功", 2, 1);
             GV购买列表1.可视(false);
             生成漫画();
-            MySQL直连购买.添加记录("漫画家购买", "购买专辑id,购买用户账号,标题,图片", "'" + id + "','" + CommonModule.用户名 + "','" + 标题 + "','" + 取第一张 + "'");
+            MySQL直连购买.添加记录("漫画家购买", "购买专辑id,购买用户账号,标题,图片", "'" + id + "','" + u516cu7528u6a21u5757.用户名 + "','" + 标题 + "','" + 取第一张 + "'");
         } else {
             if (是否成功 == false) {
                 u5e94u7528u64cdu4f5c.弹出提示("出错了、请重试~");
@@ -1109,7 +1109,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
     public void MySQL直连购买$添加记录完毕(boolean 是否成功) { /*事件*/
         if (!是否成功) {
 
-            MySQL直连购买.添加记录("漫画家购买", "购买专辑id,购买用户账号,标题,图片", "'" + id + "','" + CommonModule.用户名 + "','" + 标题 + "','" + 取第一张 + "'");
+            MySQL直连购买.添加记录("漫画家购买", "购买专辑id,购买用户账号,标题,图片", "'" + id + "','" + u516cu7528u6a21u5757.用户名 + "','" + 标题 + "','" + 取第一张 + "'");
         } else {
             if (是否成功 == true) {
                 MySQL直连购买.断开连接();
@@ -1119,10 +1119,10 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
 
     public void MySQL直连查询是否已购买$连接数据库完毕(boolean 是否成功) { /*事件*/
         if (是否成功) {
-            MySQL直连查询是否已购买.执行查询类SQL("select * from 漫画家购买 where (购买专辑id='" + CommonModule.视频播放名称 + "' and 购买用户账号='" + CommonModule.用户名 + "')");
+            MySQL直连查询是否已购买.执行查询类SQL("select * from 漫画家购买 where (购买专辑id='" + u516cu7528u6a21u5757.视频播放名称 + "' and 购买用户账号='" + u516cu7528u6a21u5757.用户名 + "')");
         } else {
             if (是否成功 == false) {
-                MySQL直连查询是否已购买.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+                MySQL直连查询是否已购买.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             }
         }
     }
@@ -1150,15 +1150,15 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
     public void GV购买列表1$控件被单击(int 索引, String 类型) { /*事件*/
         if (Objects.equals(类型, "购买模版_关闭图标")) {
             GV购买列表1.可视(false);
-            u7a97u53e3 返回窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.记录返回窗口); /*取返回值*/
+            u7a97u53e3 返回窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.记录返回窗口); /*取返回值*/
             u5e94u7528u64cdu4f5c.切换窗口(返回窗口);
         } else if (Objects.equals(类型, "购买模版_取消")) {
             GV购买列表1.可视(false);
-            u7a97u53e3 返回窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.记录返回窗口); /*取返回值*/
+            u7a97u53e3 返回窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.记录返回窗口); /*取返回值*/
             u5e94u7528u64cdu4f5c.切换窗口(返回窗口);
         } else if (Objects.equals(类型, "购买模版_购买")) {
             自定义加载框1.显示进度框2("正在处理……");
-            MySQL直连购买.连接数据库(CommonModule.my地址, CommonModule.my账户, CommonModule.my密码, "tongzhi");
+            MySQL直连购买.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
         }
     }
 
