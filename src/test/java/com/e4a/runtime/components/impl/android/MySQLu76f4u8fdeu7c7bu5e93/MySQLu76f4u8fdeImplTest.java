@@ -1,0 +1,133 @@
+package com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.collections.u96c6u5408;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.Variant;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** MySQL直连 against the tongzhi schema in MariaDB (bash scripts/db-up.sh), with the windows' own SQL. */
+@RunWith(RobolectricTestRunner.class)
+public class MySQLu76f4u8fdeImplTest {
+    private static final String 地址 = "203.0.113.10:3306", 账户 = "root", 密码 = "YOUR_DB_PASSWORD";
+
+    /** A window holding one control, as the windows do: its handlers record what the events bring. */
+    public static class Window extends u7a97u53e3Impl {
+        public MySQLu76f4u8fde MySQL直连;
+        final List<Object> answers = new ArrayList<>();
+
+        Window() {
+            MySQL直连 = new MySQLu76f4u8fdeImpl(this);
+            for (String e : new String[]{"连接数据库完毕", "执行查询类SQL完毕", "查询记录完毕", "执行语句完毕", "添加记录完毕"}) {
+                EventDispatcher.registerEvent(this, "MySQL直连", e);
+            }
+        }
+
+        public void MySQL直连$连接数据库完毕(boolean 是否成功) { answers.add(是否成功); }
+        public void MySQL直连$执行查询类SQL完毕(u96c6u5408 结果) { answers.add(结果); }
+        public void MySQL直连$查询记录完毕(u96c6u5408 结果) { answers.add(结果); }
+        public void MySQL直连$执行语句完毕(boolean 成功) { answers.add(成功); }
+        public void MySQL直连$添加记录完毕(boolean 成功) { answers.add(成功); }
+
+        /** Runs the main looper until the n-th answer has come. */
+        Object answer(int n) {
+            long end = System.currentTimeMillis() + 15000;
+            while (answers.size() <= n && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.yield();
+            }
+            return answers.get(n);
+        }
+    }
+
+    private Window window;
+
+    @Before
+    public void setUp() {
+        Robolectric.buildActivity(mainActivity.class).setup();
+        window = new Window();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(MySQLu76f4u8fdeImpl.HOST_PROPERTY);
+    }
+
+    private static String 列(u96c6u5408 结果, int 行, int 列) {
+        return 结果.取项目(行).array(new Variant[]{ByteVariant.getByteVariant((byte) 列)}).getString();
+    }
+
+    private static String 转义SQL文本(String 文本) {
+        return 文本.replace("\\", "\\\\").replace("'", "\\'");
+    }
+
+    @Test
+    public void loginQueryOfTheStartWindowFindsTheDemoUser() {
+        window.MySQL直连.连接数据库(地址, 账户, 密码, "tongzhi");
+        assertEquals(true, window.answer(0));
+        String 账号 = "demo", 密码设置 = "demo123";
+        window.MySQL直连.执行查询类SQL("select 微信账号,昵称,头像,手机id,会员期限,账户状态,UID,积分,信用分,头像框,空间背景,空间卡片,我的签名,注册时间 from tz where 微信账号='" + 转义SQL文本(账号) + "' and 登录密码='" + 转义SQL文本(密码设置) + "' or UID='" + 转义SQL文本(账号) + "' and 登录密码='" + 转义SQL文本(密码设置) + "'");
+        u96c6u5408 结果 = (u96c6u5408) window.answer(1);
+        assertEquals(1, 结果.取项目总数());
+        assertEquals("demo", 列(结果, 0, 0));
+        assertEquals("10001", 列(结果, 0, 6));
+        assertEquals("100", 列(结果, 0, 7));
+        assertEquals("", 列(结果, 0, 5));
+    }
+
+    @Test
+    public void settingsRowsReadByIndex() {
+        window.MySQL直连.连接数据库(地址, 账户, 密码, "tongzhi");
+        window.answer(0);
+        window.MySQL直连.查询记录("软件接口", "接口地址", "");
+        u96c6u5408 结果 = (u96c6u5408) window.answer(1);
+        assertEquals(125, 结果.取项目总数());
+        assertEquals("6.5", 列(结果, 15, 0));
+        assertEquals("否", 列(结果, 23, 0));
+        String[] 网络时间接口 = 列(结果, 74, 0).split("\\|");
+        assertEquals(4, 网络时间接口.length);
+        assertTrue(网络时间接口[0].startsWith("http://127.0.0.1:"));
+        assertEquals(3, 列(结果, 55, 0).split("\n").length);
+    }
+
+    @Test
+    public void recordsAreAddedAndFoundByTheirCondition() {
+        window.MySQL直连.连接数据库(地址, 账户, 密码, "tongzhi");
+        window.answer(0);
+        window.MySQL直连.添加记录("意见建议", "反馈用户,反馈内容,反馈日期", "'测试用户','很好','2024-01-01 00:00:00'");
+        assertEquals(true, window.answer(1));
+        window.MySQL直连.查询记录("意见建议", "反馈内容,反馈日期", "反馈用户='测试用户'");
+        u96c6u5408 结果 = (u96c6u5408) window.answer(2);
+        assertEquals("很好", 列(结果, 0, 0));
+        window.MySQL直连.执行语句("DELETE FROM 意见建议 WHERE 反馈用户='测试用户'");
+        assertEquals(true, window.answer(3));
+        window.MySQL直连.执行语句("UPDATE 意见建议 SET 没有的列='1'");
+        assertEquals(false, window.answer(4));
+    }
+
+    @Test
+    public void failedConnectionIsReportedAndQueriesComeBackEmpty() {
+        System.setProperty(MySQLu76f4u8fdeImpl.HOST_PROPERTY, "127.0.0.1:1");
+        window.MySQL直连.连接数据库(地址, 账户, 密码, "tongzhi");
+        assertEquals(false, window.answer(0));
+        window.MySQL直连.执行查询类SQL("select 微信账号 from tz");
+        assertEquals(0, ((u96c6u5408) window.answer(1)).取项目总数());
+        window.MySQL直连.执行语句("UPDATE tz SET 积分 = 积分 + 1");
+        assertFalse((Boolean) window.answer(2));
+    }
+}
