@@ -236,6 +236,17 @@ CREATE TABLE 漫画小说评论 (
   昵称 VARCHAR(64) NOT NULL DEFAULT '', 头像 VARCHAR(512) NOT NULL DEFAULT '', 评论内容 TEXT, 被赞 INT NOT NULL DEFAULT 0,
   评论日期 VARCHAR(32) NOT NULL DEFAULT '');
 
+-- Video-source channels (资源下载); each row's 源码分割符 tells 通用接口 where and how to read a source site.
+CREATE TABLE 资源站 (
+  id INT AUTO_INCREMENT PRIMARY KEY, 图片 VARCHAR(512) NOT NULL DEFAULT '', 标题 VARCHAR(128) NOT NULL DEFAULT '',
+  介绍 VARCHAR(255) NOT NULL DEFAULT '', 关键词 VARCHAR(64) NOT NULL DEFAULT '', 被打开窗口 VARCHAR(64) NOT NULL DEFAULT '',
+  源码分割符 TEXT, 封面 VARCHAR(512) NOT NULL DEFAULT '', 付费积分 VARCHAR(32) NOT NULL DEFAULT '',
+  是否推荐 VARCHAR(8) NOT NULL DEFAULT '', 是否免费 VARCHAR(8) NOT NULL DEFAULT '', 竖列表 VARCHAR(8) NOT NULL DEFAULT '',
+  分类源码 TEXT, 能否下载 VARCHAR(8) NOT NULL DEFAULT '');
+INSERT INTO 资源站 (图片, 标题, 介绍, 关键词, 被打开窗口, 源码分割符, 封面, 是否推荐, 是否免费, 竖列表, 分类源码, 能否下载)
+VALUES ('http://127.0.0.1:18080/img/channel1.png', '演示片库', '本机 HTTP 替身上的片库', '影视', '通用接口', 'http://127.0.0.1:18080/vod/list?type=1&page=1\n搜索【http://127.0.0.1:18080/vod/search?wd=关键词&page=1】分割符【<ul class="list">|</ul>|<li>】页链接【/vod/search?wd=关键词&page=页】\n源码分割符【<ul class="list">|</ul>|<li>】页链接【/vod/list?type=1&page=页】\n网址【http://127.0.0.1:18080】\n内容符号【标题title="|"|图片src="|"|链接href="|"|其他<em class="hot">|</em>】\n播放链接替换【空】\n是否跳转二次页【空】\n嗅探视频类型【m3u8】\n直接播放地址【<video src="|"】\n最大页数【3】\n取cookie【空】\n嗅探视频解析【空】\n网页编码【UTF-8】',
+  'http://127.0.0.1:18080/img/channel1.png', '是', '是', '否', '', '否');
+
 -- Settings read by index: row i of `SELECT 接口地址 FROM 软件接口` (in id order) is 取项目(i). Lists are
 -- one item a line; the comment names what 主窗口 stores each row in.
 CREATE TABLE 软件接口 (id INT PRIMARY KEY, 接口地址 TEXT NOT NULL);
@@ -292,7 +303,7 @@ INSERT INTO 软件接口 (id, 接口地址) VALUES
 (49, 'SELECT id,微信账号,昵称,头像,评论内容,被赞,评论日期,会员日期,评论被回 FROM 社区动态评论 WHERE 索引表id=''【id】'' ORDER BY 被赞 DESC LIMIT 100\nSELECT id,微信账号,昵称,头像,评论内容,被赞,评论日期,会员日期,评论被回 FROM 社区动态评论 WHERE 索引表id=''【id】'' ORDER BY id DESC LIMIT 100\nSELECT id,微信账号,昵称,头像,回复内容,被赞,评论日期,会员日期 FROM 社区动态评论回复 WHERE 主表id=''【id】'' ORDER BY id LIMIT 100'), -- 社区动态评论 (热门, 最新, 回复)
 (50, ''), -- 微信小商店
 (51, 'http://127.0.0.1:18080/img/newcomer.png'), -- 新人注册奖励图片
-(52, ''), -- 电视剧接口 (set with the HTTP stand-in below)
+(52, 'http://127.0.0.1:18080/img/tv.png\nhttp://127.0.0.1:18080\n/vod/list?type=分类id&page=1\n/vod/search?page=1&wd=\n电影|电视剧|动漫|综艺|电影解说|体育\n1|2|3|4|5|6\n全部|动作|喜剧\n1|11|12\n全部|国产剧\n2|21\n全部\n3\n全部\n4\n全部\n5\n全部\n6\n<ul class="list">|</ul>|<li>|<span class="total">|</span>\nhref="|"|title="|"|<em class="area">|</em>|<em class="type">|</em>|<em class="time">|</em>\n<img class="cover" src="|"|<div class="info">|</div>|<div class="intro">|</div>\n<ul class="play">|</ul>|<li>|title="|"|href="|"\n<div class="pages">|</div>|<a |href="|"'), -- 电视剧接口: logo, lines, list link, search link, category titles and ids, markers of list, item, details, play addresses, next page
 (53, 'http://127.0.0.1:18080/img/invite-reward.png'), -- 邀请奖励图片
 (54, ''),
 (55, 'http://127.0.0.1:18080/img/start1.png|http://127.0.0.1:18080/img/start2.png\n \n0'), -- 启动图: images|…, link (" ": none), caption ("0": none)
@@ -351,7 +362,7 @@ INSERT INTO 软件接口 (id, 接口地址) VALUES
 (115, '是\n10'), -- 社区下载开启: switch, cost
 (116, '是\n10\n是\n20'), -- 图集下载开启: one, its cost, all, its cost
 (117, ''), -- 刷一刷视频
-(118, ''), -- 资源站SQL (set with the HTTP stand-in below)
+(118, 'SELECT DISTINCT 0,0,0,0,关键词 FROM 资源站 ORDER BY 关键词\nSELECT id,图片,标题,介绍,关键词,被打开窗口,源码分割符,封面,付费积分,是否推荐,是否免费,竖列表,分类源码,能否下载 FROM 资源站 WHERE 关键词=''【关键词】'' ORDER BY id'), -- 资源站SQL: channel groups, channels of a group
 (119, ''),
 (120, '推荐-剧情-欧美-动漫\nSELECT ''小蓝网'',id,图片,地址,标题,时长 FROM 小蓝网 WHERE 分类=''推荐'' ORDER BY id DESC LIMIT 100\nSELECT ''小蓝网'',id,图片,地址,标题,时长 FROM 小蓝网 WHERE 分类=''剧情'' ORDER BY id DESC LIMIT 100\nSELECT ''小蓝网'',id,图片,地址,标题,时长 FROM 小蓝网 WHERE 分类=''欧美'' ORDER BY id DESC LIMIT 100\nSELECT ''小蓝网'',id,图片,地址,标题,时长 FROM 小蓝网 WHERE 分类=''动漫'' ORDER BY id DESC LIMIT 100'), -- 极速版首页sql接口: tabs, a query per tab
 (121, 'SELECT id,图片,地址,标题,时长,分类 FROM 小蓝网 WHERE 标题 LIKE ''%【关键词】%'' ORDER BY id DESC LIMIT 100'), -- 极速版搜索sql接口

@@ -1,0 +1,218 @@
+// Stand-in for the outside HTTP servers the windows read (network time, video lists, search, details with play
+// addresses, images, avatar search, line test), answering from standin/videos.json and the request's parameters.
+package com.britenex.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.imageio.ImageIO;
+
+public final class HttpStandIn {
+    /** The port the 软件接口 rows point at. */
+    public static final int PORT = 18080;
+    private static final int PAGE_SIZE = 2;
+    private static final int AVATAR_PAGE_SIZE = 6;
+
+    private final JsonObject data;
+
+    private HttpStandIn(JsonObject data) {
+        this.data = data;
+    }
+
+    /** Starts the stand-in on 127.0.0.1:port with the shipped data file. */
+    public static HttpServer start(int port) throws IOException {
+        JsonObject data;
+        try (InputStreamReader in = new InputStreamReader(
+                HttpStandIn.class.getResourceAsStream("/standin/videos.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        HttpStandIn standIn = new HttpStandIn(data);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", standIn::handle);
+        server.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : PORT);
+        System.out.println("HTTP stand-in on http://127.0.0.1:" + (args.length > 0 ? args[0] : PORT));
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+        String host = "http://" + ex.getRequestHeaders().getFirst("Host");
+        try {
+            if (path.equals("/time")) {
+                Date now = new Date();
+                send(ex, 200, "application/json", "{\"datetime\":\"" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now)
+                        + "\",\"timestamp\":" + now.getTime() / 1000 + "}");
+            } else if (path.equals("/vod/list")) {
+                String type = q.getOrDefault("type", "");
+                send(ex, 200, "text/html", listPage(host, v -> has(v.getAsJsonArray("types"), type),
+                        "/vod/list?type=" + type + "&page=", page(q)));
+            } else if (path.equals("/vod/search")) {
+                String wd = q.getOrDefault("wd", "");
+                send(ex, 200, "text/html", listPage(host, v -> !wd.isEmpty() && str(v, "title").contains(wd),
+                        "/vod/search?wd=" + wd + "&page=", page(q)));
+            } else if (path.equals("/vod/detail")) {
+                JsonObject v = video(q.getOrDefault("id", ""));
+                if (v == null) send(ex, 404, "text/html", "");
+                else send(ex, 200, "text/html", detailPage(host, v));
+            } else if (path.startsWith("/img/") && path.endsWith(".png")) {
+                send(ex, 200, "image/png", image(path.substring(5, path.length() - 4)));
+            } else if (path.equals("/avatars")) {
+                send(ex, 200, "application/json", avatars(host, page(q)));
+            } else if (path.equals("/cesu/index.html")) {
+                send(ex, 200, "text/html", "<html><body><h1>" + str(data, "lineCheck") + "</h1></body></html>");
+            } else {
+                send(ex, 404, "text/plain", "not found");
+            }
+        } finally {
+            ex.close();
+        }
+    }
+
+    private interface Filter {
+        boolean test(JsonObject video);
+    }
+
+    /** A list page: the videos matching the filter, PAGE_SIZE a page, with the total and the page links. */
+    private String listPage(String host, Filter filter, String pageLink, int page) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            if (filter.test(e.getAsJsonObject())) found.add(e.getAsJsonObject());
+        }
+        int last = Math.max(1, (found.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        StringBuilder s = new StringBuilder("<html><body>\n<span class=\"total\">").append(found.size()).append("</span>\n<ul class=\"list\">\n");
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(found.size(), page * PAGE_SIZE); i++) {
+            JsonObject v = found.get(i);
+            s.append("<li><a href=\"/vod/detail?id=").append(str(v, "id")).append("\" title=\"").append(esc(str(v, "title")))
+                    .append("\"><img src=\"").append(host).append("/img/video").append(str(v, "id")).append(".png\"></a>")
+                    .append("<em class=\"area\">").append(esc(str(v, "area"))).append("</em>")
+                    .append("<em class=\"type\">").append(esc(str(v, "genre"))).append("</em>")
+                    .append("<em class=\"time\">").append(esc(str(v, "time"))).append("</em>")
+                    .append("<em class=\"hot\">").append(str(v, "hot")).append("</em></li>\n");
+        }
+        return s.append("</ul>\n<div class=\"pages\"><a href=\"").append(pageLink).append(1).append("\">首页</a><a href=\"")
+                .append(pageLink).append(Math.min(page + 1, last)).append("\">下一页</a><a href=\"").append(pageLink).append(last)
+                .append("\">尾页</a></div>\n</body></html>\n").toString();
+    }
+
+    /** A detail page: cover, facts, synopsis and one play address per episode. */
+    private String detailPage(String host, JsonObject v) {
+        String id = str(v, "id");
+        StringBuilder s = new StringBuilder("<html><body>\n<img class=\"cover\" src=\"").append(host).append("/img/video").append(id)
+                .append(".png\">\n<div class=\"info\"><p>地区：").append(esc(str(v, "area"))).append("</p><p>类型：")
+                .append(esc(str(v, "genre"))).append("</p><p>更新：").append(esc(str(v, "time")))
+                .append("</p></div>\n<div class=\"intro\"><p>").append(esc(str(v, "intro"))).append("</p></div>\n<ul class=\"play\">");
+        int episodes = v.get("episodes").getAsInt();
+        for (int ep = 1; ep <= episodes; ep++) {
+            s.append("<li><a title=\"第").append(ep).append("集\" href=\"").append(host).append("/vod/play/").append(id).append('/')
+                    .append(ep).append(".m3u8\">第").append(ep).append("集</a></li>");
+        }
+        return s.append("</ul>\n<video src=\"").append(host).append("/vod/play/").append(id).append("/1.m3u8\"></video>\n</body></html>\n")
+                .toString();
+    }
+
+    /** Image-search answer in the shape the avatar window splits: items led by "adType", with thumbURL and fromPageTitle. */
+    private String avatars(String host, int page) {
+        JsonArray all = data.getAsJsonArray("avatars");
+        JsonArray items = new JsonArray();
+        for (int i = 0; i < AVATAR_PAGE_SIZE; i++) {
+            JsonObject a = all.get(((page - 1) * AVATAR_PAGE_SIZE + i) % all.size()).getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("adType", "0");
+            item.addProperty("thumbURL", host + "/img/" + str(a, "image") + ".png");
+            item.addProperty("fromPageTitle", str(a, "title"));
+            items.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", items);
+        return answer.toString();
+    }
+
+    /** A small PNG whose colours are computed from its name. */
+    private static byte[] image(String name) throws IOException {
+        int h = name.hashCode();
+        Color top = new Color(h & 0xffffff), bottom = new Color((h >>> 8) ^ 0x5a5a5a);
+        BufferedImage img = new BufferedImage(120, 160, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < img.getHeight(); y++) {
+            for (int x = 0; x < img.getWidth(); x++) img.setRGB(x, y, (y < img.getHeight() / 2 ? top : bottom).getRGB());
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
+    private JsonObject video(String id) {
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static boolean has(JsonArray a, String value) {
+        for (JsonElement e : a) {
+            if (e.getAsString().equals(value)) return true;
+        }
+        return false;
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) ? o.get(key).getAsString() : "";
+    }
+
+    private static int page(Map<String, String> q) {
+        try {
+            return Math.max(1, Integer.parseInt(q.getOrDefault("page", "1")));
+        } catch (NumberFormatException e) {
+            return 1;
+        }
+    }
+
+    private static String esc(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
+    }
+
+    /** Query parameters (percent-encoded UTF-8, as HTTP clients send them). */
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new HashMap<>();
+        if (raw == null) return q;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) q.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+
+    private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
+        send(ex, status, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
