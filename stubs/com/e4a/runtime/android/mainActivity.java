@@ -1,12 +1,18 @@
-// Stand-in for the E4A runtime's launcher Activity: holds the running activity for getContext(), shows the
-// active window, and hands lifecycle callbacks on to the listeners that controls register.
+// Stand-in for the E4A runtime's launcher Activity: holds the running activity for getContext(), opens 主窗口 and
+// shows the active window, hands keys to the window's 按下某键 and lifecycle callbacks to the listeners controls add.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +46,9 @@ public class mainActivity extends Activity {
     /** Makes the window the active one and shows its view. */
     public static void setActiveForm(u7a97u53e3 form) {
         activeForm = form;
+        android.view.View view = ((u7a97u53e3Impl) form).getView();
+        if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+        context.setContentView(view);
     }
 
     /** An image from "file:///android_asset/x", an asset name, or a file path; null when none is there. */
@@ -68,6 +77,23 @@ public class mainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        activeForm = null;
+        u5e94u7528u64cdu4f5c.清空窗口();
+        u5e94u7528u64cdu4f5c.打开窗口("主窗口");
+        if (activeForm == null) {
+            Log.w("mainActivity", "主窗口 (com.britenex.u4e3bu7a97u53e3) is not in the build: showing a plain window");
+            u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3Impl());
+        }
+    }
+
+    /** A key goes to the active window's 按下某键 first; a handler consumes it unless it sets its parameter false. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        BooleanReferenceParameter consumed = new BooleanReferenceParameter(true);
+        if (activeForm != null && EventDispatcher.dispatchEvent(activeForm, "按下某键", keyCode, consumed) && consumed.get()) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -1,24 +1,26 @@
 // Stand-in for the E4A runtime's window (窗口Impl): a full-screen absolute layout on mainActivity that holds the
-// controls created on it; its own events (创建完毕, 切换完毕) go to the static field that holds it.
+// controls created on it; its own events (创建完毕, 切换完毕, 按下某键) go to the static field that holds it.
+// It implements both spellings of the window type (窗口 extends u7a97u53e3), so every window casts to either.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.AbsoluteLayout;
 import android.widget.ScrollView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
-public class u7a97u53e3Impl implements u7a97u53e3 {
-    private final FrameLayout layout;
+public class u7a97u53e3Impl implements 窗口 {
+    private final AbsoluteLayout layout;
     private final ScrollView scroller;
     private String title = "";
     private boolean scroll;
 
     public u7a97u53e3Impl() {
-        layout = new FrameLayout(mainActivity.getContext());
+        layout = new AbsoluteLayout(mainActivity.getContext());
         scroller = new ScrollView(mainActivity.getContext());
     }
 
