@@ -79,11 +79,16 @@ public class mainActivity extends Activity {
         context = this;
         activeForm = null;
         u5e94u7528u64cdu4f5c.清空窗口();
-        u5e94u7528u64cdu4f5c.打开窗口("主窗口");
+        u5e94u7528u64cdu4f5c.打开窗口(启动窗口());
         if (activeForm == null) {
-            Log.w("mainActivity", "主窗口 (com.britenex.u4e3bu7a97u53e3) is not in the build: showing a plain window");
+            Log.w("mainActivity", 启动窗口() + " (com.britenex." + 启动窗口() + " in either spelling) is not in the build: showing a plain window");
             u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3Impl());
         }
+    }
+
+    /** The window the program starts on. */
+    protected String 启动窗口() {
+        return "主窗口";
     }
 
     /** A key goes to the active window's 按下某键 first; a handler consumes it unless it sets its parameter false. */

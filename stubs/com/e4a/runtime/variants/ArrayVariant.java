@@ -27,7 +27,7 @@ public final class ArrayVariant extends Variant {
     }
 
     @Override
-    public Variant array(Variant[] indexes) {
+    public Variant array(Variant... indexes) {
         Variant v = this;
         for (Variant index : indexes) {
             Object a = ((ArrayVariant) v).value;

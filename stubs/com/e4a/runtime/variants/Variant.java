@@ -54,7 +54,7 @@ public abstract class Variant {
     }
 
     /** The member at the given indexes of an array value. */
-    public Variant array(Variant[] indexes) {
+    public Variant array(Variant... indexes) {
         throw new IllegalArgumentException("not an array: " + getString());
     }
 
