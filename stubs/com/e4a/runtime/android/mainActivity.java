@@ -81,7 +81,7 @@ public class mainActivity extends Activity {
         u5e94u7528u64cdu4f5c.清空窗口();
         u5e94u7528u64cdu4f5c.打开窗口(启动窗口());
         if (activeForm == null) {
-            Log.w("mainActivity", 启动窗口() + " (com.britenex." + 启动窗口() + " in either spelling) is not in the build: showing a plain window");
+            Log.w("mainActivity", "window " + 启动窗口() + " is not in the build: showing a plain window");
             u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3Impl());
         }
     }

@@ -1,0 +1,12 @@
+#!/usr/bin/env bash
+# Starts the program: MariaDB, the HTTP stand-in for the video-source servers (when it ships), then mainActivity
+# under Robolectric, which opens 主窗口 and runs the start flow, prints the texts of the window shown and saves
+# app/target/start-screen.png. START_SECONDS sets how long (program time) the start flow runs (default 20).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+bash scripts/db-up.sh
+# Hook: the HTTP stand-in's own start script, when that part has landed.
+if [ -f scripts/http-up.sh ]; then
+  bash scripts/http-up.sh
+fi
+exec mvn -q test -Dtest=ProgramStart -Dsurefire.failIfNoSpecifiedTests=false -Dstart.seconds="${START_SECONDS:-20}"
