@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -46,8 +48,8 @@ public class mainActivity extends Activity {
     /** Makes the window the active one and shows its view. */
     public static void setActiveForm(u7a97u53e3 form) {
         activeForm = form;
-        android.view.View view = ((u7a97u53e3Impl) form).getView();
-        if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+        View view = ((u7a97u53e3Impl) form).getView();
+        if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         context.setContentView(view);
     }
 
