@@ -6,6 +6,7 @@ package com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93;
 import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.collections.u96c6u5408;
+import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -61,12 +62,12 @@ public class MySQLu76f4u8fdeImpl extends ComponentImpl implements MySQLu76f4u8fd
     }
 
     private u96c6u5408 query(String sql) {
-        List<String[]> rows = new ArrayList<>();
+        List<Object[]> rows = new ArrayList<>();
         if (connection != null) {
             try (Statement st = connection.createStatement(); ResultSet rs = st.executeQuery(sql)) {
                 int n = rs.getMetaData().getColumnCount();
                 while (rs.next()) {
-                    String[] row = new String[n];
+                    Object[] row = new Object[n];
                     for (int i = 0; i < n; i++) {
                         String v = rs.getString(i + 1);
                         row[i] = v == null ? "" : v;
@@ -77,7 +78,7 @@ public class MySQLu76f4u8fdeImpl extends ComponentImpl implements MySQLu76f4u8fd
                 rows.clear();
             }
         }
-        return new u96c6u5408(rows);
+        return new 集合(rows);
     }
 
     private boolean update(String sql) {
