@@ -263,4 +263,8 @@ public interface GV_u5956u52b1u53d1u653e extends VisibleComponent {
 
 	@SimpleFunction
 	View 取刷新视图(String 视图名称);
+
+	/** The runtime's view effect (ViewComponent), called on this list by 抽奖. */
+	@SimpleFunction
+	void 开启特效(int 特效, int 时长, boolean 重复);
 }
