@@ -5,14 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.StartOn;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,7 +41,7 @@ public class oku5de5u5177u7c7bImplTest {
 
     @Test
     public void eachButtonAnswersWithTheBoxNumber() {
-        Robolectric.buildActivity(mainActivity.class).setup();
+        StartOn.on("空窗口");
         测试窗口 window = new 测试窗口();
 
         window.ok工具类1.警告信息框(7, "兑换提示", "你将兑换1天会员", "确定", "返回");

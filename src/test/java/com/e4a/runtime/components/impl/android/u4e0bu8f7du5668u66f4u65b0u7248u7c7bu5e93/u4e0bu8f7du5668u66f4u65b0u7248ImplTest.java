@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.StartOn;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
@@ -24,7 +24,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +73,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248ImplTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        Robolectric.buildActivity(mainActivity.class).setup();
+        StartOn.on("空窗口");
     }
 
     @After
