@@ -12,10 +12,8 @@ public class GV_u5c0fu8bf4Impl extends GVTemplateListImpl implements GV_u5c0fu8b
     @Override
     protected Template[] templates() {
         return new Template[] {
-            new Template(1, "小说带图", "xiaoshuodaitu", 5,
-                    "图片=tupian", "头像=touxiang", "标题=biaoti", "介绍=jieshao", "昵称=nicheng", "类型=leixing"),
-            new Template(2, "小说无图", "xiaoshuowutu", 5,
-                    "头像=touxiang", "标题=biaoti", "介绍=jieshao", "昵称=nicheng", "类型=leixing"),
+            new Template(1, "小说带图", "xiaoshuodaitu", 5, "图片=tupian", "头像=touxiang", "标题=biaoti", "介绍=jieshao", "昵称=nicheng", "类型=leixing"),
+            new Template(2, "小说无图", "xiaoshuowutu", 5, "头像=touxiang", "标题=biaoti", "介绍=jieshao", "昵称=nicheng", "类型=leixing"),
         };
     }
 

@@ -28,6 +28,7 @@ import com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout;
 import com.e4a.runtime.ResourceIdLookup;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -202,8 +203,8 @@ public abstract class GVTemplateListImpl extends ViewComponent {
         madapter.addHeaderView(view);
     }
 
-    public void 设置空状态(ViewComponent 布局) {
-        View view = 布局.getView();
+    public void 设置空状态(VisibleComponent 布局) {
+        View view = ((ViewComponent) 布局).getView();
         if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         madapter.setEmptyView(view);
     }
