@@ -8,6 +8,7 @@ import android.widget.AbsoluteLayout;
 import android.widget.ScrollView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
+import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implements u5782u76f4u6edau52a8u6846 {
@@ -31,9 +32,9 @@ public class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implements u578
     @Override public void $add(ViewComponent component) { layout.addView(component.getView()); }
 
     @Override
-    public void 添加组件(ViewComponent component) {
-        component.销毁();
-        $add(component);
+    public void 添加组件(VisibleComponent component) {
+        ((ViewComponent) component).销毁();
+        $add((ViewComponent) component);
     }
 
     @Override public void 置背景颜色(int color) { 背景颜色(color); }

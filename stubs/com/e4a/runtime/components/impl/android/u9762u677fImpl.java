@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.面板;
 import com.e4a.runtime.variants.Variant;
@@ -33,9 +34,9 @@ public class u9762u677fImpl extends ViewComponent implements 面板 {
     @Override public void $add(ViewComponent component) { layout.addView(component.getView()); }
 
     @Override
-    public void 添加组件(ViewComponent component) {
-        component.销毁();
-        $add(component);
+    public void 添加组件(VisibleComponent component) {
+        ((ViewComponent) component).销毁();
+        $add((ViewComponent) component);
     }
 
     @Override public void 布局(Variant kind) { }
