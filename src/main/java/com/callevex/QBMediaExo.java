@@ -273,7 +273,7 @@ public class QBMediaExo extends QBMediaInterface {
 
             @Override public void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {}
 
-            @Override public void onSeekProcessed() {}
+            public void onSeekProcessed() {}
 
             @Override public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
 
@@ -518,8 +518,8 @@ public class QBMediaExo extends QBMediaInterface {
                     System.out.println(format);
                     // Tracks without a label are shown as "未知".
                     String name = format.label != null ? format.label : "未知";
-                    boolean isDefault = (format.selectionFlags & Format.SELECTION_FLAG_DEFAULT) != 0;
-                    boolean isForced = (format.selectionFlags & Format.SELECTION_FLAG_FORCED) != 0;
+                    boolean isDefault = (format.selectionFlags & C.SELECTION_FLAG_DEFAULT) != 0;
+                    boolean isForced = (format.selectionFlags & C.SELECTION_FLAG_FORCED) != 0;
                     // 创建 MediaTrack
                     MediaTrack mediaTrack = new MediaTrack(
                             groupId,        // 组 ID

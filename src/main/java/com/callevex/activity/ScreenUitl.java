@@ -446,7 +446,7 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
          // A view that is already a small window is left untouched.
          if (!videoView.isSmallWindow()) {
              videoView.doNotTouch(true);
-             UISmallWindow smallWindow = ControlInterface.get(UISmallWindow.class, videoView);
+             UISmallWindow smallWindow = (UISmallWindow) ControlInterface.get(UISmallWindow.class, videoView);
              smallWindow.toUpdate(videoView);
              SmallWindowGesture.create(videoView);
          }
@@ -463,7 +463,7 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
              // Proceeds only when SmallWindowGesture.upSmallWindow returns true.
              if (SmallWindowGesture.upSmallWindow(videoView)) {
                  videoView.doNotTouch(true);
-                 UISmallWindow smallWindow = ControlInterface.get(UISmallWindow.class, videoView);
+                 UISmallWindow smallWindow = (UISmallWindow) ControlInterface.get(UISmallWindow.class, videoView);
                  smallWindow.toUpdate(videoView);
                  videoView.saveContainer();
                  SmallWindowGesture.upCreate(videoView);

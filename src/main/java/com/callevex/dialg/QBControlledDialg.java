@@ -141,7 +141,7 @@ public abstract class QBControlledDialg extends CacheView {
         return ViewUtil.containsView(viewGroup, inflate);
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         return inflate.findViewById(id);
     }
 }

@@ -24,7 +24,7 @@ public interface QBRenderer extends QuickZoomScaleListener{
 	public final static String TAG = "QBRenderer";
 	
 	void reset();
-	void reset(FunctionEvent<Boolean> callback, long duration,Animator[] animatos);
+	void reset(FunctionEvent<Boolean> callback, long duration,Animator... animatos);
 	
 	void adaptiveZoomView(WindowModeEnume mode);
 	void doNotTouch(boolean doNotTouch);

@@ -70,7 +70,7 @@ import com.callevex.util.DimenUtil;
 import com.callevex.util.LogUtil;
 import com.callevex.util.MeasureHelper;
 import com.callevex.util.NetworkSpeedMonitor;
-import com.callevex.util.ObjectAnimator;
+import android.animation.ObjectAnimator;
 import com.callevex.util.PermissionsUtil;
 import com.callevex.util.SysUtil;
 import com.callevex.util.UICacheUtil;
@@ -664,6 +664,20 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
     public void onNetworkSpeedUpdated(String speed) {
         if (speedView != null) {
             speedView.setText(speed + "努力缓冲中请稍后...");
+        }
+    }
+
+    /**
+     * Shows the loading bar, with the download speed in speedView while it lasts, and tells the
+     * bound callback. The kernel callback's onStateReady undoes it.
+     */
+    protected void onStateBuffering() {
+        if (speedView != null) {
+            NetworkSpeedMonitor.startMonitoring(getContext(), this);
+        }
+        loadingBarView.show(this, speedView);
+        if (bindCallback != null) {
+            bindCallback.onStateBuffering();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.sy.view;
 
 import android.graphics.Rect;
-import android.sysupport.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**

@@ -1,9 +1,9 @@
 package com.sy.view;
 
 import android.content.Context;
-import android.sysupport.v7.widget.LinearLayoutManager;
-import android.sysupport.v7.widget.LinearSmoothScroller;
-import android.sysupport.v7.widget.RecyclerView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.LinearSmoothScroller;
+import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 
 /**

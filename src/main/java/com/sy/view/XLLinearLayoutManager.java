@@ -1,7 +1,7 @@
 package com.sy.view;
 
 import android.content.Context;
-import android.sysupport.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 
 /**
  * RecyclerView的线性布局

@@ -204,7 +204,7 @@ public abstract class ControlInterface extends CacheView implements QBVideoView.
     /**
      * Only valid when a layout was inflated, since it searches inside inflate.
      */
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         return inflate.findViewById(id);
     }
 
