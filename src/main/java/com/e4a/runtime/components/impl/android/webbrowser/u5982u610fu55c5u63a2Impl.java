@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.如意嗅探类库;
+package com.e4a.runtime.components.impl.android.webbrowser;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -29,7 +29,7 @@ import java.util.Map;
  * Loads pages in a WebView and reports each resource URL it requests, optionally filtered by
  * substrings, once per navigation.
  */
-public class 如意嗅探Impl extends ComponentImpl implements 如意嗅探{
+public class u5982u610fu55c5u63a2Impl extends ComponentImpl implements u5982u610fu55c5u63a2{
 
 	WebView webView;
 	public String eruyi="0";
@@ -65,7 +65,7 @@ public class 如意嗅探Impl extends ComponentImpl implements 如意嗅探{
 	 */
 	boolean 停止变量=true;
     
-	public 如意嗅探Impl(ComponentContainer container) {
+	public u5982u610fu55c5u63a2Impl(ComponentContainer container) {
 		super(container);
 	}
 
