@@ -46,11 +46,11 @@ public class u9ad8u5fb7u5b9au4f4dImpl extends ComponentImpl implements u9ad8u5fb
 			IntentFilter fliter = new IntentFilter(
 					ConnectivityManager.CONNECTIVITY_ACTION);
 			fliter.addAction(mGeoFenceAction);
-			mainActivity.getContext().registerReceiver(mGeoFenceReceiver, fliter);
+			mainActivity.getContext().registerReceiver(mGeoFenceReceiver, fliter, Context.RECEIVER_NOT_EXPORTED);
 			Intent intent = new Intent(mGeoFenceAction);
 			intent.setPackage(mainActivity.getContext().getPackageName());
 			mPendingIntent = PendingIntent.getBroadcast(mainActivity.getContext()
-					.getApplicationContext(), 0, intent, 0);
+					.getApplicationContext(), 0, intent, PendingIntent.FLAG_MUTABLE);
         	mAMapLocationManager = LocationManagerProxy.getInstance(mainActivity.getContext());
         	// A mode other than 1, 2 or 3 requests no updates, but the receiver and manager are
         	// still set up.
