@@ -260,7 +260,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
                             customUi.setMonitor(this, (CustomUiMonitor) field.get(window));
                         }
 
-                        if (field.getType().getSimpleName().equals("随缘_轻便播放器")) {
+                        if (field.getType().getSimpleName().equals("u968fu7f18_u8f7bu4fbfu64adu653eu5668")) {
                             field.setAccessible(true);
                             u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl hp = (u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl) field.get(window);
                             // A different player already bound to this window is destroyed and the
