@@ -94,6 +94,9 @@ public class QBMediaExo extends QBMediaInterface {
         // ones.
         simpleExoPlayer = new ExoPlayer.Builder(mContext, new FfmpegRenderersFactory(mContext).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON))
                 .setLoadControl(new DefaultLoadControl()).setTrackSelector(trackSelector).build();
+        // The player is built here on the kernel thread and also called from the UI thread, which
+        // the ExoPlayer this was written for allowed; 2.19 throws on such calls unless told not to.
+        allowCallsFromAnyThread(simpleExoPlayer);
         AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).build();
         // Passing true lets the player manage audio focus itself.
         simpleExoPlayer.setAudioAttributes(audioAttributes, true);
@@ -453,6 +456,16 @@ public class QBMediaExo extends QBMediaInterface {
             simpleExoPlayer.prepare();
             mCallback.onCreatingComplete(QBMediaExo.this);
             start();
+        }
+    }
+
+    private static void allowCallsFromAnyThread(ExoPlayer player) {
+        try {
+            java.lang.reflect.Method method = player.getClass().getDeclaredMethod("setThrowsWhenUsingWrongThread", boolean.class);
+            method.setAccessible(true);
+            method.invoke(player, false);
+        } catch (ReflectiveOperationException e) {
+            LogUtil.e(TAG, e);
         }
     }
 
