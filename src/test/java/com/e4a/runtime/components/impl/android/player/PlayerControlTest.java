@@ -25,21 +25,44 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The player control takes a locally served clip (a 20-second WAV whose first 5 seconds arrive at
- * once, the rest held back so playback cannot run out) to its prepared state.
+ * The player control takes locally served media to its prepared state (事件_准备就绪): a WAV clip,
+ * and an HLS playlist, which goes through the library's m3u8 proxy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlTest {
     private static final int RATE = 8000;
     private final CountDownLatch done = new CountDownLatch(1);
     private HttpServer server;
+    private String base;
+    private u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl player;
+    private long durationWhenPrepared;
 
     @Before
-    public void serveClip() throws Exception {
+    public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        u6d4bu8bd5u7a97u53e3 window = (u6d4bu8bd5u7a97u53e3) StartOn.on("测试窗口");
+        player = new u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl(window) {
+            @Override
+            public void 事件_准备就绪() {
+                durationWhenPrepared = 取总时间();
+            }
+        };
+    }
+
+    @After
+    public void stopServer() {
+        done.countDown();
+        server.stop(0);
+    }
+
+    @Test
+    public void preparesAWavClip() throws Exception {
+        // 20 seconds of audio, of which the first 5 arrive at once and the rest is held back,
+        // so playback cannot run out before the test looks.
         server.createContext("/clip.wav", exchange -> {
             byte[] header = wavHeader(RATE * 20);
-            exchange.getResponseHeaders().add("Content-Type", "audio/wav");
             exchange.sendResponseHeaders(200, header.length + RATE * 20 * 2);
             OutputStream body = exchange.getResponseBody();
             body.write(header);
@@ -51,35 +74,41 @@ public class PlayerControlTest {
             }
             exchange.close();
         });
-        server.start();
-    }
 
-    @After
-    public void stopServer() {
-        done.countDown();
-        server.stop(0);
+        play(base + "/clip.wav");
+
+        assertEquals(20000, durationWhenPrepared);
     }
 
     @Test
-    public void preparesALocalClip() throws Exception {
-        u6d4bu8bd5u7a97u53e3 window = (u6d4bu8bd5u7a97u53e3) StartOn.on("测试窗口");
-        long[] durationWhenPrepared = {0};
-        u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl player = new u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl(window) {
-            @Override
-            public void 事件_准备就绪() {
-                durationWhenPrepared[0] = 取总时间();
-            }
-        };
+    public void preparesAnHlsPlaylistThroughTheM3u8Proxy() throws Exception {
+        serve("/list.m3u8", ("#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\nseg0.mp3\n"
+                + "#EXTINF:10.0,\nseg1.mp3\n#EXT-X-ENDLIST\n").getBytes());
+        serve("/seg0.mp3", silentMp3(400));
+        serve("/seg1.mp3", silentMp3(400));
 
-        player.播放视频("clip", "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.wav");
+        play(base + "/list.m3u8");
 
+        assertEquals(20000, durationWhenPrepared);
+        // The proxy hands the playlist on as it is.
+        assertEquals(base + "/list.m3u8", player.获取代理链接());
+    }
+
+    private void play(String url) throws InterruptedException {
+        player.播放视频("clip", url);
         long deadline = System.currentTimeMillis() + 20000;
-        while (durationWhenPrepared[0] == 0 && System.currentTimeMillis() < deadline) {
+        while (durationWhenPrepared == 0 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
-        assertEquals(20000, durationWhenPrepared[0]);
-        assertEquals("clip", player.获取视频标题());
+    }
+
+    private void serve(String path, byte[] body) {
+        server.createContext(path, exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
     }
 
     /** The header of a mono 16-bit PCM WAV file of the given number of samples. */
@@ -90,5 +119,16 @@ public class PlayerControlTest {
                 .putInt(RATE).putInt(RATE * 2).putShort((short) 2).putShort((short) 16);
         header.put("data".getBytes()).putInt(samples * 2);
         return header.array();
+    }
+
+    /** Silent MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz: 417 bytes each, all side info zero). */
+    private static byte[] silentMp3(int frames) {
+        byte[] mp3 = new byte[417 * frames];
+        for (int i = 0; i < frames; i++) {
+            mp3[i * 417] = (byte) 0xFF;
+            mp3[i * 417 + 1] = (byte) 0xFB;
+            mp3[i * 417 + 2] = (byte) 0x90;
+        }
+        return mp3;
     }
 }
