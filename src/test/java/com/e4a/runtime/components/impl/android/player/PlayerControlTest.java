@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The player control takes locally served media to its prepared state (事件_准备就绪): a WAV clip,
- * and an HLS playlist, which goes through the library's m3u8 proxy.
+ * and an HLS playlist, which goes through the library's m3u8 proxy; what is not media ends in 事件_错误.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlTest {
@@ -36,6 +36,7 @@ public class PlayerControlTest {
     private String base;
     private u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl player;
     private long durationWhenPrepared;
+    private String error;
 
     @Before
     public void startServer() throws Exception {
@@ -47,6 +48,11 @@ public class PlayerControlTest {
             @Override
             public void 事件_准备就绪() {
                 durationWhenPrepared = 取总时间();
+            }
+
+            @Override
+            public void 事件_错误(String 错误信息) {
+                error = 错误信息;
             }
         };
     }
@@ -94,10 +100,20 @@ public class PlayerControlTest {
         assertEquals(base + "/list.m3u8", player.获取代理链接());
     }
 
+    @Test
+    public void reportsWhatIsNotMedia() throws Exception {
+        serve("/page.html", "<html><body>not a video</body></html>".getBytes());
+
+        play(base + "/page.html");
+
+        assertEquals("不支持的解析容器错误", error);
+        assertEquals("播放失败", player.取播放器状态());
+    }
+
     private void play(String url) throws InterruptedException {
         player.播放视频("clip", url);
         long deadline = System.currentTimeMillis() + 20000;
-        while (durationWhenPrepared == 0 && System.currentTimeMillis() < deadline) {
+        while (durationWhenPrepared == 0 && error == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
