@@ -656,7 +656,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 			}
 			链接 = 链接 + u516cu7528u6a21u5757.鉴权密钥;
-			链接 = u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5cu.文本到字节(链接, "gbk")));
+			链接 = u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(链接, "gbk")));
 			图片地址转换 = str + 链接;
 		}
 	}
