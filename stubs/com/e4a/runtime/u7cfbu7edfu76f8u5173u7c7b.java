@@ -19,15 +19,21 @@ public class u7cfbu7edfu76f8u5173u7c7b {
     protected u7cfbu7edfu76f8u5173u7c7b() {
     }
 
-    /** The running activity, or before one runs the application. */
+    /** The application (the process's current one). */
     static Context context() {
-        Context c = mainActivity.getContext();
-        if (c != null) return c;
         try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app != null) return app;
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no context", e);
+            // no ActivityThread: fall back on the activity
         }
+        return mainActivity.getContext();
+    }
+
+    /** The running activity of this application (for dialogs), or the application when none runs. */
+    static Context activityOrApp() {
+        Activity a = mainActivity.getContext();
+        return a != null && a.getApplication() == context() ? a : context();
     }
 
     private static Activity activity() {
