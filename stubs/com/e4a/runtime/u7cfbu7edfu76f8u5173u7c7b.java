@@ -14,18 +14,29 @@ import android.view.WindowManager;
 import com.e4a.runtime.android.mainActivity;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 
 public class u7cfbu7edfu76f8u5173u7c7b {
+    private static final Method CURRENT_APPLICATION = currentApplicationMethod();
+
     protected u7cfbu7edfu76f8u5173u7c7b() {
     }
 
-    /** The application (the process's current one). */
+    private static Method currentApplicationMethod() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication");
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The application (the process's current one), or the activity where that can't be had. */
     static Context context() {
         try {
-            Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            Context app = CURRENT_APPLICATION == null ? null : (Context) CURRENT_APPLICATION.invoke(null);
             if (app != null) return app;
         } catch (ReflectiveOperationException e) {
-            // no ActivityThread: fall back on the activity
+            // fall back on the activity
         }
         return mainActivity.getContext();
     }
