@@ -1565,14 +1565,6 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 
 		}
 
-        /**
-         * The list is passed unchanged to BaseMultiItemQuickAdapter. Its elements reach convert as
-         * MultipleItem, and getItemType decides which case binds them.
-         */
-        public MultipleItemQuickAdapter(List data) {
-            super(data);
-        }
-
 
         /**
          * Called for every bind, including holders recycled from rows scrolled away. Each setting

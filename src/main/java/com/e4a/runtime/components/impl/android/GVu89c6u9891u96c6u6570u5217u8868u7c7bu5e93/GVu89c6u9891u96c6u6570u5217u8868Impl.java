@@ -2232,7 +2232,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 	@Override
 	public void 置表项间距(int top, int bottom, int left, int right) {
 
-		Map<String, Integer> mdata = new HashMap<String, Integer>();
+		HashMap<String, Integer> mdata = new HashMap<String, Integer>();
 
 		// A side given as -1 is left out of the map, while 0 still sets a zero gap; the other
 		// values are taken in dp and converted to px.

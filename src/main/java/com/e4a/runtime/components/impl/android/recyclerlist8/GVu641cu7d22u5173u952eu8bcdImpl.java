@@ -1676,15 +1676,6 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
         }
 
 
-        /**
-         * Elements of the list must be MultipleItem, because convert receives each element typed
-         * as MultipleItem.
-         */
-        public MultipleItemQuickAdapter(List data) {
-            super(data);
-        }
-
-
         @Override
         protected void convert(BaseViewHolder helper, MultipleItem item) {
             // This assignment happens before the switch, so it holds for every item type.
