@@ -1,10 +1,13 @@
-// Stand-in for E4A's standard control 编辑框 (edit box): an EditText; each change of its text fires 内容被改变.
+// Stand-in for E4A's standard control 编辑框 (edit box): an EditText; each change of its text fires 内容被改变(内容), a
+// key pressed in it 按下某键(键代码, 消费) (the search key of 置搜索模式 comes as Enter, 66); the key goes on to the box
+// unless the handler sets 消费.
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -12,6 +15,7 @@ import android.widget.EditText;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.n3.TextControl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class u7f16u8f91u6846Impl extends TextControl implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(ComponentContainer container) {
@@ -25,6 +29,16 @@ public class u7f16u8f91u6846Impl extends TextControl implements u7f16u8f91u6846 
                 EventDispatcher.dispatchEvent(u7f16u8f91u6846Impl.this, "内容被改变", s.toString());
             }
         });
+        text().setOnKeyListener((v, keyCode, event) ->
+                event.getAction() == KeyEvent.ACTION_DOWN && key(keyCode));
+        text().setOnEditorActionListener((v, action, event) ->
+                action == EditorInfo.IME_ACTION_SEARCH && key(KeyEvent.KEYCODE_ENTER));
+    }
+
+    private boolean key(int keyCode) {
+        BooleanReferenceParameter consumed = new BooleanReferenceParameter(false);
+        EventDispatcher.dispatchEvent(this, "按下某键", keyCode, consumed);
+        return consumed.get();
     }
 
     @Override

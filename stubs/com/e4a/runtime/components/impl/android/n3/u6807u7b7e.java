@@ -18,4 +18,5 @@ public interface u6807u7b7e extends VisibleComponent {
     void 置背景图片(int resourceId);
     void 置行间距(float multiplier);
     void 添加滚动条();
+    void 开启特效(int kind, int millis, boolean repeat);
 }

@@ -7,4 +7,5 @@ public interface u56feu7247u6846 extends VisibleComponent {
     void 图像(String image);
     String 图像();
     void 显示方式(int mode);
+    void 开启特效(int kind, int millis, boolean repeat);
 }

@@ -61,9 +61,14 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
     /** Adds a page: a window (its whole view) or a control (its view, taken off the layout it was placed on). */
     @Override
     public void 添加页面2(Object page) {
-        View view = page instanceof u7a97u53e3Impl ? ((u7a97u53e3Impl) page).getView()
-                : page instanceof ViewComponent ? ((ViewComponent) page).getView() : (View) page;
-        if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+        View view;
+        if (page instanceof ViewComponent) {
+            ((ViewComponent) page).销毁();
+            view = ((ViewComponent) page).getView();
+        } else {
+            view = ((u7a97u53e3Impl) page).getView();
+            if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+        }
         pages.add(view);
         adapter.notifyDataSetChanged();
     }

@@ -2,12 +2,11 @@ package com.e4a.runtime.components.impl.android.n1;
 
 import static org.junit.Assert.assertEquals;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.StartOn;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +28,7 @@ public class u6309u94aeImplTest {
 
     @Test
     public void aClickReachesTheWindowsHandler() {
-        Robolectric.buildActivity(mainActivity.class).setup();
+        StartOn.on("没有的窗口");
         测试窗口 window = new 测试窗口();
 
         ((u6309u94aeImpl) window.按钮1).getView().performClick();

@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.StartOn;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +31,7 @@ public class u65f6u949fImplTest {
 
     @Test
     public void ticksEveryPeriodUntilSetToZero() {
-        Robolectric.buildActivity(mainActivity.class).setup();
+        StartOn.on("没有的窗口");
         测试窗口 window = new 测试窗口();
 
         window.时钟1.时钟周期(1000);

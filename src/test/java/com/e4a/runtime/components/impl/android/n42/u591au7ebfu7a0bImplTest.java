@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.StartOn;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +50,7 @@ public class u591au7ebfu7a0bImplTest {
         server.createContext("/broken", x -> answer(x, 500, "错误".getBytes(Charset.forName("UTF-8"))));
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        Robolectric.buildActivity(mainActivity.class).setup();
+        StartOn.on("没有的窗口");
         window = new 测试窗口();
     }
 
