@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -36,8 +37,8 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
     @Override public void 开始发送网络数据(String url, String data, String encoding) { start("发送网络数据完毕", url, data, encoding); }
 
     private void start(String event, String url, String post, String encoding) {
-        String headers = NetSettings.headers();
-        String cookies = NetSettings.cookies();
+        String headers = u7f51u7edcu64cdu4f5c.取附加协议头();
+        String cookies = u7f51u7edcu64cdu4f5c.取cookies();
         Handler main = new Handler(Looper.getMainLooper());
         workers.execute(() -> {
             String page = fetch(url, post, charset(encoding), headers, cookies);

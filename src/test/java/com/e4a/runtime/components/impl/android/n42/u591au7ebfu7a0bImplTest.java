@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.e4a.runtime.android.StartOn;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -47,6 +48,8 @@ public class u591au7ebfu7a0bImplTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/page", x -> answer(x, 200, "<title>片单</title>".getBytes(Charset.forName("GBK"))));
         server.createContext("/echo", x -> answer(x, 200, x.getRequestBody().readAllBytes()));
+        server.createContext("/headers", x -> answer(x, 200, (x.getRequestHeaders().getFirst("User-Agent") + "|"
+                + x.getRequestHeaders().getFirst("Cookie")).getBytes(Charset.forName("UTF-8"))));
         server.createContext("/broken", x -> answer(x, 500, "错误".getBytes(Charset.forName("UTF-8"))));
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -57,6 +60,7 @@ public class u591au7ebfu7a0bImplTest {
     @After
     public void tearDown() {
         server.stop(0);
+        u7f51u7edcu64cdu4f5c.置附加协议头("");
     }
 
     private static void answer(com.sun.net.httpserver.HttpExchange x, int status, byte[] body) throws java.io.IOException {
@@ -84,6 +88,16 @@ public class u591au7ebfu7a0bImplTest {
     public void sentDataIsPostedAndTheAnswerComesBack() throws Exception {
         window.多线程1.开始发送网络数据(base + "/echo", "用户=张三&页=2", "utf-8");
         assertEquals("用户=张三&页=2", awaitResult());
+    }
+
+    @Test
+    public void theHeadersAndCookiesSetWhenTheFetchStartsAreSent() throws Exception {
+        u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent: TestUA/1.0");
+        u7f51u7edcu64cdu4f5c.置cookies("a=1; b=2");
+        window.多线程1.开始取网页源码2(base + "/headers", "utf-8");
+        u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent: later");
+        u7f51u7edcu64cdu4f5c.清空cookie();
+        assertEquals("TestUA/1.0|a=1; b=2", awaitResult());
     }
 
     @Test
