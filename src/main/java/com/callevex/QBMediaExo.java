@@ -94,6 +94,9 @@ public class QBMediaExo extends QBMediaInterface {
         // ones.
         simpleExoPlayer = new ExoPlayer.Builder(mContext, new FfmpegRenderersFactory(mContext).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON))
                 .setLoadControl(new DefaultLoadControl()).setTrackSelector(trackSelector).build();
+        // The player is built here on the kernel thread and also called from the UI thread, which
+        // the ExoPlayer this was written for allowed; 2.19 throws on such calls unless told not to.
+        allowCallsFromAnyThread(simpleExoPlayer);
         AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).build();
         // Passing true lets the player manage audio focus itself.
         simpleExoPlayer.setAudioAttributes(audioAttributes, true);
@@ -273,7 +276,7 @@ public class QBMediaExo extends QBMediaInterface {
 
             @Override public void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {}
 
-            @Override public void onSeekProcessed() {}
+            public void onSeekProcessed() {}
 
             @Override public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
 
@@ -456,6 +459,16 @@ public class QBMediaExo extends QBMediaInterface {
         }
     }
 
+    private static void allowCallsFromAnyThread(ExoPlayer player) {
+        try {
+            java.lang.reflect.Method method = player.getClass().getDeclaredMethod("setThrowsWhenUsingWrongThread", boolean.class);
+            method.setAccessible(true);
+            method.invoke(player, false);
+        } catch (ReflectiveOperationException e) {
+            LogUtil.e(TAG, e);
+        }
+    }
+
     private DataSource.Factory getAssetsFactory() {
         DataSource.Factory factory = () -> {
             AssetDataSource assetDataSource = new AssetDataSource(mContext);
@@ -518,8 +531,8 @@ public class QBMediaExo extends QBMediaInterface {
                     System.out.println(format);
                     // Tracks without a label are shown as "未知".
                     String name = format.label != null ? format.label : "未知";
-                    boolean isDefault = (format.selectionFlags & Format.SELECTION_FLAG_DEFAULT) != 0;
-                    boolean isForced = (format.selectionFlags & Format.SELECTION_FLAG_FORCED) != 0;
+                    boolean isDefault = (format.selectionFlags & C.SELECTION_FLAG_DEFAULT) != 0;
+                    boolean isForced = (format.selectionFlags & C.SELECTION_FLAG_FORCED) != 0;
                     // 创建 MediaTrack
                     MediaTrack mediaTrack = new MediaTrack(
                             groupId,        // 组 ID
