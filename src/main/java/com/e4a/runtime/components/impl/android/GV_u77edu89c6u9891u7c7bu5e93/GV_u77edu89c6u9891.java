@@ -254,4 +254,7 @@ public interface GV_u77edu89c6u9891 extends VisibleComponent {
 
 	@SimpleEvent
 	void 列表被滑动(int 索引);
+
+	@SimpleFunction
+	void 滚动到指定索引(int 索引, boolean 是否平滑滚动);
 }

@@ -1739,6 +1739,15 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 		return qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件编号, "id"));
 	}
 
+	@Override
+	public void 滚动到指定索引(int 索引, boolean 是否平滑滚动) {
+		if (是否平滑滚动) {
+			recyclerView.smoothScrollToPosition(索引);
+		} else {
+			recyclerView.scrollToPosition(索引);
+		}
+	}
+
 	/* *设置数据模块 */
 
 	//取数据
