@@ -21,7 +21,7 @@ public class u5267u60c5 extends com.e4a.runtime.components.impl.android.u7a97u53
     @com.e4a.runtime.annotations.SimpleDataElement public com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fde MySQL直连推荐;
     @com.e4a.runtime.annotations.SimpleDataElement public com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 图片框开通会员;
     @com.e4a.runtime.annotations.SimpleDataElement public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 灰色背景;
-    @com.e4a.runtime.annotations.SimpleDataElement public com.e4a.runtime.components.impl.android.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefu7c7bu5e93.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef 多窗口消息接受端1;
+    @com.e4a.runtime.annotations.SimpleDataElement public com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef 多窗口消息接受端1;
     @com.e4a.runtime.annotations.SimpleDataElement public com.e4a.runtime.components.impl.android.n12.u65f6u949f 时钟加载动画;
     @com.e4a.runtime.annotations.SimpleDataElement public com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 图片框加载;
     @com.e4a.runtime.annotations.SimpleDataElement public com.e4a.runtime.components.impl.android.GV_u96c6u5408u89c6u9891u5217u8868u7c7bu5e93.GV_u96c6u5408u89c6u9891u5217u8868 GV_集合推荐;
@@ -153,9 +153,9 @@ public class u5267u60c5 extends com.e4a.runtime.components.impl.android.u7a97u53
         灰色背景.字体大小(9f);
         灰色背景.透明度(120);
         灰色背景.可视(true);
-        final com.e4a.runtime.components.impl.android.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefu7c7bu5e93.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 多窗口消息接受端1实现 = new com.e4a.runtime.components.impl.android.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefu7c7bu5e93.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(窗口副本);
+        final com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 多窗口消息接受端1实现 = new com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(窗口副本);
         com.e4a.runtime.Objects.initializeProperties(多窗口消息接受端1实现);
-        多窗口消息接受端1 = (com.e4a.runtime.components.impl.android.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefu7c7bu5e93.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef)多窗口消息接受端1实现;
+        多窗口消息接受端1 = (com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef)多窗口消息接受端1实现;
         final com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl 时钟加载动画实现 = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(窗口副本);
         com.e4a.runtime.Objects.initializeProperties(时钟加载动画实现);
         时钟加载动画 = (com.e4a.runtime.components.impl.android.n12.u65f6u949f)时钟加载动画实现;

@@ -241,7 +241,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 			u516cu7528u6a21u5757.记录返回窗口 = "头条看点期数";
 			if(u5e94u7528u64cdu4f5c.读取窗口("关键词搜")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("关键词搜", (u7a97u53e3Impl)(Object)(
-					new u5173u952eu8bcdu641c()
+					new 关键词搜()
 				));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(
@@ -283,7 +283,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 			u516cu7528u6a21u5757.记录返回窗口 = "头条看点期数";
 			if(u5e94u7528u64cdu4f5c.读取窗口("关键词搜")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("关键词搜", (u7a97u53e3Impl)(Object)(
-					new u5173u952eu8bcdu641c()
+					new 关键词搜()
 				));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(

@@ -3,10 +3,10 @@ package com.britenex;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
-import com.e4a.runtime.components.impl.android.GV_作者头像列表类库.GV_作者头像列表;
-import com.e4a.runtime.components.impl.android.GV_作者头像列表类库.GV_作者头像列表Impl;
-import com.e4a.runtime.components.impl.android.GV_短视频类库.GV_短视频;
-import com.e4a.runtime.components.impl.android.GV_短视频类库.GV_短视频Impl;
+import com.e4a.runtime.components.impl.android.GV_u4f5cu8005u5934u50cfu5217u8868u7c7bu5e93.GV_u4f5cu8005u5934u50cfu5217u8868;
+import com.e4a.runtime.components.impl.android.GV_u4f5cu8005u5934u50cfu5217u8868u7c7bu5e93.GV_u4f5cu8005u5934u50cfu5217u8868Impl;
+import com.e4a.runtime.components.impl.android.GV_u77edu89c6u9891u7c7bu5e93.GV_u77edu89c6u9891;
+import com.e4a.runtime.components.impl.android.GV_u77edu89c6u9891u7c7bu5e93.GV_u77edu89c6u9891Impl;
 import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连;
 import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -16,11 +16,11 @@ import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.多窗口消息接受端类库.多窗口消息接受端;
-import com.e4a.runtime.components.impl.android.多窗口消息接受端类库.多窗口消息接受端Impl;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.评论列表类库.评论列表;
-import com.e4a.runtime.components.impl.android.评论列表类库.评论列表Impl;
+import com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868;
+import com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
@@ -51,13 +51,13 @@ public class u81eau62cd extends 窗口Impl{
 	@SimpleDataElement
 	public static 窗口 自拍;
 	@SimpleDataElement
-	public GV_短视频 GV_短视频1;
+	public GV_u77edu89c6u9891 GV_短视频1;
 	@SimpleDataElement
-	public 评论列表 GV空1;
+	public u8bc4u8bbau5217u8868 GV空1;
 	@SimpleDataElement
 	public MySQL直连 MySQL直连短视频;
 	@SimpleDataElement
-	public GV_作者头像列表 GV圆头像作者;
+	public GV_u4f5cu8005u5934u50cfu5217u8868 GV圆头像作者;
 	@SimpleDataElement
 	public 图片框 图片框开通会员;
 	@SimpleDataElement
@@ -65,7 +65,7 @@ public class u81eau62cd extends 窗口Impl{
 	@SimpleDataElement
 	public 标签 灰色背景;
 	@SimpleDataElement
-	public 多窗口消息接受端 多窗口消息接受端1;
+	public u591au7a97u53e3u6d88u606fu63a5u53d7u7aef 多窗口消息接受端1;
 	@SimpleDataElement
 	public 时钟 时钟加载动画;
 	@SimpleDataElement
@@ -303,7 +303,7 @@ $define();}
 			网络操作.打开指定网址(u516cu7528u6a21u5757.视频播放地址);
 		} else {
 			if (应用操作.读取窗口("播放窗口") == null) {
-				应用操作.保存窗口("播放窗口", new 播放窗口());
+				应用操作.保存窗口("u64adu653eu7a97u53e3", new u64adu653eu7a97u53e3());
 			}
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("播放窗口"));
 		}
@@ -502,7 +502,7 @@ $define();}
 		自拍.可否滚动(false);
 		
 		//短视频1
-		GV_短视频1= new GV_短视频Impl(自拍);
+		GV_短视频1= new GV_u77edu89c6u9891Impl(自拍);
 		com.e4a.runtime.Objects.initializeProperties(GV_短视频1);
 		GV_短视频1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		GV_短视频1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
@@ -511,7 +511,7 @@ $define();}
 		GV_短视频1.可视(true);
 		
 		//GV空1
-		GV空1= new 评论列表Impl(自拍);
+		GV空1= new u8bc4u8bbau5217u8868Impl(自拍);
 		com.e4a.runtime.Objects.initializeProperties(GV空1);
 		GV空1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		GV空1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
@@ -524,7 +524,7 @@ $define();}
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连短视频);
 		
 		//GV圆头像作者
-		GV圆头像作者= new GV_作者头像列表Impl(自拍);
+		GV圆头像作者= new GV_u4f5cu8005u5934u50cfu5217u8868Impl(自拍);
 		com.e4a.runtime.Objects.initializeProperties(GV圆头像作者);
 		GV圆头像作者.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		GV圆头像作者.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
@@ -566,7 +566,7 @@ $define();}
 		com.e4a.runtime.Objects.initializeProperties(MySQL作者查询);
 		
 		//多窗口消息接受端1
-		多窗口消息接受端1= new 多窗口消息接受端Impl(自拍);
+		多窗口消息接受端1= new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(自拍);
 		com.e4a.runtime.Objects.initializeProperties(多窗口消息接受端1);
 		
 		//时钟加载动画

@@ -207,7 +207,7 @@ public void 标签登录$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码",StringVariant.getStringVariant(登录密码));
         if(u5e94u7528u64cdu4f5c.读取窗口("通知")==null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("通知", new u901au77e5());
+            u5e94u7528u64cdu4f5c.保存窗口("通知", new 通知());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("通知"));
     }

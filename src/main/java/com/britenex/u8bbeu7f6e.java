@@ -363,7 +363,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.打开窗口("信用分");
         } else if (现行表项索引 == 6) {
             if (u5e94u7528u64cdu4f5c.读取窗口("关于我们") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("关于我们", new u5173u4e8eu6211u4eec());
+                u5e94u7528u64cdu4f5c.保存窗口("关于我们", new 关于我们());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于我们"));
         } else if (现行表项索引 == 7) {

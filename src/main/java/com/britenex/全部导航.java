@@ -3,12 +3,12 @@ package com.britenex;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
-import com.e4a.runtime.components.impl.android.GV_顶部导航类库.GV_顶部导航;
-import com.e4a.runtime.components.impl.android.GV_顶部导航类库.GV_顶部导航Impl;
+import com.e4a.runtime.components.impl.android.GV_u9876u90e8u5bfcu822au7c7bu5e93.GV_u9876u90e8u5bfcu822a;
+import com.e4a.runtime.components.impl.android.GV_u9876u90e8u5bfcu822au7c7bu5e93.GV_u9876u90e8u5bfcu822aImpl;
 import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连;
 import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连Impl;
-import com.e4a.runtime.components.impl.android.多窗口消息接受端类库.多窗口消息接受端;
-import com.e4a.runtime.components.impl.android.多窗口消息接受端类库.多窗口消息接受端Impl;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
@@ -32,7 +32,7 @@ public class 全部导航 extends 窗口Impl {
     public static 窗口 全部导航;
 
     @SimpleDataElement
-    public GV_顶部导航 GV_顶部导航1;
+    public GV_u9876u90e8u5bfcu822a GV_顶部导航1;
 
     @SimpleDataElement
     public MySQL直连 MySQL全部导航;
@@ -41,7 +41,7 @@ public class 全部导航 extends 窗口Impl {
     public long 启动时间;
 
     @SimpleDataElement
-    public 多窗口消息接受端 多窗口消息接受端1;
+    public u591au7a97u53e3u6d88u606fu63a5u53d7u7aef 多窗口消息接受端1;
 
     @SimpleDataElement
     public 集合 导航集合;
@@ -161,7 +161,7 @@ public class 全部导航 extends 窗口Impl {
         全部导航.布局(IntegerVariant.getIntegerVariant(4));
         全部导航.显示方式(1);
         全部导航.可否滚动(false);
-        GV_顶部导航Impl 顶部导航实现 = new GV_顶部导航Impl(全部导航);
+        GV_u9876u90e8u5bfcu822aImpl 顶部导航实现 = new GV_u9876u90e8u5bfcu822aImpl(全部导航);
         com.e4a.runtime.Objects.initializeProperties(顶部导航实现);
         GV_顶部导航1 = 顶部导航实现;
         GV_顶部导航1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -178,7 +178,7 @@ public class 全部导航 extends 窗口Impl {
         MySQL直连Impl MySQL实现 = new MySQL直连Impl(全部导航);
         com.e4a.runtime.Objects.initializeProperties(MySQL实现);
         MySQL全部导航 = MySQL实现;
-        多窗口消息接受端Impl 消息接受端实现 = new 多窗口消息接受端Impl(全部导航);
+        u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 消息接受端实现 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(全部导航);
         com.e4a.runtime.Objects.initializeProperties(消息接受端实现);
         多窗口消息接受端1 = 消息接受端实现;
         EventDispatcher.registerEvent(this, "MySQL全部导航", "执行查询类SQL完毕");

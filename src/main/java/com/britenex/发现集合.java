@@ -297,7 +297,7 @@ public class 发现集合 extends u7a97u53e3Impl
 		// Page order must match the tab labels in 菜单 and the message names in 项目被选中: index 0 is
 		// 合集, 1 is 关键词, 2 is 导航 and 3 is 漫画.
 		滑动页面框1.添加页面2((Object) new 合集分类());
-		滑动页面框1.添加页面2((Object) new 关键词分类());
+		滑动页面框1.添加页面2((Object) new u5173u952eu8bcdu5206u7c7b());
 		滑动页面框1.添加页面2((Object) new 全部导航());
 		滑动页面框1.添加页面2((Object) new 漫画());
 		GV图片logo.初始化为线性列表(false, false, false, false);

@@ -3,16 +3,16 @@ package com.britenex;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.GV导航列表类库.GV导航列表;
-import com.e4a.runtime.components.impl.android.GV导航列表类库.GV导航列表Impl;
+import com.e4a.runtime.components.impl.android.GVu5bfcu822au5217u8868u7c7bu5e93.GVu5bfcu822au5217u8868;
+import com.e4a.runtime.components.impl.android.GVu5bfcu822au5217u8868u7c7bu5e93.GVu5bfcu822au5217u8868Impl;
 import com.e4a.runtime.components.impl.android.n88.滑动页面框;
 import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
 import com.e4a.runtime.components.impl.android.ok新Tab特效类库.ok新Tab特效;
 import com.e4a.runtime.components.impl.android.ok新Tab特效类库.ok新Tab特效Impl;
-import com.e4a.runtime.components.impl.android.多窗口消息发送端类库.多窗口消息发送端;
-import com.e4a.runtime.components.impl.android.多窗口消息发送端类库.多窗口消息发送端Impl;
-import com.e4a.runtime.components.impl.android.多窗口消息接受端类库.多窗口消息接受端;
-import com.e4a.runtime.components.impl.android.多窗口消息接受端类库.多窗口消息接受端Impl;
+import com.e4a.runtime.components.impl.android.messagesender.u591au7a97u53e3u6d88u606fu53d1u9001u7aef;
+import com.e4a.runtime.components.impl.android.messagesender.u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
@@ -37,15 +37,15 @@ public class 广场集合 extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 广场集合;
     @SimpleDataElement
-    public GV导航列表 GV导航列表1;
+    public GVu5bfcu822au5217u8868 GV导航列表1;
     @SimpleDataElement
     public ok新Tab特效 ok新Tab特效1;
     @SimpleDataElement
     public int 取当前选择索引;
     @SimpleDataElement
-    public 多窗口消息发送端 多窗口消息发送端1;
+    public u591au7a97u53e3u6d88u606fu53d1u9001u7aef 多窗口消息发送端1;
     @SimpleDataElement
-    public 多窗口消息接受端 多窗口消息接受端1;
+    public u591au7a97u53e3u6d88u606fu63a5u53d7u7aef 多窗口消息接受端1;
     @SimpleDataElement
     public 滑动页面框 滑动页面框1;
     @SimpleDataElement
@@ -76,10 +76,10 @@ public class 广场集合 extends 窗口Impl {
         GV导航列表1.添加数据_GV导航(u516cu7528u6a21u5757.底部导航信息[13], "", u516cu7528u6a21u5757.底部导航信息[14], "", "", "", "", "");
 
         // 添加滑动页面
-        滑动页面框1.添加页面2((Object) new 动态());
-        滑动页面框1.添加页面2((Object) new 写真());
-        滑动页面框1.添加页面2((Object) new 漫画家());
-        滑动页面框1.添加页面2((Object) new 资源下载());
+        滑动页面框1.添加页面2((Object) new u52a8u6001());
+        滑动页面框1.添加页面2((Object) new u5199u771f());
+        滑动页面框1.添加页面2((Object) new u6f2bu753bu5bb6());
+        滑动页面框1.添加页面2((Object) new u8d44u6e90u4e0bu8f7d());
 
         // 多窗口消息
         多窗口消息接受端1.初始化();
@@ -214,7 +214,7 @@ public class 广场集合 extends 窗口Impl {
         广场集合.显示方式(1);
         广场集合.可否滚动(false);
 
-        GV导航列表1 = new GV导航列表Impl(广场集合);
+        GV导航列表1 = new GVu5bfcu822au5217u8868Impl(广场集合);
         Objects.initializeProperties(GV导航列表1);
         GV导航列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -246,9 +246,9 @@ public class 广场集合 extends 窗口Impl {
                         系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         ok新Tab特效1.可视(true);
 
-        多窗口消息发送端1 = new 多窗口消息发送端Impl(广场集合);
+        多窗口消息发送端1 = new u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl(广场集合);
         Objects.initializeProperties(多窗口消息发送端1);
-        多窗口消息接受端1 = new 多窗口消息接受端Impl(广场集合);
+        多窗口消息接受端1 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(广场集合);
         Objects.initializeProperties(多窗口消息接受端1);
 
         滑动页面框1 = new 滑动页面框Impl(广场集合);

@@ -3,8 +3,8 @@ package com.britenex;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
-import com.e4a.runtime.components.impl.android.GV_集合视频列表类库.GV_集合视频列表;
-import com.e4a.runtime.components.impl.android.GV_集合视频列表类库.GV_集合视频列表Impl;
+import com.e4a.runtime.components.impl.android.GV_u96c6u5408u89c6u9891u5217u8868u7c7bu5e93.GV_u96c6u5408u89c6u9891u5217u8868;
+import com.e4a.runtime.components.impl.android.GV_u96c6u5408u89c6u9891u5217u8868u7c7bu5e93.GV_u96c6u5408u89c6u9891u5217u8868Impl;
 import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连;
 import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -14,11 +14,11 @@ import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.多窗口消息接受端类库.多窗口消息接受端;
-import com.e4a.runtime.components.impl.android.多窗口消息接受端类库.多窗口消息接受端Impl;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.评论列表类库.评论列表;
-import com.e4a.runtime.components.impl.android.评论列表类库.评论列表Impl;
+import com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868;
+import com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
@@ -159,7 +159,7 @@ public class 欧美 extends 窗口Impl
         u516cu7528u6a21u5757.视频播放名称 = GV_集合推荐.取文本数据(位置, "横视频列表不固定_标记1");
         u516cu7528u6a21u5757.记录返回窗口 = "视频";
         if (应用操作.读取窗口("播放窗口") == null) {
-            应用操作.保存窗口("播放窗口", (窗口Impl) new 播放窗口());
+            应用操作.保存窗口("u64adu653eu7a97u53e3", (窗口Impl) new u64adu653eu7a97u53e3());
         }
         应用操作.切换窗口((窗口) 应用操作.读取窗口("播放窗口"));
     }
@@ -258,7 +258,7 @@ public class 欧美 extends 窗口Impl
         欧美.显示方式(1);
         欧美.可否滚动(false);
 
-        评论列表Impl 空列表 = new 评论列表Impl(欧美);
+        u8bc4u8bbau5217u8868Impl 空列表 = new u8bc4u8bbau5217u8868Impl(欧美);
         com.e4a.runtime.Objects.initializeProperties(空列表);
         GV空1 = 空列表;
         GV空1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -300,7 +300,7 @@ public class 欧美 extends 窗口Impl
         灰色背景.透明度(120);
         灰色背景.可视(true);
 
-        多窗口消息接受端Impl 消息接受端 = new 多窗口消息接受端Impl(欧美);
+        u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 消息接受端 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(欧美);
         com.e4a.runtime.Objects.initializeProperties(消息接受端);
         多窗口消息接受端1 = 消息接受端;
 
@@ -321,7 +321,7 @@ public class 欧美 extends 窗口Impl
         图片框加载.图像("loading/loading_space_0.png");
         图片框加载.可视(true);
 
-        GV_集合视频列表Impl 视频列表 = new GV_集合视频列表Impl(欧美);
+        GV_u96c6u5408u89c6u9891u5217u8868Impl 视频列表 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(欧美);
         com.e4a.runtime.Objects.initializeProperties(视频列表);
         GV_集合推荐 = 视频列表;
         GV_集合推荐.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -352,7 +352,7 @@ public class 欧美 extends 窗口Impl
     }
 
     @SimpleDataElement
-    public 评论列表 GV空1;
+    public u8bc4u8bbau5217u8868 GV空1;
     /**
      * MySQL直连推荐
      */
@@ -373,7 +373,7 @@ public class 欧美 extends 窗口Impl
      * 多窗口消息接受端1
      */
     @SimpleDataElement
-    public 多窗口消息接受端 多窗口消息接受端1;
+    public u591au7a97u53e3u6d88u606fu63a5u53d7u7aef 多窗口消息接受端1;
     /**
      * 时钟加载动画
      */
@@ -388,7 +388,7 @@ public class 欧美 extends 窗口Impl
      * GV_集合推荐
      */
     @SimpleDataElement
-    public GV_集合视频列表 GV_集合推荐;
+    public GV_u96c6u5408u89c6u9891u5217u8868 GV_集合推荐;
     @SimpleDataElement
     public String 点播图标 = "file:///android_asset/spxxtb/cf6.png";
     @SimpleDataElement

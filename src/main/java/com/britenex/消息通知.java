@@ -4,8 +4,8 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
-import com.e4a.runtime.components.impl.android.GV推送列表类库.GV推送列表;
-import com.e4a.runtime.components.impl.android.GV推送列表类库.GV推送列表Impl;
+import com.e4a.runtime.components.impl.android.GVu63a8u9001u5217u8868u7c7bu5e93.GVu63a8u9001u5217u8868;
+import com.e4a.runtime.components.impl.android.GVu63a8u9001u5217u8868u7c7bu5e93.GVu63a8u9001u5217u8868Impl;
 import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连;
 import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -14,8 +14,8 @@ import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.评论列表类库.评论列表;
-import com.e4a.runtime.components.impl.android.评论列表类库.评论列表Impl;
+import com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868;
+import com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -37,11 +37,11 @@ public class 消息通知 extends 窗口Impl {
     @SimpleDataElement
     public 标签 标签1;
     @SimpleDataElement
-    public GV推送列表 GV推送官方;
+    public GVu63a8u9001u5217u8868 GV推送官方;
     @SimpleDataElement
     public 图片框 图片框1;
     @SimpleDataElement
-    public 评论列表 GV空1;
+    public u8bc4u8bbau5217u8868 GV空1;
     @SimpleDataElement
     public String 认证图标 = "file:///android_asset/spxxtb/v_hint_blue.png";
     @SimpleDataElement
@@ -235,9 +235,9 @@ public class 消息通知 extends 窗口Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        GV推送列表Impl 推送列表Impl = new GV推送列表Impl(消息通知);
+        GVu63a8u9001u5217u8868Impl 推送列表Impl = new GVu63a8u9001u5217u8868Impl(消息通知);
         Objects.initializeProperties(推送列表Impl);
-        GV推送官方 = (GV推送列表) 推送列表Impl;
+        GV推送官方 = (GVu63a8u9001u5217u8868) 推送列表Impl;
         GV推送官方.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         GV推送官方.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
@@ -264,9 +264,9 @@ public class 消息通知 extends 窗口Impl {
         图片框1.图像("fanhuianniu.png");
         图片框1.可视(true);
 
-        评论列表Impl 评论列表Impl1 = new 评论列表Impl(消息通知);
+        u8bc4u8bbau5217u8868Impl 评论列表Impl1 = new u8bc4u8bbau5217u8868Impl(消息通知);
         Objects.initializeProperties(评论列表Impl1);
-        GV空1 = (评论列表) 评论列表Impl1;
+        GV空1 = (u8bc4u8bbau5217u8868) 评论列表Impl1;
         GV空1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         GV空1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088)

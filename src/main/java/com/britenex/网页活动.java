@@ -30,7 +30,7 @@ public class 网页活动 extends 窗口Impl {
     public String    加载完毕图标  = "file:///android_asset/icon_no_live_posted.png";  //加载完毕后显示的图片
 
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.随缘_轻便播放器类库.随缘_轻便播放器 随缘_轻便播放器1 ;
+    public com.e4a.runtime.components.impl.android.player.u968fu7f18_u8f7bu4fbfu64adu653eu5668 随缘_轻便播放器1 ;
 
     @SimpleDataElement
     public com.e4a.runtime.components.impl.android.DLNA投屏类库.DLNA投屏 DLNA投屏1 ;
@@ -39,10 +39,10 @@ public class 网页活动 extends 窗口Impl {
     public com.e4a.runtime.components.impl.android.n15.浏览框 浏览框1 ;
 
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.评论列表类库.评论列表  GV空1 ;
+    public com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868  GV空1 ;
 
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.评论列表类库.评论列表  GV空2 ;
+    public com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868  GV空2 ;
 
     @SimpleDataElement
     public com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类 ok工具类1 ;
@@ -476,7 +476,7 @@ public class 网页活动 extends 窗口Impl {
         网页活动.布局(IntegerVariant.getIntegerVariant(4));
         网页活动.显示方式(1);
         网页活动.可否滚动(false);
-        com.e4a.runtime.components.impl.android.随缘_轻便播放器类库.随缘_轻便播放器Impl 随缘_轻便播放器2 = new com.e4a.runtime.components.impl.android.随缘_轻便播放器类库.随缘_轻便播放器Impl( 网页活动);
+        com.e4a.runtime.components.impl.android.player.u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl 随缘_轻便播放器2 = new com.e4a.runtime.components.impl.android.player.u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl( 网页活动);
         com.e4a.runtime.Objects.initializeProperties(随缘_轻便播放器2);
         随缘_轻便播放器1 = 随缘_轻便播放器2;
         随缘_轻便播放器1.左边(((int) 算术运算.取整( ByteVariant.getByteVariant((byte)( 0) ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()) ))));
@@ -492,7 +492,7 @@ public class 网页活动 extends 窗口Impl {
         浏览框1.宽度(((int) 算术运算.取整( ByteVariant.getByteVariant((byte)( 1) ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()) ))));
         浏览框1.高度(((int) 算术运算.取整( DoubleVariant.getDoubleVariant( (double)(0.897) ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()) ))));
         浏览框1.可视(false);
-        com.e4a.runtime.components.impl.android.评论列表类库.评论列表Impl GV空12 = new com.e4a.runtime.components.impl.android.评论列表类库.评论列表Impl( 网页活动);
+        com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868Impl GV空12 = new com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868Impl( 网页活动);
         com.e4a.runtime.Objects.initializeProperties(GV空12);
         GV空1 = GV空12;
         GV空1.左边(((int) 算术运算.取整( ByteVariant.getByteVariant((byte)( 0) ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()) ))));
@@ -627,7 +627,7 @@ public class 网页活动 extends 窗口Impl {
         标签2.字体大小((float) 10);
         标签2.透明度(255);
         标签2.可视(true);
-        com.e4a.runtime.components.impl.android.评论列表类库.评论列表Impl GV空230 = new com.e4a.runtime.components.impl.android.评论列表类库.评论列表Impl( 网页活动);
+        com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868Impl GV空230 = new com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868Impl( 网页活动);
         com.e4a.runtime.Objects.initializeProperties(GV空230);
         GV空2 = GV空230;
         GV空2.左边(((int) 算术运算.取整( ByteVariant.getByteVariant((byte)( 0) ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()) ))));

@@ -153,11 +153,11 @@ public class  观影卷 extends u7a97u53e3Impl {
      * 此窗口被切换完毕或调用之后触发。
      */
     public void 观影卷$切换完毕() {
-        垂直滚动框帮助.置背景颜色(参数.主题状态栏颜色);
+        垂直滚动框帮助.置背景颜色(u516cu7528u6a21u5757.主题状态栏颜色);
         // 设置状态栏颜色
-        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(参数.主题状态栏颜色);
-        观影卷.背景图片2(参数.主题颜色);
-        u7f51u7edcu64cdu4f5c.置附加协议头(参数.ua协议头);
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(u516cu7528u6a21u5757.主题状态栏颜色);
+        观影卷.背景图片2(u516cu7528u6a21u5757.主题颜色);
+        u7f51u7edcu64cdu4f5c.置附加协议头(u516cu7528u6a21u5757.ua协议头);
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         观影卷开关状态();
@@ -165,9 +165,9 @@ public class  观影卷 extends u7a97u53e3Impl {
         会员类型="查询";
         观影卷类型="查询";
         积分类型="查询";
-        MySQL直连会员.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");            // 连接数据库 (IP地址, 用户名, 密码, 数据库名)
-        MySQL直连观影卷.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
-        MySQL直连积分.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+        MySQL直连会员.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");            // 连接数据库 (IP地址, 用户名, 密码, 数据库名)
+        MySQL直连观影卷.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+        MySQL直连积分.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 
     }
 
@@ -196,10 +196,10 @@ public class  观影卷 extends u7a97u53e3Impl {
         } else {
             MySQL直连会员.断开连接();
             MySQL直连观影卷.断开连接();
-            if (Objects.equals(参数.记录返回窗口, "观影卷") || Objects.equals(参数.记录返回窗口, "")) {
+            if (Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "观影卷") || Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "")) {
                 u5e94u7528u64cdu4f5c.打开窗口("我的");
             } else {
-                u5e94u7528u64cdu4f5c.打开窗口(参数.记录返回窗口);
+                u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.记录返回窗口);
 
             }
 
@@ -213,9 +213,9 @@ public class  观影卷 extends u7a97u53e3Impl {
          */
         public void MySQL直连观影卷$连接数据库完毕(boolean 成功) {
             if (成功) {
-                MySQL直连观影卷.查询记录("i观影卷", "影视卷", "微信账号='" + 参数.用户名 + "'");
+                MySQL直连观影卷.查询记录("i观影卷", "影视卷", "微信账号='" + u516cu7528u6a21u5757.用户名 + "'");
             } else if (成功 == false) {
-                MySQL直连观影卷.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+                MySQL直连观影卷.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 
             }
         }
@@ -232,7 +232,7 @@ public class  观影卷 extends u7a97u53e3Impl {
             }if (Objects.equals(观影卷类型, "修改")) {
                 if (u8f6cu6362u64cdu4f5c.到整数(影视卷)>= u8f6cu6362u64cdu4f5c.到整数(需扣影视卷)) {
                     影视卷结果 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(影视卷) - u8f6cu6362u64cdu4f5c.到整数(需扣影视卷));
-                    MySQL直连观影卷.修改记录("i观影卷", "影视卷='" + 影视卷结果 + "'", "微信账号='" + 参数.用户名 + "'");
+                    MySQL直连观影卷.修改记录("i观影卷", "影视卷='" + 影视卷结果 + "'", "微信账号='" + u516cu7528u6a21u5757.用户名 + "'");
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("影视卷不足、无法兑换");
                     自定义加载框1.关闭进度框();
@@ -250,10 +250,10 @@ public class  观影卷 extends u7a97u53e3Impl {
         public void MySQL直连观影卷$修改记录完毕(boolean 成功) {
             if (成功) {
                 会员类型 = "修改";
-                MySQL直连会员.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+                MySQL直连会员.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
                 观影卷类型 = "查询";
-                MySQL直连观影卷.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
-                MySQL直连通知.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+                MySQL直连观影卷.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                MySQL直连通知.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 
 
             }else if(成功==false){
@@ -270,9 +270,9 @@ public class  观影卷 extends u7a97u53e3Impl {
          */
         public void MySQL直连积分$连接数据库完毕(boolean 成功) {
             if (成功) {
-                MySQL直连积分.执行查询类SQL("select 积分 from tz where 微信账号='" + 参数.用户名 + "'");
+                MySQL直连积分.执行查询类SQL("select 积分 from tz where 微信账号='" + u516cu7528u6a21u5757.用户名 + "'");
             } else if (成功 == false) {
-                MySQL直连积分.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+                MySQL直连积分.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 
             }
         }
@@ -284,13 +284,13 @@ public class  观影卷 extends u7a97u53e3Impl {
      */
     public void MySQL直连积分$执行查询类SQL完毕(u96c6u5408 记录集) {
         if (IntegerVariant.getIntegerVariant(记录集.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-            参数.账户积分 = 记录集.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
-            标签积分.加载超文本("<font color=#f9b42f>我的积分：" + 参数.账户积分 + "积分</font>");
+            u516cu7528u6a21u5757.账户积分 = 记录集.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
+            标签积分.加载超文本("<font color=#f9b42f>我的积分：" + u516cu7528u6a21u5757.账户积分 + "积分</font>");
         }
         if (Objects.equals(积分类型, "修改")) {
-            if (u8f6cu6362u64cdu4f5c.到整数(参数.账户积分) >= u8f6cu6362u64cdu4f5c.到整数(需扣积分)) {
-                积分结果 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(参数.账户积分) - u8f6cu6362u64cdu4f5c.到整数(需扣积分));
-                MySQL直连积分.执行语句("UPDATE tz  SET 积分 = '" + 积分结果 + "' WHERE 微信账号= '"+参数.用户名+"'");
+            if (u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.账户积分) >= u8f6cu6362u64cdu4f5c.到整数(需扣积分)) {
+                积分结果 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.账户积分) - u8f6cu6362u64cdu4f5c.到整数(需扣积分));
+                MySQL直连积分.执行语句("UPDATE tz  SET 积分 = '" + 积分结果 + "' WHERE 微信账号= '"+u516cu7528u6a21u5757.用户名+"'");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("积分不足、兑换失败！");
                 自定义加载框1.关闭进度框();
@@ -309,10 +309,10 @@ public class  观影卷 extends u7a97u53e3Impl {
     public void MySQL直连积分$执行语句完毕(boolean 成功) {
         if (成功) {
             会员类型 = "修改";
-            MySQL直连会员.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+            MySQL直连会员.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             积分类型 = "查询";
-            MySQL直连积分.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
-            MySQL直连通知.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+            MySQL直连积分.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            MySQL直连通知.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
         } else if (成功 == false) {
             u5e94u7528u64cdu4f5c.弹出提示("兑换失败、重试一下~");
             自定义加载框1.关闭进度框();
@@ -327,12 +327,12 @@ public class  观影卷 extends u7a97u53e3Impl {
      */
     public void MySQL直连会员$连接数据库完毕(boolean 成功) {
             if (成功) {if (Objects.equals(会员类型, "查询")) {
-                    MySQL直连会员.查询记录("tz", "会员期限", "微信账号='" + 参数.用户名 + "'");
+                    MySQL直连会员.查询记录("tz", "会员期限", "微信账号='" + u516cu7528u6a21u5757.用户名 + "'");
                 }if (Objects.equals(会员类型, "修改")){
-                    MySQL直连会员.修改记录("tz", "会员期限='" + 计算会员期限 + "'", "微信账号='" + 参数.用户名 + "'");
+                    MySQL直连会员.修改记录("tz", "会员期限='" + 计算会员期限 + "'", "微信账号='" + u516cu7528u6a21u5757.用户名 + "'");
                 }
         } else if (成功 == false) {
-                MySQL直连会员.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+                MySQL直连会员.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             }
     }
 
@@ -344,7 +344,7 @@ public class  观影卷 extends u7a97u53e3Impl {
     public void MySQL直连会员$查询记录完毕(u96c6u5408 记录集) {
         if (IntegerVariant.getIntegerVariant(记录集.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             用户会员时间 = 记录集.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
-            if (u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(用户会员时间),2)) < u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(参数.网络时间会员),2))) {
+            if (u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(用户会员时间),2)) < u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(u516cu7528u6a21u5757.网络时间会员),2))) {
                 标签会员时间.标题("我的会员：会员已于" + Integer.toString(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.到时间(用户会员时间))) + "年" + Integer.toString(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.到时间(用户会员时间))) + "月" + Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.到时间(用户会员时间))) + "日" + "到期");
             } else if (Objects.equals(u6587u672cu64cdu4f5c.取文本左边(用户会员时间, 4), "2031")) {
                 标签会员时间.标题("我的会员：永久vip会员用户");
@@ -365,8 +365,8 @@ public class  观影卷 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("兑换成功、已到账！");
             会员类型 = "查询";
             观影卷类型 = "查询";
-            MySQL直连会员.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
-            MySQL直连观影卷.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+            MySQL直连会员.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            MySQL直连观影卷.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 
         } else if (成功 == false) {
             u5e94u7528u64cdu4f5c.弹出提示("兑换失败、重试一下~");
@@ -412,7 +412,7 @@ public class  观影卷 extends u7a97u53e3Impl {
 
     public void 标签1$被单击() {
         兑换类型 = "积分";
-        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(参数.账户积分)).cmp(ShortVariant.getShortVariant((short) 1000)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.账户积分)).cmp(ShortVariant.getShortVariant((short) 1000)) >= 0) {
             兑换时长 = "1";
             需扣积分 = "1000";
             ok工具类1.警告信息框(0, "兑换提示", "你将兑换1天会员、消耗1000积分", "确定", "返回");
@@ -424,7 +424,7 @@ public class  观影卷 extends u7a97u53e3Impl {
 
 public void 标签2$被单击() {
     兑换类型 = "积分";
-    if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(参数.账户积分)).cmp(ShortVariant.getShortVariant((short) 3000)) >= 0) {
+    if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.账户积分)).cmp(ShortVariant.getShortVariant((short) 3000)) >= 0) {
         兑换时长 = "3";
         需扣积分 = "3000";
         ok工具类1.警告信息框(0, "兑换提示", "你将兑换3天会员、消耗3000积分", "确定", "返回");
@@ -435,7 +435,7 @@ public void 标签2$被单击() {
 }
     public void 标签3$被单击() {
         兑换类型 = "积分";
-        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(参数.账户积分)).cmp(ShortVariant.getShortVariant((short) 6000)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.账户积分)).cmp(ShortVariant.getShortVariant((short) 6000)) >= 0) {
             兑换时长 = "6";
             需扣积分 = "6000";
             ok工具类1.警告信息框(0, "兑换提示", "你将兑换6天会员、消耗6000积分", "确定", "返回");
@@ -454,7 +454,7 @@ public void 标签2$被单击() {
     public void ok工具类1$警告信息框确定(int 按钮) {
         if (0 == 按钮) {
             自定义加载框1.显示进度框2("处理中…");
-            多线程1.开始取网页源码2(参数.网络时间接口[0], "UTF-8");
+            多线程1.开始取网页源码2(u516cu7528u6a21u5757.网络时间接口[0], "UTF-8");
         }
     }
 
@@ -465,14 +465,14 @@ public void 标签2$被单击() {
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
         if (!Objects.equals(源码, "")) {
-            String 北京时间 = u6587u672cu64cdu4f5c.取指定文本2(源码,参数.网络时间接口[1],参数.网络时间接口[2]);
+            String 北京时间 = u6587u672cu64cdu4f5c.取指定文本2(源码,u516cu7528u6a21u5757.网络时间接口[1],u516cu7528u6a21u5757.网络时间接口[2]);
             if (!Objects.equals(北京时间, "")) {
-                参数.网络时间 = u6587u672cu64cdu4f5c.取文本左边(北京时间, 10);//返回日期
-                参数.网络时间会员 = 网络日期时间 = u6587u672cu64cdu4f5c.子文本替换(北京时间, "-", "/");
+                u516cu7528u6a21u5757.网络时间 = u6587u672cu64cdu4f5c.取文本左边(北京时间, 10);//返回日期
+                u516cu7528u6a21u5757.网络时间会员 = 网络日期时间 = u6587u672cu64cdu4f5c.子文本替换(北京时间, "-", "/");
 
                 //判断本机日期和网络日期是否相同
-                if (!Objects.equals(参数.网络时间, "")) {
-                    if (!Objects.equals(u65f6u95f4u64cdu4f5c.取现行日期文本("-"), 参数.网络时间)) {
+                if (!Objects.equals(u516cu7528u6a21u5757.网络时间, "")) {
+                    if (!Objects.equals(u65f6u95f4u64cdu4f5c.取现行日期文本("-"), u516cu7528u6a21u5757.网络时间)) {
                         int 选择 = u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "你本机时间与当前北京时间不一致,请修改手机日期时间为最新时间,即将退出软件！\n北京时间：\n" + 北京时间, "确定", "取消");
                         if (选择 == 0) {
                             u5e94u7528u64cdu4f5c.结束程序();
@@ -530,12 +530,12 @@ public void 标签2$被单击() {
                             if (Objects.equals(兑换类型, "观影卷")) {
                                 推送内容 = "兑换会员到账："+"你使用"+需扣影视卷+"观影卷兑换了"+兑换时长+"天会员已成功到账！";
                                 观影卷类型 = "修改";
-                                MySQL直连观影卷.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+                                MySQL直连观影卷.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
                             }
                             if (Objects.equals(兑换类型, "积分")) {
                                 推送内容 = "兑换会员到账："+"你使用"+需扣积分+"积分兑换了"+兑换时长+"天会员已成功到账！";
                                 积分类型 = "修改";
-                                MySQL直连积分.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+                                MySQL直连积分.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 
                             }
 
@@ -548,7 +548,7 @@ public void 标签2$被单击() {
                 }
             }
         }else {
-            多线程1.开始取网页源码2(参数.网络时间接口[0], "UTF-8");
+            多线程1.开始取网页源码2(u516cu7528u6a21u5757.网络时间接口[0], "UTF-8");
         }
     }
 
@@ -570,9 +570,9 @@ public void 标签2$被单击() {
     public void MySQL直连通知$连接数据库完毕(boolean 成功) {
         if (成功) {
 
-            MySQL直连通知.添加记录("官方用户推送", "用户账号,用户昵称,用户头像,接收账号,内容,是否已读,推送时间", "'"+参数.通知账号+"','"+参数.通知昵称+"','"+参数.通知头像+"','"+参数.用户名+"','"+推送内容+"',"+"'',"+"'"+u65f6u95f4u64cdu4f5c.取现行日期文本("-")+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":")+"'");
+            MySQL直连通知.添加记录("官方用户推送", "用户账号,用户昵称,用户头像,接收账号,内容,是否已读,推送时间", "'"+u516cu7528u6a21u5757.通知账号+"','"+u516cu7528u6a21u5757.通知昵称+"','"+u516cu7528u6a21u5757.通知头像+"','"+u516cu7528u6a21u5757.用户名+"','"+推送内容+"',"+"'',"+"'"+u65f6u95f4u64cdu4f5c.取现行日期文本("-")+" "+u65f6u95f4u64cdu4f5c.取现行时间文本(":")+"'");
         } else if (成功 == false) {
-            MySQL直连通知.连接数据库(参数.my地址, 参数.my账户, 参数.my密码, "tongzhi");
+            MySQL直连通知.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 
         }
     }
@@ -588,7 +588,7 @@ public void 标签2$被单击() {
     }
 
     public void 标签4$被单击() {
-        参数.记录返回窗口="观影卷";
+        u516cu7528u6a21u5757.记录返回窗口="观影卷";
         u5e94u7528u64cdu4f5c.打开窗口("奖励界面");
 
     }
@@ -598,7 +598,7 @@ public void 标签2$被单击() {
      */
     //观影卷开关状态
     public void 观影卷开关状态(){
-        if(Objects.equals(参数.观影卷开关, "否")){
+        if(Objects.equals(u516cu7528u6a21u5757.观影卷开关, "否")){
             标签10分钟.可视(false);
             标签60分钟.可视(false);
             标签120分钟.可视(false);

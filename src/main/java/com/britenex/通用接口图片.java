@@ -2,10 +2,10 @@ package com.britenex;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.GV图集浏览类库.GV图集浏览;
-import com.e4a.runtime.components.impl.android.GV图集浏览类库.GV图集浏览Impl;
-import com.e4a.runtime.components.impl.android.GV视频集数列表类库.GV视频集数列表;
-import com.e4a.runtime.components.impl.android.GV视频集数列表类库.GV视频集数列表Impl;
+import com.e4a.runtime.components.impl.android.GVu56feu96c6u6d4fu89c8u7c7bu5e93.GVu56feu96c6u6d4fu89c8;
+import com.e4a.runtime.components.impl.android.GVu56feu96c6u6d4fu89c8u7c7bu5e93.GVu56feu96c6u6d4fu89c8Impl;
+import com.e4a.runtime.components.impl.android.GVu89c6u9891u96c6u6570u5217u8868u7c7bu5e93.GVu89c6u9891u96c6u6570u5217u8868;
+import com.e4a.runtime.components.impl.android.GVu89c6u9891u96c6u6570u5217u8868u7c7bu5e93.GVu89c6u9891u96c6u6570u5217u8868Impl;
 import com.e4a.runtime.components.impl.android.n18.列表框;
 import com.e4a.runtime.components.impl.android.n18.列表框Impl;
 import com.e4a.runtime.components.impl.android.n3.标签;
@@ -41,10 +41,10 @@ public class 通用接口图片 extends 窗口Impl {
 	@SimpleDataElement public 列表框 列表框选择内容;
 	@SimpleDataElement public 标签 标签1;
 	@SimpleDataElement public 多线程 多线程获取动漫章节;
-	@SimpleDataElement public GV视频集数列表 GV集数美图;
+	@SimpleDataElement public GVu89c6u9891u96c6u6570u5217u8868 GV集数美图;
 	@SimpleDataElement public ok图片浏览 ok图片浏览1;
 	@SimpleDataElement public 多线程 多线程获取动漫图片;
-	@SimpleDataElement public GV图集浏览 GV图集浏览1;
+	@SimpleDataElement public GVu56feu96c6u6d4fu89c8 GV图集浏览1;
 	@SimpleDataElement public 图片框 图片框章节;
 	@SimpleDataElement public 图片框 图片框1;
 	@SimpleDataElement public 多线程 多线程动漫多页取;
@@ -369,9 +369,9 @@ public class 通用接口图片 extends 窗口Impl {
 		com.e4a.runtime.Objects.initializeProperties((多线程Impl) 章节线程);
 		多线程获取动漫章节 = 章节线程;
 
-		// GV视频集数列表 GV集数美图
-		GV视频集数列表 GV集数美图本地 = new GV视频集数列表Impl($Form$);
-		com.e4a.runtime.Objects.initializeProperties((GV视频集数列表Impl) GV集数美图本地);
+		// GVu89c6u9891u96c6u6570u5217u8868 GV集数美图
+		GVu89c6u9891u96c6u6570u5217u8868 GV集数美图本地 = new GVu89c6u9891u96c6u6570u5217u8868Impl($Form$);
+		com.e4a.runtime.Objects.initializeProperties((GVu89c6u9891u96c6u6570u5217u8868Impl) GV集数美图本地);
 		GV集数美图 = GV集数美图本地;
 		GV集数美图.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		GV集数美图.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
@@ -389,9 +389,9 @@ public class 通用接口图片 extends 窗口Impl {
 		com.e4a.runtime.Objects.initializeProperties((多线程Impl) 图片线程);
 		多线程获取动漫图片 = 图片线程;
 
-		// GV图集浏览 GV图集浏览1
-		GV图集浏览 GV图集浏览本地 = new GV图集浏览Impl($Form$);
-		com.e4a.runtime.Objects.initializeProperties((GV图集浏览Impl) GV图集浏览本地);
+		// GVu56feu96c6u6d4fu89c8 GV图集浏览1
+		GVu56feu96c6u6d4fu89c8 GV图集浏览本地 = new GVu56feu96c6u6d4fu89c8Impl($Form$);
+		com.e4a.runtime.Objects.initializeProperties((GVu56feu96c6u6d4fu89c8Impl) GV图集浏览本地);
 		GV图集浏览1 = GV图集浏览本地;
 		GV图集浏览1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		GV图集浏览1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));

@@ -5,8 +5,8 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.impl.android.GV_组合推荐弹窗类库.GV_组合推荐弹窗;
 import com.e4a.runtime.components.impl.android.GV_组合推荐弹窗类库.GV_组合推荐弹窗Impl;
-import com.e4a.runtime.components.impl.android.GV推送公告类库.GV推送公告;
-import com.e4a.runtime.components.impl.android.GV推送公告类库.GV推送公告Impl;
+import com.e4a.runtime.components.impl.android.GVu63a8u9001u516cu544au7c7bu5e93.GVu63a8u9001u516cu544a;
+import com.e4a.runtime.components.impl.android.GVu63a8u9001u516cu544au7c7bu5e93.GVu63a8u9001u516cu544aImpl;
 import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连;
 import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连Impl;
 import com.e4a.runtime.components.impl.android.n12.时钟;
@@ -17,8 +17,8 @@ import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类;
 import com.e4a.runtime.components.impl.android.ok工具类类库.ok工具类Impl;
-import com.e4a.runtime.components.impl.android.多窗口消息发送端类库.多窗口消息发送端;
-import com.e4a.runtime.components.impl.android.多窗口消息发送端类库.多窗口消息发送端Impl;
+import com.e4a.runtime.components.impl.android.messagesender.u591au7a97u53e3u6d88u606fu53d1u9001u7aef;
+import com.e4a.runtime.components.impl.android.messagesender.u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl;
 import com.e4a.runtime.components.impl.android.权限操作类库.权限操作;
 import com.e4a.runtime.components.impl.android.权限操作类库.权限操作Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
@@ -62,7 +62,7 @@ public class 通知 extends 窗口Impl {
     @SimpleDataElement
     public MySQL直连 MySQL直连1;
     @SimpleDataElement
-    public GV推送公告 GV推送公告1;
+    public GVu63a8u9001u516cu544a GV推送公告1;
     @SimpleDataElement
     public 时钟 时钟三秒;
     @SimpleDataElement
@@ -72,7 +72,7 @@ public class 通知 extends 窗口Impl {
     @SimpleDataElement
     public GV_组合推荐弹窗 GV推荐图;
     @SimpleDataElement
-    public 多窗口消息发送端 多窗口消息发送端1;
+    public u591au7a97u53e3u6d88u606fu53d1u9001u7aef 多窗口消息发送端1;
     @SimpleDataElement
     public 相机 相机1;
     @SimpleDataElement
@@ -158,7 +158,7 @@ public class 通知 extends 窗口Impl {
 
         }
         if (应用操作.读取窗口("我的")==null){
-            应用操作.保存窗口("我的",new 我的());
+            应用操作.保存窗口("u6211u7684",new u6211u7684());
         }
 
     }
@@ -326,9 +326,9 @@ public class 通知 extends 窗口Impl {
         com.e4a.runtime.Objects.initializeProperties(MySQL直连Impl1);
         MySQL直连1 = (MySQL直连)MySQL直连Impl1;
 
-        GV推送公告Impl GV推送公告Impl1 = new GV推送公告Impl(通知);
+        GVu63a8u9001u516cu544aImpl GV推送公告Impl1 = new GVu63a8u9001u516cu544aImpl(通知);
         com.e4a.runtime.Objects.initializeProperties(GV推送公告Impl1);
-        GV推送公告1 = (GV推送公告)GV推送公告Impl1;
+        GV推送公告1 = (GVu63a8u9001u516cu544a)GV推送公告Impl1;
         GV推送公告1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         GV推送公告1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         GV推送公告1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -362,9 +362,9 @@ public class 通知 extends 窗口Impl {
         按钮进入.透明度(255);
         按钮进入.可视(true);
 
-        多窗口消息发送端Impl 多窗口消息发送端Impl1 = new 多窗口消息发送端Impl(通知);
+        u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl 多窗口消息发送端Impl1 = new u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl(通知);
         com.e4a.runtime.Objects.initializeProperties(多窗口消息发送端Impl1);
-        多窗口消息发送端1 = (多窗口消息发送端)多窗口消息发送端Impl1;
+        多窗口消息发送端1 = (u591au7a97u53e3u6d88u606fu53d1u9001u7aef)多窗口消息发送端Impl1;
 
         GV_组合推荐弹窗Impl GV_组合推荐弹窗Impl1 = new GV_组合推荐弹窗Impl(通知);
         com.e4a.runtime.Objects.initializeProperties(GV_组合推荐弹窗Impl1);

@@ -1,9 +1,0 @@
-package com.e4a.runtime.components.impl.android.GV图集浏览类库;
-
-import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.GVu56feu96c6u6d4fu89c8u7c7bu5e93.GVu56feu96c6u6d4fu89c8Impl;
-
-/** The Chinese spelling some windows import; the control is GVu56feu96c6u6d4fu89c8Impl. */
-public class GV图集浏览Impl extends GVu56feu96c6u6d4fu89c8Impl implements GV图集浏览 {
-	public GV图集浏览Impl(ComponentContainer container) { super(container); }
-}

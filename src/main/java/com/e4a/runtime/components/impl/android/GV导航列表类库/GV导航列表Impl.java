@@ -1,9 +1,0 @@
-package com.e4a.runtime.components.impl.android.GV导航列表类库;
-
-import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.GVu5bfcu822au5217u8868u7c7bu5e93.GVu5bfcu822au5217u8868Impl;
-
-/** The Chinese spelling some windows import; the control is GVu5bfcu822au5217u8868Impl. */
-public class GV导航列表Impl extends GVu5bfcu822au5217u8868Impl implements GV导航列表 {
-	public GV导航列表Impl(ComponentContainer container) { super(container); }
-}

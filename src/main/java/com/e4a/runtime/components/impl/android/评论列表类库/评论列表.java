@@ -1,6 +1,0 @@
-package com.e4a.runtime.components.impl.android.评论列表类库;
-
-import com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868;
-
-/** The Chinese spelling some windows import; the control is u8bc4u8bbau5217u8868. */
-public interface 评论列表 extends u8bc4u8bbau5217u8868 {}
