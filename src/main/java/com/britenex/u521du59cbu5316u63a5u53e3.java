@@ -1,0 +1,100 @@
+package com.britenex;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fde;
+import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef;
+import com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.variants.Variant;
+
+import java.util.Objects;
+
+/**
+ * 初始化接口: a window that is created and kept (主窗口 and 视频 save it) but never shown. It receives the messages
+ * the windows send to no other window: "软件初始化" marks the signed-in user online in tz; "退出软件" (sent by 我的
+ * with 修改在线状态 set and 在线状态 "0") writes that state and ends the program.
+ */
+@SimpleObject
+public class u521du59cbu5316u63a5u53e3 extends u7a97u53e3Impl {
+
+	@SimpleDataElement
+	public static u7a97u53e3 初始化接口;
+
+	@SimpleDataElement
+	public u591au7a97u53e3u6d88u606fu63a5u53d7u7aef 多窗口消息接受端1;
+
+	@SimpleDataElement
+	public MySQLu76f4u8fde MySQL直连在线状态;
+
+	public u521du59cbu5316u63a5u53e3() {
+		com.e4a.runtime.Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void 初始化接口$创建完毕() {
+		多窗口消息接受端1.初始化();
+	}
+
+	// 转义拼入 SQL 单引号字符串中的文本
+	private static String 转义SQL文本(String 文本) {
+		return 文本.replace("\\", "\\\\").replace("'", "\\'");
+	}
+
+	public void 多窗口消息接受端1$收到消息回调(String 消息, Variant 内容) {
+		if (Objects.equals(消息, "软件初始化")) {
+			u516cu7528u6a21u5757.在线状态 = "1";
+		} else if (!Objects.equals(消息, "退出软件") || !u516cu7528u6a21u5757.修改在线状态) {
+			return;
+		}
+		if (Objects.equals(u516cu7528u6a21u5757.用户名, "")) {
+			在线状态已修改();
+		} else {
+			MySQL直连在线状态.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+		}
+	}
+
+	public void MySQL直连在线状态$连接数据库完毕(boolean 是否成功) {
+		if (是否成功) {
+			MySQL直连在线状态.执行语句("update tz set 在线状态='" + 转义SQL文本(u516cu7528u6a21u5757.在线状态) + "' where 微信账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'");
+		} else {
+			在线状态已修改();
+		}
+	}
+
+	public void MySQL直连在线状态$执行语句完毕(boolean 是否成功) {
+		MySQL直连在线状态.断开连接();
+		在线状态已修改();
+	}
+
+	// After "退出软件" the program ends, whether or not the state could be written.
+	private void 在线状态已修改() {
+		if (u516cu7528u6a21u5757.修改在线状态) {
+			u516cu7528u6a21u5757.修改在线状态 = false;
+			u5e94u7528u64cdu4f5c.结束程序();
+		}
+	}
+
+	public void $define() {
+		初始化接口 = (u7a97u53e3) this;
+		初始化接口.标题("E4A");
+		初始化接口.可否滚动(false);
+		u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 接受端控件 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(初始化接口);
+		com.e4a.runtime.Objects.initializeProperties(接受端控件);
+		多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 接受端控件;
+		MySQLu76f4u8fdeImpl 在线状态控件 = new MySQLu76f4u8fdeImpl(初始化接口);
+		com.e4a.runtime.Objects.initializeProperties(在线状态控件);
+		MySQL直连在线状态 = (MySQLu76f4u8fde) 在线状态控件;
+		EventDispatcher.registerEvent(this, "初始化接口", "创建完毕");
+		EventDispatcher.registerEvent(this, "多窗口消息接受端1", "收到消息回调");
+		EventDispatcher.registerEvent(this, "MySQL直连在线状态", "连接数据库完毕");
+		EventDispatcher.registerEvent(this, "MySQL直连在线状态", "执行语句完毕");
+		初始化接口.创建完毕();
+		多窗口消息接受端1.创建完毕();
+		MySQL直连在线状态.创建完毕();
+	}
+}

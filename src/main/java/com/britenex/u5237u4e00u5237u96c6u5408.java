@@ -1,0 +1,85 @@
+package com.britenex;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+/**
+ * 刷一刷集合: the 刷一刷 tab the navigation bars of 发现集合 and 广场集合 open; back leads to 视频, the first tab.
+ */
+@SimpleObject
+public class u5237u4e00u5237u96c6u5408 extends u7a97u53e3Impl {
+
+	@SimpleDataElement
+	public static u7a97u53e3 刷一刷集合;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签标题;
+
+	@SimpleDataElement
+	public u56feu7247u6846 图片框返回;
+
+	public u5237u4e00u5237u96c6u5408() {
+		com.e4a.runtime.Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void 刷一刷集合$切换完毕() {
+		u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
+		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+	}
+
+	public void 图片框返回$被单击() {
+		u5e94u7528u64cdu4f5c.打开窗口("视频");
+	}
+
+	public void 刷一刷集合$按下某键(int 键代码, BooleanReferenceParameter 返回值) {
+		if (键代码 == 4) {
+			u5e94u7528u64cdu4f5c.打开窗口("视频");
+		}
+	}
+
+	public void $define() {
+		刷一刷集合 = (u7a97u53e3) this;
+		刷一刷集合.标题("E4A");
+		刷一刷集合.背景颜色(-1);
+		刷一刷集合.可否滚动(false);
+		int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+		int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
+		u6807u7b7eImpl 标签标题控件 = new u6807u7b7eImpl(刷一刷集合);
+		com.e4a.runtime.Objects.initializeProperties(标签标题控件);
+		标签标题 = (u6807u7b7e) 标签标题控件;
+		标签标题.左边(0);
+		标签标题.顶边(0);
+		标签标题.宽度(宽);
+		标签标题.高度((int) (0.07 * 高));
+		标签标题.标题("刷一刷");
+		标签标题.字体颜色(-16777216);
+		标签标题.字体大小(10.0F);
+		标签标题.对齐方式(7);
+		u56feu7247u6846Impl 图片框返回控件 = new u56feu7247u6846Impl(刷一刷集合);
+		com.e4a.runtime.Objects.initializeProperties(图片框返回控件);
+		图片框返回 = (u56feu7247u6846) 图片框返回控件;
+		图片框返回.左边((int) (0.025 * 宽));
+		图片框返回.顶边((int) (0.009 * 高));
+		图片框返回.宽度((int) (0.075 * 宽));
+		图片框返回.高度((int) (0.053 * 高));
+		图片框返回.显示方式(3);
+		图片框返回.图像("fanhuianniu.png");
+		EventDispatcher.registerEvent(this, "刷一刷集合", "切换完毕");
+		EventDispatcher.registerEvent(this, "刷一刷集合", "按下某键");
+		EventDispatcher.registerEvent(this, "图片框返回", "被单击");
+		刷一刷集合.创建完毕();
+		标签标题.创建完毕();
+		图片框返回.创建完毕();
+	}
+}
