@@ -29,7 +29,10 @@ public class u521du59cbu5316u63a5u53e3 extends u7a97u53e3Impl {
 	public u591au7a97u53e3u6d88u606fu63a5u53d7u7aef 多窗口消息接受端1;
 
 	@SimpleDataElement
-	public MySQLu76f4u8fde MySQL直连在线状态;
+	public MySQLu76f4u8fde MySQL直连在线;
+
+	@SimpleDataElement
+	public MySQLu76f4u8fde MySQL直连退出;
 
 	public u521du59cbu5316u63a5u53e3() {
 		com.e4a.runtime.Objects.initializeProperties(this);
@@ -46,37 +49,45 @@ public class u521du59cbu5316u63a5u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 多窗口消息接受端1$收到消息回调(String 消息, Variant 内容) {
-		if (Objects.equals(消息, "软件初始化")) {
+		if (Objects.equals(消息, "软件初始化") && !Objects.equals(u516cu7528u6a21u5757.用户名, "")) {
 			u516cu7528u6a21u5757.在线状态 = "1";
-		} else if (!Objects.equals(消息, "退出软件") || !u516cu7528u6a21u5757.修改在线状态) {
-			return;
-		}
-		if (Objects.equals(u516cu7528u6a21u5757.用户名, "")) {
-			在线状态已修改();
-		} else {
-			MySQL直连在线状态.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			MySQL直连在线.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+		} else if (Objects.equals(消息, "退出软件") && u516cu7528u6a21u5757.修改在线状态) {
+			u516cu7528u6a21u5757.修改在线状态 = false;
+			if (Objects.equals(u516cu7528u6a21u5757.用户名, "")) {
+				u5e94u7528u64cdu4f5c.结束程序();
+			} else {
+				MySQL直连退出.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			}
 		}
 	}
 
-	public void MySQL直连在线状态$连接数据库完毕(boolean 是否成功) {
+	private String 修改在线状态SQL() {
+		return "update tz set 在线状态='" + 转义SQL文本(u516cu7528u6a21u5757.在线状态) + "' where 微信账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'";
+	}
+
+	public void MySQL直连在线$连接数据库完毕(boolean 是否成功) {
 		if (是否成功) {
-			MySQL直连在线状态.执行语句("update tz set 在线状态='" + 转义SQL文本(u516cu7528u6a21u5757.在线状态) + "' where 微信账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'");
-		} else {
-			在线状态已修改();
+			MySQL直连在线.执行语句(修改在线状态SQL());
 		}
 	}
 
-	public void MySQL直连在线状态$执行语句完毕(boolean 是否成功) {
-		MySQL直连在线状态.断开连接();
-		在线状态已修改();
+	public void MySQL直连在线$执行语句完毕(boolean 是否成功) {
+		MySQL直连在线.断开连接();
 	}
 
 	// After "退出软件" the program ends, whether or not the state could be written.
-	private void 在线状态已修改() {
-		if (u516cu7528u6a21u5757.修改在线状态) {
-			u516cu7528u6a21u5757.修改在线状态 = false;
+	public void MySQL直连退出$连接数据库完毕(boolean 是否成功) {
+		if (是否成功) {
+			MySQL直连退出.执行语句(修改在线状态SQL());
+		} else {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
+	}
+
+	public void MySQL直连退出$执行语句完毕(boolean 是否成功) {
+		MySQL直连退出.断开连接();
+		u5e94u7528u64cdu4f5c.结束程序();
 	}
 
 	public void $define() {
@@ -86,15 +97,21 @@ public class u521du59cbu5316u63a5u53e3 extends u7a97u53e3Impl {
 		u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 接受端控件 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(初始化接口);
 		com.e4a.runtime.Objects.initializeProperties(接受端控件);
 		多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 接受端控件;
-		MySQLu76f4u8fdeImpl 在线状态控件 = new MySQLu76f4u8fdeImpl(初始化接口);
-		com.e4a.runtime.Objects.initializeProperties(在线状态控件);
-		MySQL直连在线状态 = (MySQLu76f4u8fde) 在线状态控件;
+		MySQLu76f4u8fdeImpl 在线控件 = new MySQLu76f4u8fdeImpl(初始化接口);
+		com.e4a.runtime.Objects.initializeProperties(在线控件);
+		MySQL直连在线 = (MySQLu76f4u8fde) 在线控件;
+		MySQLu76f4u8fdeImpl 退出控件 = new MySQLu76f4u8fdeImpl(初始化接口);
+		com.e4a.runtime.Objects.initializeProperties(退出控件);
+		MySQL直连退出 = (MySQLu76f4u8fde) 退出控件;
 		EventDispatcher.registerEvent(this, "初始化接口", "创建完毕");
 		EventDispatcher.registerEvent(this, "多窗口消息接受端1", "收到消息回调");
-		EventDispatcher.registerEvent(this, "MySQL直连在线状态", "连接数据库完毕");
-		EventDispatcher.registerEvent(this, "MySQL直连在线状态", "执行语句完毕");
+		EventDispatcher.registerEvent(this, "MySQL直连在线", "连接数据库完毕");
+		EventDispatcher.registerEvent(this, "MySQL直连在线", "执行语句完毕");
+		EventDispatcher.registerEvent(this, "MySQL直连退出", "连接数据库完毕");
+		EventDispatcher.registerEvent(this, "MySQL直连退出", "执行语句完毕");
 		初始化接口.创建完毕();
 		多窗口消息接受端1.创建完毕();
-		MySQL直连在线状态.创建完毕();
+		MySQL直连在线.创建完毕();
+		MySQL直连退出.创建完毕();
 	}
 }
