@@ -117,7 +117,7 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
         // 4 is the back key
         if (键码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("u6211u7684", new u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("我的", new u6211u7684());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的"));
         }
@@ -126,7 +126,7 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
 
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("u6211u7684", new u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("我的", new u6211u7684());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的"));
     }

@@ -1864,7 +1864,6 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		
 		MySQL直连评论.断开连接();
 	}
-    @SimpleDataElement public String 分割评论代码[];
 
     public void 加载主评论() {
         if (评论查询结果.取项目总数() > 0) {

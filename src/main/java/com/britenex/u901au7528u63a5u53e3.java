@@ -405,7 +405,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
 		GV集数美图.初始化标签_添加集数_集数标题(0xFFFFFFFF,0xFFFBB42A,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,false,false);
 		GV集数美图.初始化图片加载1_添加集数_状态图标(0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,true,false);
-		GV集数美图.添加头部View(标签下载提示);
+		GV集数美图.添加头部View((ViewComponent) 标签下载提示);
 
 
 		//=========集合=========
@@ -425,13 +425,13 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 		GV_集合ck.背景颜色(0);
 		// GV空1 must already be set up as a linear list (done above) before it is used as this
 		// list's empty state.
-		GV_集合ck.设置空状态(GV空1);
+		GV_集合ck.设置空状态((ViewComponent) GV空1);
 
 		随缘_轻便播放器1.销毁监听器(true);
 		随缘_轻便播放器1.置重力感应(false, false);
 		随缘_轻便播放器1.显示隐藏弹幕控件(false);
 		// 播放器右下角放置下载按钮
-		随缘_轻便播放器1.添加右下控件(下载视频按钮, 0);
+		随缘_轻便播放器1.添加右下控件((ViewComponent) 下载视频按钮, 0);
 	}
 
 	/**

@@ -395,7 +395,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         // The settings form is created once and cached under the name "设置". Later clicks and back
         // presses reuse the same instance.
         if(u5e94u7528u64cdu4f5c.读取窗口("设置") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("u8bbeu7f6e", new u8bbeu7f6e());
+            u5e94u7528u64cdu4f5c.保存窗口("设置", new u8bbeu7f6e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置"));
     }
@@ -407,7 +407,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         // 4 为返回键
         if(键码 == 4) {
             if(u5e94u7528u64cdu4f5c.读取窗口("设置") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("u8bbeu7f6e", new u8bbeu7f6e());
+                u5e94u7528u64cdu4f5c.保存窗口("设置", new u8bbeu7f6e());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置"));
         }

@@ -508,7 +508,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
             u516cu7528u6a21u5757.视频播放名称 = GV_集合视频1.取文本数据(IntegerVariant.getIntegerVariant(表项索引).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 标题文本);
             u516cu7528u6a21u5757.记录返回窗口 = "关键词搜";
             if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("u64adu653eu7a97u53e3", (u7a97u53e3Impl) new u64adu653eu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("播放窗口", (u7a97u53e3Impl) new u64adu653eu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
         } else if (Objects.equals(u516cu7528u6a21u5757.视频类型, "好看")) {
@@ -516,7 +516,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
             u516cu7528u6a21u5757.视频播放名称 = GV_集合视频1.取文本数据(IntegerVariant.getIntegerVariant(表项索引).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 标题文本);
             u516cu7528u6a21u5757.记录返回窗口 = "关键词搜";
             if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("u64adu653eu7a97u53e3", (u7a97u53e3Impl) new u64adu653eu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("播放窗口", (u7a97u53e3Impl) new u64adu653eu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
         } else if (Objects.equals(u516cu7528u6a21u5757.视频类型, "亚洲")) {
@@ -524,7 +524,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
             u516cu7528u6a21u5757.记录返回窗口 = "关键词搜";
             u516cu7528u6a21u5757.图集类型 = "亚洲";
             if (u5e94u7528u64cdu4f5c.读取窗口("图集浏览") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("u56feu96c6u6d4fu89c8", (u7a97u53e3Impl) new u56feu96c6u6d4fu89c8());
+                u5e94u7528u64cdu4f5c.保存窗口("图集浏览", (u7a97u53e3Impl) new u56feu96c6u6d4fu89c8());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("图集浏览"));
         } else {
@@ -532,7 +532,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
             u516cu7528u6a21u5757.视频播放名称 = GV_集合视频1.取文本数据(IntegerVariant.getIntegerVariant(表项索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 标题文本);
             u516cu7528u6a21u5757.记录返回窗口 = "关键词搜";
             if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("u64adu653eu7a97u53e3", (u7a97u53e3Impl) new u64adu653eu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("播放窗口", (u7a97u53e3Impl) new u64adu653eu7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
         }

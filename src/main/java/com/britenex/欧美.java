@@ -159,7 +159,7 @@ public class 欧美 extends 窗口Impl
         u516cu7528u6a21u5757.视频播放名称 = GV_集合推荐.取文本数据(位置, "横视频列表不固定_标记1");
         u516cu7528u6a21u5757.记录返回窗口 = "视频";
         if (应用操作.读取窗口("播放窗口") == null) {
-            应用操作.保存窗口("u64adu653eu7a97u53e3", (窗口Impl) new u64adu653eu7a97u53e3());
+            应用操作.保存窗口("播放窗口", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new u64adu653eu7a97u53e3());
         }
         应用操作.切换窗口((窗口) 应用操作.读取窗口("播放窗口"));
     }

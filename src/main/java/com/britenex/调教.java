@@ -258,7 +258,7 @@ public class 调教 extends u7a97u53e3Impl  {
 		u516cu7528u6a21u5757.视频播放名称 = GV_集合推荐.取文本数据(索引, "横视频列表不固定_标记1");
 		u516cu7528u6a21u5757.记录返回窗口 = "视频";
 		if (u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("u64adu653eu7a97u53e3", new u64adu653eu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("播放窗口", new u64adu653eu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
 	}

@@ -15,4 +15,9 @@ public final class ConvHelpers {
     public static int string2integer(String value) {
         return StringVariant.getStringVariant(value).getInteger();
     }
+
+    /** A text's whole number as a long (numeric text counts, anything else is 0). */
+    public static long string2long(String value) {
+        return StringVariant.getStringVariant(value).getLong();
+    }
 }

@@ -24,6 +24,10 @@ public class u7a97u53e3Impl implements 窗口 {
         scroller = new ScrollView(mainActivity.getContext());
     }
 
+    /** Sets the window's properties and creates its controls; each window defines its own. */
+    public void $define() {
+    }
+
     /** The view mainActivity shows for this window. */
     public View getView() {
         if (!scroll) return layout;

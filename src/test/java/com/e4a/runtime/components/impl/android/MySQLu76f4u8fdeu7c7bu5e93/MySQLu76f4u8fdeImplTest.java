@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.android.StartOn;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** MySQL直连 against the tongzhi schema in MariaDB (bash scripts/db-up.sh), with the windows' own SQL. */
@@ -59,7 +58,7 @@ public class MySQLu76f4u8fdeImplTest {
 
     @Before
     public void setUp() {
-        Robolectric.buildActivity(mainActivity.class).setup();
+        StartOn.on("空窗口");
         window = new Window();
     }
 
