@@ -121,6 +121,14 @@ CREATE TABLE 小蓝网 (
   id INT AUTO_INCREMENT PRIMARY KEY, 小蓝id VARCHAR(32) NOT NULL DEFAULT '', 账号 VARCHAR(64) NOT NULL DEFAULT '',
   标题 VARCHAR(255) NOT NULL DEFAULT '', 图片 VARCHAR(512) NOT NULL DEFAULT '', 地址 VARCHAR(512) NOT NULL DEFAULT '',
   时长 VARCHAR(32) NOT NULL DEFAULT '', 分类 VARCHAR(64) NOT NULL DEFAULT '', 付费 VARCHAR(32) NOT NULL DEFAULT '');
+-- Videos on the HTTP stand-in: "*" in an address is the line saved as 云盘线路 (软件接口 row 90).
+INSERT INTO 小蓝网 (小蓝id, 账号, 标题, 图片, 地址, 时长, 分类, 付费) VALUES
+('1', 'demo', '山海之间', '*/img/video1.png', '*/vod/play/1/1.m3u8', '00:40', '推荐', ''),
+('2', 'demo', '周末食堂', '*/img/video2.png', '*/vod/play/2/1.m3u8', '00:30', '推荐', ''),
+('7', 'demo', '城市马拉松', '*/img/video7.png', '*/vod/play/7/1.m3u8', '00:30', '推荐', ''),
+('3', 'demo', '雨季来信', '*/img/video3.png', '*/vod/play/3/1.m3u8', '00:50', '剧情', ''),
+('5', 'demo', '厨房大作战', '*/img/video5.png', '*/vod/play/5/1.m3u8', '00:40', '欧美', ''),
+('4', 'demo', '星港少年', '*/img/video4.png', '*/vod/play/4/1.m3u8', '00:30', '动漫', '');
 CREATE TABLE 小蓝网收藏 (id INT AUTO_INCREMENT PRIMARY KEY, 小蓝id VARCHAR(32) NOT NULL DEFAULT '', 账号 VARCHAR(64) NOT NULL DEFAULT '');
 CREATE TABLE 小蓝网购买 (id INT AUTO_INCREMENT PRIMARY KEY, 账号 VARCHAR(64) NOT NULL DEFAULT '', 视频id VARCHAR(32) NOT NULL DEFAULT '');
 CREATE TABLE XVIDEO频道购买 (id INT AUTO_INCREMENT PRIMARY KEY, 账号 VARCHAR(64) NOT NULL DEFAULT '', 频道id VARCHAR(32) NOT NULL DEFAULT '');

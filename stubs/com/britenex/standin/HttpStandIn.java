@@ -1,5 +1,5 @@
 // Stand-in for the outside HTTP servers the windows read (network time, video lists, search, details with play
-// addresses, images, avatar search, line test), answering from standin/videos.json and the request's parameters.
+// addresses, the videos played, images, avatar search, line test), answering from standin/videos.json and the request.
 package com.britenex.standin;
 
 import com.google.gson.JsonArray;
@@ -15,7 +15,12 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,6 +28,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.Executors;
 import javax.imageio.ImageIO;
 
 public final class HttpStandIn {
@@ -30,14 +37,24 @@ public final class HttpStandIn {
     public static final int PORT = 18080;
     private static final int PAGE_SIZE = 2;
     private static final int AVATAR_PAGE_SIZE = 6;
+    private static final int SEGMENT_SECONDS = 10;
 
     private final JsonObject data;
+    /** The time zone of the time it answers: the JVM's when it started, as a server keeps its own. */
+    private final TimeZone zone = TimeZone.getDefault();
 
     private HttpStandIn(JsonObject data) {
         this.data = data;
     }
 
-    /** Starts the stand-in on 127.0.0.1:port with the shipped data file. */
+    /** Where requests addressed to 127.0.0.1:PORT go while the stand-in listens on another port (null: nowhere else). */
+    private static volatile InetSocketAddress route;
+
+    /**
+     * Starts the stand-in on 127.0.0.1:port (0: a free port) with the shipped data file. On a port other than PORT it
+     * also becomes, for this JVM, the HTTP proxy of every request addressed to 127.0.0.1:PORT (the address the rows
+     * give), through the default ProxySelector that HttpURLConnection, OkHttp and ExoPlayer consult.
+     */
     public static HttpServer start(int port) throws IOException {
         JsonObject data;
         try (InputStreamReader in = new InputStreamReader(
@@ -47,8 +64,35 @@ public final class HttpStandIn {
         HttpStandIn standIn = new HttpStandIn(data);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", standIn::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "http-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
         server.start();
+        if (server.getAddress().getPort() != PORT) routeTo(server.getAddress());
         return server;
+    }
+
+    private static synchronized void routeTo(InetSocketAddress at) {
+        if (route == null) {
+            ProxySelector before = ProxySelector.getDefault();
+            ProxySelector.setDefault(new ProxySelector() {
+                @Override
+                public List<Proxy> select(URI uri) {
+                    if ("http".equalsIgnoreCase(uri.getScheme()) && "127.0.0.1".equals(uri.getHost()) && uri.getPort() == PORT) {
+                        return List.of(new Proxy(Proxy.Type.HTTP, route));
+                    }
+                    return before != null ? before.select(uri) : List.of(Proxy.NO_PROXY);
+                }
+
+                @Override
+                public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                    if (before != null) before.connectFailed(uri, address, e);
+                }
+            });
+        }
+        route = at;
     }
 
     public static void main(String[] args) throws IOException {
@@ -63,8 +107,9 @@ public final class HttpStandIn {
         try {
             if (path.equals("/time")) {
                 Date now = new Date();
-                send(ex, 200, "application/json", "{\"datetime\":\"" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now)
-                        + "\",\"timestamp\":" + now.getTime() / 1000 + "}");
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                format.setTimeZone(zone);
+                send(ex, 200, "application/json", "{\"datetime\":\"" + format.format(now) + "\",\"timestamp\":" + now.getTime() / 1000 + "}");
             } else if (path.equals("/vod/list")) {
                 String type = q.getOrDefault("type", "");
                 send(ex, 200, "text/html", listPage(host, v -> has(v.getAsJsonArray("types"), type),
@@ -72,11 +117,13 @@ public final class HttpStandIn {
             } else if (path.equals("/vod/search")) {
                 String wd = q.getOrDefault("wd", "");
                 send(ex, 200, "text/html", listPage(host, v -> !wd.isEmpty() && str(v, "title").contains(wd),
-                        "/vod/search?wd=" + wd + "&page=", page(q)));
+                        "/vod/search?wd=" + URLEncoder.encode(wd, StandardCharsets.UTF_8) + "&page=", page(q)));
             } else if (path.equals("/vod/detail")) {
                 JsonObject v = video(q.getOrDefault("id", ""));
                 if (v == null) send(ex, 404, "text/html", "");
                 else send(ex, 200, "text/html", detailPage(host, v));
+            } else if (path.startsWith("/vod/play/")) {
+                play(ex, host, path.substring("/vod/play/".length()).split("/"));
             } else if (path.startsWith("/img/") && path.endsWith(".png")) {
                 send(ex, 200, "image/png", image(path.substring(5, path.length() - 4)));
             } else if (path.equals("/avatars")) {
@@ -112,9 +159,10 @@ public final class HttpStandIn {
                     .append("<em class=\"time\">").append(esc(str(v, "time"))).append("</em>")
                     .append("<em class=\"hot\">").append(str(v, "hot")).append("</em></li>\n");
         }
-        return s.append("</ul>\n<div class=\"pages\"><a href=\"").append(pageLink).append(1).append("\">首页</a><a href=\"")
-                .append(pageLink).append(Math.min(page + 1, last)).append("\">下一页</a><a href=\"").append(pageLink).append(last)
-                .append("\">尾页</a></div>\n</body></html>\n").toString();
+        s.append("</ul>\n<div class=\"pages\"><a href=\"").append(pageLink).append(1).append("\">首页</a>");
+        // On the last page 下一页 links nowhere.
+        s.append(page < last ? "<a href=\"" + pageLink + (page + 1) + "\">" : "<a class=\"disabled\">").append("下一页</a>");
+        return s.append("<a href=\"").append(pageLink).append(last).append("\">尾页</a></div>\n</body></html>\n").toString();
     }
 
     /** A detail page: cover, facts, synopsis and one play address per episode. */
@@ -131,6 +179,46 @@ public final class HttpStandIn {
         }
         return s.append("</ul>\n<video src=\"").append(host).append("/vod/play/").append(id).append("/1.m3u8\"></video>\n</body></html>\n")
                 .toString();
+    }
+
+    /**
+     * The play addresses: /vod/play/ID/EP.m3u8 is an HLS playlist of the episode (its length from the data, in
+     * segments of SEGMENT_SECONDS), /vod/play/ID/EP/K.mp3 its segment K, silent MPEG audio made on request.
+     */
+    private void play(HttpExchange ex, String host, String[] parts) throws IOException {
+        JsonObject v = parts.length >= 2 ? video(parts[0]) : null;
+        String ep = parts.length >= 2 ? parts[1].replaceAll("\\.m3u8$", "") : "";
+        int episode = ep.matches("\\d{1,4}") ? Integer.parseInt(ep) : 0;
+        int seconds = v == null ? 0 : v.get("seconds").getAsInt();
+        int segments = (seconds + SEGMENT_SECONDS - 1) / SEGMENT_SECONDS;
+        if (v == null || episode < 1 || episode > v.get("episodes").getAsInt()) {
+            send(ex, 404, "text/plain", "not found");
+        } else if (parts.length == 2 && parts[1].endsWith(".m3u8")) {
+            StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:")
+                    .append(SEGMENT_SECONDS).append("\n#EXT-X-MEDIA-SEQUENCE:0\n");
+            for (int k = 0; k < segments; k++) {
+                m3u8.append("#EXTINF:").append(Math.min(SEGMENT_SECONDS, seconds - k * SEGMENT_SECONDS)).append(".0,\n")
+                        .append(host).append("/vod/play/").append(str(v, "id")).append('/').append(episode).append('/').append(k).append(".mp3\n");
+            }
+            send(ex, 200, "application/vnd.apple.mpegurl", m3u8.append("#EXT-X-ENDLIST\n").toString());
+        } else if (parts.length == 3 && parts[2].matches("\\d{1,4}\\.mp3") && Integer.parseInt(parts[2].replace(".mp3", "")) < segments) {
+            int k = Integer.parseInt(parts[2].replace(".mp3", ""));
+            send(ex, 200, "audio/mpeg", silentMp3(Math.min(SEGMENT_SECONDS, seconds - k * SEGMENT_SECONDS)));
+        } else {
+            send(ex, 404, "text/plain", "not found");
+        }
+    }
+
+    /** Silent MPEG-1 Layer III audio (128 kbit/s, 44.1 kHz: frames of 417 bytes and 1152 samples, side info all zero). */
+    private static byte[] silentMp3(int seconds) {
+        int frames = Math.round(seconds * 44100f / 1152);
+        byte[] mp3 = new byte[417 * frames];
+        for (int i = 0; i < frames; i++) {
+            mp3[i * 417] = (byte) 0xFF;
+            mp3[i * 417 + 1] = (byte) 0xFB;
+            mp3[i * 417 + 2] = (byte) 0x90;
+        }
+        return mp3;
     }
 
     /** Image-search answer in the shape the avatar window splits: items led by "adType", with thumbURL and fromPageTitle. */

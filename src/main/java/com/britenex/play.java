@@ -698,7 +698,7 @@ public class play extends
 			if(Objects.equals(u516cu7528u6a21u5757.视频类型, "官方视频")){
 				u516cu7528u6a21u5757.视频播放地址=网盘网址转换(地址);
 				随缘_轻便播放器1.播放视频(u516cu7528u6a21u5757.视频播放标题, u516cu7528u6a21u5757.视频播放地址);
-			}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频播放地址, "*", 0))
+			}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, "*", 0))
 					.cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
 				u516cu7528u6a21u5757.视频播放地址=网盘网址转换(地址);
 				随缘_轻便播放器1.播放视频(u516cu7528u6a21u5757.视频播放标题, u516cu7528u6a21u5757.视频播放地址);

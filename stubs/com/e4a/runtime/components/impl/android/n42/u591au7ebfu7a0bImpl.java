@@ -1,7 +1,7 @@
 // Stand-in for E4A's standard control 多线程 (background fetch): fetches a page off the main thread (GET, or POST
 // of 数据 for 开始发送网络数据), sending the extra header lines and cookies set through 网络操作 when the fetch was
-// started, and answers on the main looper with 取网页源码完毕 / 取网页源码2完毕 / 发送网络数据完毕 carrying the page
-// decoded in the given encoding ("" when the fetch fails).
+// started (the address percent-encoded as Android's client sends it), and answers on the main looper with
+// 取网页源码完毕 / 取网页源码2完毕 / 发送网络数据完毕 carrying the page decoded in the given encoding ("" when the fetch fails).
 package com.e4a.runtime.components.impl.android.n42;
 
 import android.os.Handler;
@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.GZIPInputStream;
+import okhttp3.HttpUrl;
 
 public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
     private static final ExecutorService workers = Executors.newCachedThreadPool(r -> {
@@ -57,7 +58,9 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
     static String fetch(String url, String post, Charset charset, String headers, String cookies) {
         HttpURLConnection c = null;
         try {
-            c = (HttpURLConnection) new URL(url).openConnection();
+            // Non-ASCII text, spaces and the like go percent-encoded (UTF-8), as Android's HTTP client sends them.
+            HttpUrl canonical = HttpUrl.parse(url);
+            c = (HttpURLConnection) (canonical != null ? canonical.url() : new URL(url)).openConnection();
             c.setConnectTimeout(15000);
             c.setReadTimeout(30000);
             c.setInstanceFollowRedirects(true);
