@@ -47,13 +47,13 @@ public final class HttpStandIn {
         this.data = data;
     }
 
-    /** Where requests addressed to 127.0.0.1:PORT go while the stand-in listens on another port (null: nowhere else). */
+    /** Where requests addressed to 127.0.0.1:PORT go while a stand-in runs on another port (null: to PORT itself). */
     private static volatile InetSocketAddress route;
 
     /**
      * Starts the stand-in on 127.0.0.1:port (0: a free port) with the shipped data file. On a port other than PORT it
      * also becomes, for this JVM, the HTTP proxy of every request addressed to 127.0.0.1:PORT (the address the rows
-     * give), through the default ProxySelector that HttpURLConnection, OkHttp and ExoPlayer consult.
+     * give), through the default ProxySelector that HttpURLConnection, OkHttp and ExoPlayer consult, until stop.
      */
     public static HttpServer start(int port) throws IOException {
         JsonObject data;
@@ -74,14 +74,22 @@ public final class HttpStandIn {
         return server;
     }
 
+    /** Stops a stand-in that start gave, and the routing to it. */
+    public static synchronized void stop(HttpServer server) {
+        InetSocketAddress at = server.getAddress();
+        server.stop(0);
+        if (at.equals(route)) route = null;
+    }
+
     private static synchronized void routeTo(InetSocketAddress at) {
         if (route == null) {
             ProxySelector before = ProxySelector.getDefault();
             ProxySelector.setDefault(new ProxySelector() {
                 @Override
                 public List<Proxy> select(URI uri) {
-                    if ("http".equalsIgnoreCase(uri.getScheme()) && "127.0.0.1".equals(uri.getHost()) && uri.getPort() == PORT) {
-                        return List.of(new Proxy(Proxy.Type.HTTP, route));
+                    InetSocketAddress to = route;
+                    if (to != null && "http".equalsIgnoreCase(uri.getScheme()) && "127.0.0.1".equals(uri.getHost()) && uri.getPort() == PORT) {
+                        return List.of(new Proxy(Proxy.Type.HTTP, to));
                     }
                     return before != null ? before.select(uri) : List.of(Proxy.NO_PROXY);
                 }

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
+import com.britenex.standin.HttpStandIn;
 import com.e4a.runtime.android.mainActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.time.LocalDate;
@@ -30,12 +31,12 @@ public class NetworkTimeTest {
 
 	@BeforeClass
 	public static void startStandIn() throws Exception {
-		standIn = VideoTests.standIn();
+		standIn = HttpStandIn.start(0);
 	}
 
 	@AfterClass
 	public static void stopStandIn() {
-		standIn.stop(0);
+		HttpStandIn.stop(standIn);
 	}
 
 	@After

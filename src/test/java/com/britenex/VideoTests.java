@@ -3,25 +3,15 @@ package com.britenex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.britenex.standin.HttpStandIn;
 import com.e4a.runtime.android.mainActivity;
-import com.sun.net.httpserver.HttpServer;
-import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/**
- * For the video tests (not one of them): the HTTP stand-in in this JVM on a free port, which the 软件接口 rows'
- * address 127.0.0.1:18080 then reaches, and the program started on 主窗口 as the launcher starts it.
- */
+/** For the video tests (not one of them): the program started on 主窗口 as the launcher starts it. */
 final class VideoTests {
 	private VideoTests() {
-	}
-
-	static HttpServer standIn() throws IOException {
-		return HttpStandIn.start(0);
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.britenex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.britenex.standin.HttpStandIn;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -25,12 +26,12 @@ public class u7535u89c6u5267Test {
 
 	@BeforeClass
 	public static void startStandIn() throws Exception {
-		standIn = VideoTests.standIn();
+		standIn = HttpStandIn.start(0);
 	}
 
 	@AfterClass
 	public static void stopStandIn() {
-		standIn.stop(0);
+		HttpStandIn.stop(standIn);
 	}
 
 	@Before

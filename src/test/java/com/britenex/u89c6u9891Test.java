@@ -3,6 +3,7 @@ package com.britenex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.britenex.standin.HttpStandIn;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -31,12 +32,12 @@ public class u89c6u9891Test {
 
 	@BeforeClass
 	public static void startStandIn() throws Exception {
-		standIn = VideoTests.standIn();
+		standIn = HttpStandIn.start(0);
 	}
 
 	@AfterClass
 	public static void stopStandIn() {
-		standIn.stop(0);
+		HttpStandIn.stop(standIn);
 	}
 
 	private static void 执行(String sql, String... 值) throws SQLException {

@@ -3,6 +3,7 @@ package com.britenex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.britenex.standin.HttpStandIn;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
@@ -25,12 +26,12 @@ public class u901au7528u63a5u53e3Test {
 
 	@BeforeClass
 	public static void startStandIn() throws Exception {
-		standIn = VideoTests.standIn();
+		standIn = HttpStandIn.start(0);
 	}
 
 	@AfterClass
 	public static void stopStandIn() {
-		standIn.stop(0);
+		HttpStandIn.stop(standIn);
 	}
 
 	@Before
