@@ -355,7 +355,7 @@ INSERT INTO 软件接口 (id, 接口地址) VALUES
 (108, '否\nSELECT id,账号,昵称,头像,头像框,'''',''1'',大标题,''0'',''0'',''0'',''0'' FROM 官方推送 ORDER BY id DESC LIMIT 50'), -- 广场聊天: switch, messages
 (109, '是'), -- 下载功能
 (110, 'http://127.0.0.1:18080/img/redpacket.png'), -- 红包图标
-(111, '是\n50|30|15|5\n1|2\n0\n10\nhttp://127.0.0.1:18080/img/lottery.png'), -- 抽奖活动: switch, odds, songs, -, cost, image
+(111, '是\n40|25|10|10|8|4|2|1\n1|2\n0\n10\nhttp://127.0.0.1:18080/img/lottery.png'), -- 抽奖活动: switch, odds of the eight prizes, songs, -, cost, image
 (112, '是'), -- 观影卷开关
 (113, 'http://127.0.0.1:18080/img/popup.png'), -- 首页弹窗推荐图
 (114, 'http://127.0.0.1:18080/img/poster1.png|http://127.0.0.1:18080/img/poster2.png'), -- 邀请图模板
@@ -374,3 +374,12 @@ INSERT INTO 软件接口 (id, 接口地址) VALUES
 INSERT INTO tz (微信账号, 登录密码, UID, 昵称, 积分, 信用分, 注册时间)
 VALUES ('demo', 'demo123', '10001', '演示用户', 100, 100, '2024-01-01 00:00:00');
 INSERT INTO 彩虹币 (账号, 余额) VALUES ('demo', 0);
+
+-- Rows the windows of the community, rewards and settings read (part wins).
+-- 积分活动 row 1: each reward is switch\nimage\npoints\nmember time; 日常签到奖励's points are a range low-high.
+INSERT INTO 积分活动 (id, 活动开关, 节日图片, 红包背景, 评论奖励, 陪伴奖励, 邀请奖励, 新人奖励, 老人奖励, 永久会员奖励, 日常签到奖励)
+VALUES (1, '是', 'http://127.0.0.1:18080/img/festival.png', 'http://127.0.0.1:18080/img/redbg1.png\nhttp://127.0.0.1:18080/img/redbg2.png',
+  '是\nhttp://127.0.0.1:18080/img/r-comment.png\n20\n0', '是\nhttp://127.0.0.1:18080/img/r-company.png\n50\n24',
+  '是\nhttp://127.0.0.1:18080/img/r-invite.png\n100\n1', '是\nhttp://127.0.0.1:18080/img/r-new.png\n100\n24',
+  '是\nhttp://127.0.0.1:18080/img/r-old.png\n50\n0', '是\nhttp://127.0.0.1:18080/img/r-forever.png\n200\n0',
+  '是\nhttp://127.0.0.1:18080/img/r-sign.png\n5-20');

@@ -1249,6 +1249,11 @@ public void 滑动页面框1$页面被选择(int 索引) {
         return 文本.replace("\\", "\\\\").replace("'", "''");
     }
 
+    public u4f1au5458() {
+        com.e4a.runtime.Objects.initializeProperties(this);
+        $define();
+    }
+
     // Builds all components of this window, sized relative to the screen, and registers their events.
     public void $define() {
         // 会员 is static and is set to this instance. A later instance running $define overwrites
