@@ -383,3 +383,61 @@ VALUES (1, '是', 'http://127.0.0.1:18080/img/festival.png', 'http://127.0.0.1:1
   '是\nhttp://127.0.0.1:18080/img/r-invite.png\n100\n1', '是\nhttp://127.0.0.1:18080/img/r-new.png\n100\n24',
   '是\nhttp://127.0.0.1:18080/img/r-old.png\n50\n0', '是\nhttp://127.0.0.1:18080/img/r-forever.png\n200\n0',
   '是\nhttp://127.0.0.1:18080/img/r-sign.png\n5-20');
+-- A second user, the author of most posts below (空间 shows a user's page).
+INSERT INTO tz (微信账号, 登录密码, UID, 昵称, 头像, 会员期限, 积分, 信用分, 注册时间, 我的签名)
+VALUES ('star1', 'star123', '10002', '星星', 'http://127.0.0.1:18080/img/avatar2.png', '2020/01/01 00:00:00', 50, 100, '2024-01-02 00:00:00', '爱拍照');
+-- Community posts (动态, 社区浏览, 作品管理, 空间, 合集内容): 图片 one address a line; 隐私 '0' is public;
+-- 是否免费 non-empty opens without a membership; 是否会员 is the author's membership end.
+INSERT INTO 社区动态 (账号, 昵称, 头像, 内容, 图片, 赞, 收藏, 评论, 发布时间, 隐私, 类型, 超话, 是否会员, 是否免费) VALUES
+('demo', '演示用户', 'http://127.0.0.1:18080/img/avatar1.png', '海边的早晨', 'http://127.0.0.1:18080/img/post1a.png\nhttp://127.0.0.1:18080/img/post1b.png', 12, 3, 1, '2024-05-01 08:00:00', '0', '', '演示', '2020-01-01 00:00:00', '是'),
+('star1', '星星', 'http://127.0.0.1:18080/img/avatar2.png', '山间小路', 'http://127.0.0.1:18080/img/post2a.png', 30, 5, 0, '2024-05-02 09:00:00', '0', '', '演示', '2020-01-01 00:00:00', '是');
+INSERT INTO 社区动态评论 (索引表id, 微信账号, 昵称, 头像, 评论内容, 被赞, 评论日期, 会员日期) VALUES
+('1', 'star1', '星星', 'http://127.0.0.1:18080/img/avatar2.png', '拍得真好', 2, '2024-05-01 09:00:00', '2020-01-01 00:00:00');
+-- Hot topics (热点 lists, 热点内容): 关键词 is the query of the topic's related posts.
+INSERT INTO 热点 (标题, 热度, 关键词, 图标, 封面, 详情, 样式) VALUES
+('海边热议', 1200, 'SELECT ''社区动态'',id,头像,昵称,内容,图片,赞,收藏 FROM 社区动态 WHERE 超话=''演示'' ORDER BY id DESC', 'http://127.0.0.1:18080/img/hot1.png', 'http://127.0.0.1:18080/img/hot1c.png', '大家都在聊海边', '0'),
+('山间小路', 800, 'SELECT ''社区动态'',id,头像,昵称,内容,图片,赞,收藏 FROM 社区动态 ORDER BY 赞 DESC', 'http://127.0.0.1:18080/img/hot2.png', 'http://127.0.0.1:18080/img/hot2c.png', '周末去爬山', '1');
+-- Navigation (全部导航, 关键词搜, the 热点 page): sql代码 answers source,id,-,-,title,image,-,-,watch mode (热点 adds
+-- LIMIT 20); 列表横竖 is the 热点 page's layout ('3': two rows of two).
+INSERT INTO 导航 (标题, 封面图, 图片地址, 关键词, sql代码, 简介, 视频类型, 列表横竖) VALUES
+('写真精选', 'http://127.0.0.1:18080/img/nav-photo.png', 'http://127.0.0.1:18080/img/nav-photo-s.png', '写真', 'SELECT ''图集亚洲'',id,id,图集名称,图集名称,封面,'''',id,'''' FROM 图集亚洲 ORDER BY id', '精选写真图集', '亚洲', '3');
+INSERT INTO 关键词1 (名称, 封面) VALUES ('海边', 'http://127.0.0.1:18080/img/kw1.png'), ('山川', 'http://127.0.0.1:18080/img/kw2.png');
+INSERT INTO 关键词2 (名称, 封面) VALUES ('演示', 'http://127.0.0.1:18080/img/kw3.png'), ('旅行', 'http://127.0.0.1:18080/img/kw4.png');
+-- Photo albums (写真, 图集浏览): 图片地址 one address a line.
+INSERT INTO 图集亚洲 (图集名称, 封面, 微信账号, 用户头像, 用户昵称, 被赞次数, 是否付费, 图片地址, 收藏次数, 付费积分, 是否免费) VALUES
+('海边写真', 'http://127.0.0.1:18080/img/album1.png', 'star1', 'http://127.0.0.1:18080/img/avatar2.png', '星星', 8, '', 'http://127.0.0.1:18080/img/album1a.png\nhttp://127.0.0.1:18080/img/album1b.png', 2, 0, '是'),
+('山间写真', 'http://127.0.0.1:18080/img/album2.png', 'star1', 'http://127.0.0.1:18080/img/avatar2.png', '星星', 5, '', 'http://127.0.0.1:18080/img/album2a.png', 1, 0, '是'),
+('城市写真', 'http://127.0.0.1:18080/img/album3.png', 'demo', 'http://127.0.0.1:18080/img/avatar1.png', '演示用户', 3, '', 'http://127.0.0.1:18080/img/album3a.png', 0, 0, '是'),
+('雪地写真', 'http://127.0.0.1:18080/img/album4.png', 'demo', 'http://127.0.0.1:18080/img/avatar1.png', '演示用户', 1, '', 'http://127.0.0.1:18080/img/album4a.png', 0, 0, '是');
+INSERT INTO 图集亚洲分类 (名称) VALUES ('风景'), ('人像');
+-- Comics, comic artists, novels (漫画, 漫画家, 小说 and their previews): 内容 is pages|folder for comics,
+-- images|… for artists, chapters|folder for novels.
+INSERT INTO 漫画图集 (标题, 介绍, 内容, 赞, 收藏, 评论, 类型, 价格) VALUES
+('小猫日记', '一只猫的日常', '3|cat', 6, 1, 0, '日常', 0), ('星际旅行', '', '2|star', 4, 0, 0, '科幻', 0);
+INSERT INTO 漫画家 (标题, 内容, 作者头像, 作者背景, 作者名称, 赞, 收藏, 价格, 介绍) VALUES
+('水彩集', 'http://127.0.0.1:18080/img/art1a.png|http://127.0.0.1:18080/img/art1b.png', 'http://127.0.0.1:18080/img/artist1.png', 'http://127.0.0.1:18080/img/artist1bg.png', '画师甲', 9, 2, 0, '水彩作品');
+INSERT INTO 漫画小说 (标题, 介绍, 内容, 赞, 收藏, 评论, 类型, 用户账号, 昵称, 头像, 封面) VALUES
+('夏日来信', '一个夏天的故事', '2|summer', 3, 1, 0, '青春', 'star1', '星星', 'http://127.0.0.1:18080/img/avatar2.png', 'http://127.0.0.1:18080/img/novel1.png');
+INSERT INTO 网盘分享 (标题, 图片, 内容, 账号, 昵称, 头像, 付费积分) VALUES
+('旅行照片合集', 'http://127.0.0.1:18080/img/share1.png', '链接：http://127.0.0.1:18080/download 提取码：demo', 'star1', '星星', 'http://127.0.0.1:18080/img/avatar2.png', 0);
+-- Help (帮助: 类型 '' are the first questions, 分类 the group they open; 问题).
+INSERT INTO 问题 (问题标题, 回答内容, 类型, 分类) VALUES
+('怎么开通会员？', '在会员页选择套餐并付款即可开通。', '', '充值'),
+('视频不能播放怎么办？', '到设置里切换线路后重试。', '', '播放'),
+('充值后没有到账？', '请联系客服并提供商户单号。', '充值', '充值');
+-- Plans (会员: 类型 会员/积分/余额; 奖励数量 is months for 会员, points for 积分) and ways to pay.
+INSERT INTO 会员套餐 (套餐名称, 套餐价格, 套餐原价, 类型, 原价, 划算, 赠送福利, 奖励数量) VALUES
+('月度会员', '30', '一个月会员，全站会员内容', '会员', '45', '超值', '会员内容随便看\n每日签到双倍', '1'),
+('1000积分', '10', '1000积分', '积分', '10', '', '积分可兑换会员', '1000'),
+('10G币', '10', '10G币', '余额', '10', '', 'G币可购买付费内容', '10');
+INSERT INTO 支付方式 (名称, 请求方式, 请求链接, 支付图标, 是否推荐) VALUES ('微信客服', '2', 'demo-service', '微信', '是');
+-- Decorations (修改头像), lottery winners (抽奖), notices (推送信息, 消息通知), shop ads (购物).
+INSERT INTO 头像框 (名称, 边框地址) VALUES ('金边', 'http://127.0.0.1:18080/img/frame1.png');
+INSERT INTO 空间卡片 (名称, 图片地址) VALUES ('星空', 'http://127.0.0.1:18080/img/card1.png');
+INSERT INTO 空间背景 (名称, 图片地址) VALUES ('海边', 'http://127.0.0.1:18080/img/spacebg1.png');
+INSERT INTO 抽奖活动记录 (账号, 昵称, 奖品, 日期) VALUES ('star1', '星星', '500积分', '2024-05-01');
+INSERT INTO 官方推送 (账号, 昵称, 头像, 图片, 大标题, 小标题, 按钮标题, 打开类型, 列表类型, 推送时间, 打开内容) VALUES
+('彩虹官方账号', '官方', 'http://127.0.0.1:18080/img/official.png', 'http://127.0.0.1:18080/img/notice1.png', '新功能上线', '图集可以下载了', '去看看', '窗口', '0', '2024-05-01 10:00:00', '写真');
+INSERT INTO 官方用户推送 (用户账号, 用户昵称, 用户头像, 接收账号, 内容, 是否已读, 推送时间) VALUES
+('star1', '星星', 'http://127.0.0.1:18080/img/avatar2.png', 'demo', '你好，欢迎来玩', '', '2024-05-01 11:00:00');
+INSERT INTO 平台广告推送 (广告图片, 广告连接, 联系方式) VALUES ('http://127.0.0.1:18080/img/ad1.png', 'http://127.0.0.1:18080/', '旅行背包');
