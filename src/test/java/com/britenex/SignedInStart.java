@@ -1,0 +1,61 @@
+package com.britenex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+
+/** The program as after its start: the account saved, mainActivity run through 主窗口 until the start flow moves on. */
+final class SignedInStart {
+	private SignedInStart() {
+	}
+
+	static void 启动(String 账号, String 密码) {
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(账号));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(密码));
+		Robolectric.buildActivity(mainActivity.class).setup();
+		等到(() -> 账号.equals(u516cu7528u6a21u5757.用户名) && mainActivity.getActiveForm() != u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	}
+
+	/** Runs the program (its clocks and the database answers) until the condition holds, at most 20 s; whether it holds. */
+	static boolean 等到(BooleanSupplier 条件) {
+		long end = System.currentTimeMillis() + 20000;
+		while (!条件.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) return false;
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			Thread.yield();
+		}
+		return true;
+	}
+
+	/** A text shown on the active window. */
+	static boolean 显示(String 文本) {
+		return 显示(mainActivity.getContext().getWindow().getDecorView(), 文本);
+	}
+
+	private static boolean 显示(View v, String 文本) {
+		if (!v.isShown()) return false;
+		if (v instanceof TextView && ((TextView) v).getText().toString().equals(文本)) return true;
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (显示(((ViewGroup) v).getChildAt(i), 文本)) return true;
+		}
+		return false;
+	}
+
+	static Connection 连接() throws SQLException {
+		return DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("tongzhi.db.host", "127.0.0.1:3306") + "/tongzhi",
+				u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码);
+	}
+}
