@@ -1,0 +1,103 @@
+package com.britenex;
+
+import static com.britenex.SignedInStart.等到;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** 会员: the month plan paid with G币 extends 会员期限 by a month, from the network time once the term has run out. */
+@RunWith(RobolectricTestRunner.class)
+public class u4f1au5458Test {
+	private static final String 账号 = "wins会员测试";
+
+	/** Runs the statement; a query's first value. */
+	private static String 执行(String sql, Object... 值) {
+		try (Connection c = SignedInStart.连接(); PreparedStatement st = c.prepareStatement(sql)) {
+			for (int i = 0; i < 值.length; i++) st.setObject(i + 1, 值[i]);
+			if (!st.execute()) return null;
+			ResultSet r = st.getResultSet();
+			return r.next() ? r.getString(1) : null;
+		} catch (SQLException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	@Before
+	@After
+	public void 删除账号() {
+		执行("delete from tz where 微信账号=?", 账号);
+		执行("delete from 彩虹币 where 账号=?", 账号);
+	}
+
+	/** Signs the account in through the start, opens 会员 by name and pays its month plan with G币. */
+	private static void 用G币买月度会员(String 会员期限, int G币) {
+		执行("insert into tz (微信账号, 登录密码, UID, 昵称, 会员期限) values (?, 'pw', '90101', '会员测试', ?)", 账号, 会员期限);
+		执行("insert into 彩虹币 (账号, 余额) values (?, ?)", 账号, G币);
+		SignedInStart.启动(账号, "pw");
+		u5e94u7528u64cdu4f5c.打开窗口("会员");
+		u4f1au5458 会员 = (u4f1au5458) u5e94u7528u64cdu4f5c.读取窗口("会员");
+		等到(() -> 会员.GV会员套餐.取项目数() > 0 && 会员.GV_支付列表1.取项目数() > 0);
+		int 月度会员 = 0;
+		while (!"月度会员".equals(会员.GV会员套餐.取文本数据(月度会员, "会员套餐_套餐标题"))) 月度会员++;
+		会员.GV会员套餐$表项被单击(月度会员, 0);
+		会员.GV_支付列表1$表项被单击(0, 0); // the G币 row
+		((ViewComponent) 会员.按钮付款).getView().performClick();
+	}
+
+	private static String 期限() {
+		return 执行("select 会员期限 from tz where 微信账号=?", 账号);
+	}
+
+	private static String 文本(Calendar c) {
+		return String.format("%d/%d/%d %d:%d:%d", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH),
+				c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
+	}
+
+	@Test
+	public void anExpiredTermRunsAMonthFromTheNetworkTime() {
+		用G币买月度会员("2020/01/01 00:00:00", 100);
+		等到(() -> !"2020/01/01 00:00:00".equals(期限()));
+
+		Calendar 到期 = u65f6u95f4u64cdu4f5c.到时间(u516cu7528u6a21u5757.网络时间会员);
+		到期.add(Calendar.MONTH, 1);
+		assertEquals(文本(到期), 期限());
+		assertEquals("70", 执行("select 余额 from 彩虹币 where 账号=?", 账号));
+	}
+
+	@Test
+	public void aRunningTermIsExtendedFromItsEnd() {
+		Calendar 到期 = Calendar.getInstance();
+		到期.add(Calendar.DAY_OF_MONTH, 10);
+		String 原期限 = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(到期.getTime());
+		用G币买月度会员(原期限, 30);
+		等到(() -> !原期限.equals(期限()));
+
+		到期.add(Calendar.MONTH, 1);
+		assertEquals(文本(到期), 期限());
+	}
+
+	@Test
+	public void tooFewG币BuyNothing() {
+		用G币买月度会员("2020/01/01 00:00:00", 29);
+		等到(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+
+		assertEquals("G币不足、请先充值G币", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals("2020/01/01 00:00:00", 期限());
+		assertEquals("29", 执行("select 余额 from 彩虹币 where 账号=?", 账号));
+	}
+}
