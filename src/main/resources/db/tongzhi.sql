@@ -376,13 +376,14 @@ VALUES ('demo', 'demo123', '10001', '演示用户', 100, 100, '2024-01-01 00:00:
 INSERT INTO 彩虹币 (账号, 余额) VALUES ('demo', 0);
 
 -- Rows the windows of the community, rewards and settings read (part wins).
--- 积分活动 row 1: each reward is switch\nimage\npoints\nmember time; 日常签到奖励's points are a range low-high.
+-- 积分活动 row 1: each reward is switch\nimage\npoints\nmember hours (邀请奖励: days); 日常签到奖励 is switch\nimage\n
+-- points low-high\nthe red packet's background\nits picture.
 INSERT INTO 积分活动 (id, 活动开关, 节日图片, 红包背景, 评论奖励, 陪伴奖励, 邀请奖励, 新人奖励, 老人奖励, 永久会员奖励, 日常签到奖励)
 VALUES (1, '是', 'http://127.0.0.1:18080/img/festival.png', 'http://127.0.0.1:18080/img/redbg1.png\nhttp://127.0.0.1:18080/img/redbg2.png',
   '是\nhttp://127.0.0.1:18080/img/r-comment.png\n20\n0', '是\nhttp://127.0.0.1:18080/img/r-company.png\n50\n24',
   '是\nhttp://127.0.0.1:18080/img/r-invite.png\n100\n1', '是\nhttp://127.0.0.1:18080/img/r-new.png\n100\n24',
   '是\nhttp://127.0.0.1:18080/img/r-old.png\n50\n0', '是\nhttp://127.0.0.1:18080/img/r-forever.png\n200\n0',
-  '是\nhttp://127.0.0.1:18080/img/r-sign.png\n5-20');
+  '是\nhttp://127.0.0.1:18080/img/r-sign.png\n5-20\nhttp://127.0.0.1:18080/img/redpacket-bg.png\nhttp://127.0.0.1:18080/img/redpacket-gift.png');
 -- A second user, the author of most posts below (空间 shows a user's page).
 INSERT INTO tz (微信账号, 登录密码, UID, 昵称, 头像, 会员期限, 积分, 信用分, 注册时间, 我的签名)
 VALUES ('star1', 'star123', '10002', '星星', 'http://127.0.0.1:18080/img/avatar2.png', '2020/01/01 00:00:00', 50, 100, '2024-01-02 00:00:00', '爱拍照');

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import java.sql.Connection;
-import java.sql.ResultSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OpenByNameTest {
 
 	@Test
-	public void eachWindowShowsWhatItsHandlersSet() throws Exception {
+	public void eachWindowShowsWhatItsHandlersSet() {
 		SignedInStart.启动("demo", "demo123");
 
 		u5e94u7528u64cdu4f5c.打开窗口("全部热点");
@@ -29,10 +27,7 @@ public class OpenByNameTest {
 		assertTrue(等到(() -> 显示("账号与安全")));
 		assertEquals(u516cu7528u6a21u5757.移动网络线路.length, 设置.GV线路.取项目数());
 
-		try (Connection c = SignedInStart.连接(); ResultSet r = c.createStatement().executeQuery("select id from 社区动态 where 内容='海边的早晨'")) {
-			r.next();
-			u516cu7528u6a21u5757.视频播放名称 = r.getString(1);
-		}
+		u516cu7528u6a21u5757.视频播放名称 = SignedInStart.执行("select id from 社区动态 where 内容=?", "海边的早晨");
 		u5e94u7528u64cdu4f5c.打开窗口("社区浏览");
 		u793eu533au6d4fu89c8 社区浏览 = (u793eu533au6d4fu89c8) u5e94u7528u64cdu4f5c.读取窗口("社区浏览");
 		assertTrue(等到(() -> 显示("海边的早晨") && 显示("演示用户")));

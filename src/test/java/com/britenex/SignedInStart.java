@@ -12,6 +12,8 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -54,8 +56,16 @@ final class SignedInStart {
 		return false;
 	}
 
-	static Connection 连接() throws SQLException {
-		return DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("tongzhi.db.host", "127.0.0.1:3306") + "/tongzhi",
-				u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码);
+	/** Runs the statement on the database the program uses; a query's first value. */
+	static String 执行(String sql, Object... 值) {
+		try (Connection c = DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("tongzhi.db.host", "127.0.0.1:3306") + "/tongzhi",
+				u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码); PreparedStatement st = c.prepareStatement(sql)) {
+			for (int i = 0; i < 值.length; i++) st.setObject(i + 1, 值[i]);
+			if (!st.execute()) return null;
+			ResultSet r = st.getResultSet();
+			return r.next() ? r.getString(1) : null;
+		} catch (SQLException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

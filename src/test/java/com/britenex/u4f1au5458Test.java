@@ -1,5 +1,6 @@
 package com.britenex;
 
+import static com.britenex.SignedInStart.执行;
 import static com.britenex.SignedInStart.等到;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import org.junit.After;
@@ -24,18 +21,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class u4f1au5458Test {
 	private static final String 账号 = "wins会员测试";
-
-	/** Runs the statement; a query's first value. */
-	private static String 执行(String sql, Object... 值) {
-		try (Connection c = SignedInStart.连接(); PreparedStatement st = c.prepareStatement(sql)) {
-			for (int i = 0; i < 值.length; i++) st.setObject(i + 1, 值[i]);
-			if (!st.execute()) return null;
-			ResultSet r = st.getResultSet();
-			return r.next() ? r.getString(1) : null;
-		} catch (SQLException e) {
-			throw new IllegalStateException(e);
-		}
-	}
 
 	@Before
 	@After
