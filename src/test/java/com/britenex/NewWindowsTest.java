@@ -16,7 +16,7 @@ public class NewWindowsTest {
 	@Test
 	public void eachNameOpensItsWindow() {
 		StartOn.on("登录注册");
-		for (String 名 : new String[]{"登录注册", "刷一刷集合", "动态发布", "扫一扫码", "签到", "盲盒", "松鼠明星"}) {
+		for (String 名 : new String[]{"登录注册", "搜索视频", "刷一刷集合", "动态发布", "扫一扫码", "签到", "盲盒", "松鼠明星"}) {
 			u5e94u7528u64cdu4f5c.打开窗口(名);
 
 			StringBuilder 类名 = new StringBuilder();

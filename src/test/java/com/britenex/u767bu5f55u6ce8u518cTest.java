@@ -5,26 +5,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.e4a.runtime.android.StartOn;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** 登录注册 against the tongzhi schema in MariaDB (bash scripts/db-up.sh). */
+/**
+ * 登录注册 as the program reaches it with no account saved (主窗口 loads 软件接口, then opens it), against the tongzhi
+ * schema in MariaDB (bash scripts/db-up.sh).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class u767bu5f55u6ce8u518cTest {
 	private static final String 账号 = "newwin测试", 新账号 = "newwin新用户", 密码 = "pw'1";
@@ -47,7 +49,9 @@ public class u767bu5f55u6ce8u518cTest {
 	public void setUp() throws SQLException {
 		执行("delete from tz where 微信账号 in (?, ?)", 账号, 新账号);
 		执行("insert into tz (微信账号, 登录密码, UID, 昵称) values (?, ?, '90001', '测试')", 账号, 密码);
-		窗口 = (u767bu5f55u6ce8u518c) StartOn.on("登录注册");
+		Robolectric.buildActivity(mainActivity.class).setup();
+		等到(() -> mainActivity.getActiveForm() instanceof u767bu5f55u6ce8u518c);
+		窗口 = (u767bu5f55u6ce8u518c) mainActivity.getActiveForm();
 	}
 
 	@After
@@ -61,20 +65,17 @@ public class u767bu5f55u6ce8u518cTest {
 		((ViewComponent) 按钮).getView().performClick();
 	}
 
-	/** Runs the main looper until the condition holds (the MySQL直连 events have come back), at most 15 s. */
+	/** Runs the program (its timers, and the MySQL直连 events as they come back) until the condition holds, at most 30 s. */
 	private static void 等到(BooleanSupplier 条件) {
-		long end = System.currentTimeMillis() + 15000;
+		long end = System.currentTimeMillis() + 30000;
 		while (!条件.getAsBoolean() && System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			Thread.yield();
 		}
 	}
 
-	/** 通知 is the active window, or, while 通知 is not in the build, 打开窗口 was asked for it. */
 	private static boolean 打开了通知() {
-		Object 通知 = u5e94u7528u64cdu4f5c.读取窗口("通知");
-		return 通知 != null ? mainActivity.getActiveForm() == 通知
-				: ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("no window class named 通知"));
+		return mainActivity.getActiveForm() instanceof 通知;
 	}
 
 	private static String 设置(String 名称) {
@@ -103,9 +104,9 @@ public class u767bu5f55u6ce8u518cTest {
 	@Test
 	public void aWrongPasswordSavesNothing() {
 		输入并单击(账号, "wrong", 窗口.按钮登录);
-		等到(() -> ShadowToast.getTextOfLatestToast() != null);
+		等到(() -> ShadowToast.showedToast("账号或密码错误"));
 
-		assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+		assertTrue(ShadowToast.showedToast("账号或密码错误"));
 		assertEquals("", 设置("账号"));
 		assertTrue(mainActivity.getActiveForm() == 窗口);
 	}
@@ -130,9 +131,9 @@ public class u767bu5f55u6ce8u518cTest {
 	@Test
 	public void registeringATakenAccountIsRefused() {
 		输入并单击(账号, "other", 窗口.按钮注册);
-		等到(() -> ShadowToast.getTextOfLatestToast() != null);
+		等到(() -> ShadowToast.showedToast("注册失败、该账号已被注册"));
 
-		assertEquals("注册失败、该账号已被注册", ShadowToast.getTextOfLatestToast());
+		assertTrue(ShadowToast.showedToast("注册失败、该账号已被注册"));
 		assertEquals("", 设置("账号"));
 	}
 }
