@@ -43,11 +43,6 @@ public class u521du59cbu5316u63a5u53e3 extends u7a97u53e3Impl {
 		多窗口消息接受端1.初始化();
 	}
 
-	// 转义拼入 SQL 单引号字符串中的文本
-	private static String 转义SQL文本(String 文本) {
-		return 文本.replace("\\", "\\\\").replace("'", "\\'");
-	}
-
 	public void 多窗口消息接受端1$收到消息回调(String 消息, Variant 内容) {
 		if (Objects.equals(消息, "软件初始化") && !Objects.equals(u516cu7528u6a21u5757.用户名, "")) {
 			u516cu7528u6a21u5757.在线状态 = "1";
@@ -62,13 +57,11 @@ public class u521du59cbu5316u63a5u53e3 extends u7a97u53e3Impl {
 		}
 	}
 
-	private String 修改在线状态SQL() {
-		return "update tz set 在线状态='" + 转义SQL文本(u516cu7528u6a21u5757.在线状态) + "' where 微信账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'";
-	}
+	private static final String 修改在线状态SQL = "update tz set 在线状态=? where 微信账号=?";
 
 	public void MySQL直连在线$连接数据库完毕(boolean 是否成功) {
 		if (是否成功) {
-			MySQL直连在线.执行语句(修改在线状态SQL());
+			MySQL直连在线.执行语句(修改在线状态SQL, u516cu7528u6a21u5757.在线状态, u516cu7528u6a21u5757.用户名);
 		}
 	}
 
@@ -79,7 +72,7 @@ public class u521du59cbu5316u63a5u53e3 extends u7a97u53e3Impl {
 	// After "退出软件" the program ends, whether or not the state could be written.
 	public void MySQL直连退出$连接数据库完毕(boolean 是否成功) {
 		if (是否成功) {
-			MySQL直连退出.执行语句(修改在线状态SQL());
+			MySQL直连退出.执行语句(修改在线状态SQL, u516cu7528u6a21u5757.在线状态, u516cu7528u6a21u5757.用户名);
 		} else {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}

@@ -56,11 +56,6 @@ public class u52a8u6001u53d1u5e03 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 	}
 
-	// 转义拼入 SQL 单引号字符串中的文本
-	private static String 转义SQL文本(String 文本) {
-		return 文本.replace("\\", "\\\\").replace("'", "\\'");
-	}
-
 	public void 按钮发布$被单击() {
 		if (Objects.equals(编辑框内容.内容(), "")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入动态内容");
@@ -72,7 +67,8 @@ public class u52a8u6001u53d1u5e03 extends u7a97u53e3Impl {
 
 	public void MySQL直连发布$连接数据库完毕(boolean 是否成功) {
 		if (是否成功) {
-			MySQL直连发布.执行语句("insert into 社区动态 (账号,昵称,头像,头像框,内容,图片,发布时间) values ('" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "','" + 转义SQL文本(u516cu7528u6a21u5757.昵称) + "','" + 转义SQL文本(u516cu7528u6a21u5757.头像) + "','" + 转义SQL文本(u516cu7528u6a21u5757.头像框) + "','" + 转义SQL文本(编辑框内容.内容()) + "','',now())");
+			MySQL直连发布.执行语句("insert into 社区动态 (账号,昵称,头像,头像框,内容,图片,发布时间) values (?,?,?,?,?,'',now())",
+					u516cu7528u6a21u5757.用户名, u516cu7528u6a21u5757.昵称, u516cu7528u6a21u5757.头像, u516cu7528u6a21u5757.头像框, 编辑框内容.内容());
 		} else {
 			MySQL直连发布$执行语句完毕(false);
 		}

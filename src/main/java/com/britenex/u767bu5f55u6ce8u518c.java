@@ -68,11 +68,6 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 	}
 
-	// 转义拼入 SQL 单引号字符串中的文本
-	private static String 转义SQL文本(String 文本) {
-		return 文本.replace("\\", "\\\\").replace("'", "\\'");
-	}
-
 	private boolean 账号密码已输入() {
 		if (Objects.equals(编辑框账号.内容(), "") || Objects.equals(编辑框密码.内容(), "")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入账号和密码");
@@ -89,9 +84,8 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 
 	public void MySQL直连登录$连接数据库完毕(boolean 是否成功) {
 		if (是否成功) {
-			String 账号 = 转义SQL文本(编辑框账号.内容());
-			String 密码 = 转义SQL文本(编辑框密码.内容());
-			MySQL直连登录.执行查询类SQL("select 微信账号,昵称,头像,手机id,会员期限,账户状态,UID,积分,信用分,头像框,空间背景,空间卡片,我的签名,注册时间 from tz where 微信账号='" + 账号 + "' and 登录密码='" + 密码 + "' or UID='" + 账号 + "' and 登录密码='" + 密码 + "'");
+			String 账号 = 编辑框账号.内容(), 密码 = 编辑框密码.内容();
+			MySQL直连登录.执行查询类SQL("select 微信账号,昵称,头像,手机id,会员期限,账户状态,UID,积分,信用分,头像框,空间背景,空间卡片,我的签名,注册时间 from tz where 微信账号=? and 登录密码=? or UID=? and 登录密码=?", 账号, 密码, 账号, 密码);
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、请重试");
 		}
@@ -134,8 +128,8 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 	// The new account's UID is one above the highest UID in tz; 微信账号 is unique, so a taken account is refused.
 	public void MySQL直连注册$连接数据库完毕(boolean 是否成功) {
 		if (是否成功) {
-			String 账号 = 转义SQL文本(编辑框账号.内容());
-			MySQL直连注册.执行语句("insert into tz (微信账号,登录密码,UID,昵称,注册时间) select '" + 账号 + "','" + 转义SQL文本(编辑框密码.内容()) + "',ifnull(max(cast(UID as unsigned)),10000)+1,'" + 账号 + "',now() from tz");
+			String 账号 = 编辑框账号.内容();
+			MySQL直连注册.执行语句("insert into tz (微信账号,登录密码,UID,昵称,注册时间) select ?,?,ifnull(max(cast(UID as unsigned)),10000)+1,?,now() from tz", 账号, 编辑框密码.内容(), 账号);
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、请重试");
 		}

@@ -1,6 +1,7 @@
 // Stand-in for the MySQL直连 control library (E4A): MySQL over JDBC (mariadb-java-client). Each call runs in
 // order on the control's worker thread and answers on the main thread with its event. Every connection goes
-// to the host:port of the system property tongzhi.db.host (default 127.0.0.1:3306), whatever address is given.
+// to the host:port of the system property tongzhi.db.host (default 127.0.0.1:3306), whatever address is given;
+// values read that name the HTTP stand-in's place (127.0.0.1:18080) name tongzhi.http.host instead, when that is set.
 package com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93;
 
 import android.os.Handler;
@@ -11,6 +12,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -24,6 +26,9 @@ import java.util.concurrent.TimeUnit;
 public class MySQLu76f4u8fdeImpl extends ComponentImpl implements MySQLu76f4u8fde {
     /** The setting that points every connection at a server: "host:port". */
     public static final String HOST_PROPERTY = "tongzhi.db.host";
+    /** The setting that says where the HTTP stand-in the rows point at listens: "host:port". */
+    public static final String HTTP_HOST_PROPERTY = "tongzhi.http.host";
+    private static final String HTTP_HOST = "127.0.0.1:18080";
 
     private final ThreadPoolExecutor worker = new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS,
             new LinkedBlockingQueue<>(), r -> {
@@ -61,16 +66,26 @@ public class MySQLu76f4u8fdeImpl extends ComponentImpl implements MySQLu76f4u8fd
         });
     }
 
-    private u96c6u5408 query(String sql) {
+    /** A statement for the SQL as given, or, with values, one whose ? placeholders take them in order. */
+    private Statement statement(String sql, Object[] 参数) throws SQLException {
+        if (参数.length == 0) return connection.createStatement();
+        PreparedStatement st = connection.prepareStatement(sql);
+        for (int i = 0; i < 参数.length; i++) st.setObject(i + 1, 参数[i]);
+        return st;
+    }
+
+    private u96c6u5408 query(String sql, Object... 参数) {
         List<Object[]> rows = new ArrayList<>();
         if (connection != null) {
-            try (Statement st = connection.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+            String httpHost = System.getProperty(HTTP_HOST_PROPERTY, HTTP_HOST);
+            try (Statement st = statement(sql, 参数);
+                 ResultSet rs = 参数.length == 0 ? st.executeQuery(sql) : ((PreparedStatement) st).executeQuery()) {
                 int n = rs.getMetaData().getColumnCount();
                 while (rs.next()) {
                     Object[] row = new Object[n];
                     for (int i = 0; i < n; i++) {
                         String v = rs.getString(i + 1);
-                        row[i] = v == null ? "" : v;
+                        row[i] = v == null ? "" : v.replace(HTTP_HOST, httpHost);
                     }
                     rows.add(row);
                 }
@@ -81,10 +96,11 @@ public class MySQLu76f4u8fdeImpl extends ComponentImpl implements MySQLu76f4u8fd
         return new 集合(rows);
     }
 
-    private boolean update(String sql) {
+    private boolean update(String sql, Object... 参数) {
         if (connection == null) return false;
-        try (Statement st = connection.createStatement()) {
-            st.executeUpdate(sql);
+        try (Statement st = statement(sql, 参数)) {
+            if (参数.length == 0) st.executeUpdate(sql);
+            else ((PreparedStatement) st).executeUpdate();
             return true;
         } catch (SQLException e) {
             return false;
@@ -96,13 +112,13 @@ public class MySQLu76f4u8fdeImpl extends ComponentImpl implements MySQLu76f4u8fd
     }
 
     @Override
-    public void 执行查询类SQL(String sql) {
-        worker.execute(() -> answer("执行查询类SQL完毕", query(sql)));
+    public void 执行查询类SQL(String sql, Object... 参数) {
+        worker.execute(() -> answer("执行查询类SQL完毕", query(sql, 参数)));
     }
 
     @Override
-    public void 执行语句(String sql) {
-        worker.execute(() -> answer("执行语句完毕", update(sql)));
+    public void 执行语句(String sql, Object... 参数) {
+        worker.execute(() -> answer("执行语句完毕", update(sql, 参数)));
     }
 
     @Override
