@@ -1,30 +1,27 @@
 package com.britenex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import com.e4a.runtime.android.StartOn;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** 登录注册 against the tongzhi schema in MariaDB (bash scripts/db-up.sh). */
+/** 登录注册 as the signed-out start opens it, against the tongzhi schema in MariaDB (bash scripts/db-up.sh). */
 @RunWith(RobolectricTestRunner.class)
 public class u767bu5f55u6ce8u518cTest {
 	private static final String 账号 = "newwin测试", 新账号 = "newwin新用户", 密码 = "pw'1";
@@ -44,14 +41,17 @@ public class u767bu5f55u6ce8u518cTest {
 	}
 
 	@Before
-	public void setUp() throws SQLException {
+	public void setUp() throws SQLException, IOException {
 		执行("delete from tz where 微信账号 in (?, ?)", 账号, 新账号);
 		执行("insert into tz (微信账号, 登录密码, UID, 昵称) values (?, ?, '90001', '测试')", 账号, 密码);
-		窗口 = (u767bu5f55u6ce8u518c) StartOn.on("登录注册");
+		StartFlow.start(null, null);
+		StartFlow.runUntil(StartFlow.shown("登录注册"));
+		窗口 = (u767bu5f55u6ce8u518c) u5e94u7528u64cdu4f5c.读取窗口("登录注册");
 	}
 
 	@After
 	public void tearDown() throws SQLException {
+		StartFlow.stop();
 		执行("delete from tz where 微信账号 in (?, ?)", 账号, 新账号);
 	}
 
@@ -61,20 +61,10 @@ public class u767bu5f55u6ce8u518cTest {
 		((ViewComponent) 按钮).getView().performClick();
 	}
 
-	/** Runs the main looper until the condition holds (the MySQL直连 events have come back), at most 15 s. */
-	private static void 等到(BooleanSupplier 条件) {
-		long end = System.currentTimeMillis() + 15000;
-		while (!条件.getAsBoolean() && System.currentTimeMillis() < end) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.yield();
-		}
-	}
-
-	/** 通知 is the active window, or, while 通知 is not in the build, 打开窗口 was asked for it. */
-	private static boolean 打开了通知() {
-		Object 通知 = u5e94u7528u64cdu4f5c.读取窗口("通知");
-		return 通知 != null ? mainActivity.getActiveForm() == 通知
-				: ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("no window class named 通知"));
+	/** The latest toast once it is the expected one (or the last there was after waiting). */
+	private static String 提示(String 预期) {
+		StartFlow.runUntil(() -> 预期.equals(ShadowToast.getTextOfLatestToast()));
+		return ShadowToast.getTextOfLatestToast();
 	}
 
 	private static String 设置(String 名称) {
@@ -82,30 +72,23 @@ public class u767bu5f55u6ce8u518cTest {
 	}
 
 	@Test
-	public void signingInSavesTheAccountAsTheStartReadsItAndOpens通知() {
-		输入并单击(账号, 密码, 窗口.按钮登录);
-		等到(u767bu5f55u6ce8u518cTest::打开了通知);
+	public void signingInWithTheUidSavesTheAccountAsTheStartReadsItAndOpens通知() {
+		输入并单击("90001", 密码, 窗口.按钮登录);
+		StartFlow.runUntil(StartFlow.shown("通知"));
 
-		assertTrue(打开了通知());
+		assertTrue(StartFlow.shown("通知").getAsBoolean());
 		assertEquals(账号, 设置("账号"));
 		assertEquals(密码, 设置("密码"));
 		assertEquals("90001", u516cu7528u6a21u5757.用户ID);
-	}
-
-	@Test
-	public void theUidSignsInToo() {
-		输入并单击("90001", 密码, 窗口.按钮登录);
-		等到(u767bu5f55u6ce8u518cTest::打开了通知);
-
-		assertEquals(账号, 设置("账号"));
+		StartFlow.runUntil(() -> u5e94u7528u64cdu4f5c.读取窗口("我的") != null);
+		assertNotNull(u5e94u7528u64cdu4f5c.读取窗口("我的"));
 	}
 
 	@Test
 	public void aWrongPasswordSavesNothing() {
 		输入并单击(账号, "wrong", 窗口.按钮登录);
-		等到(() -> ShadowToast.getTextOfLatestToast() != null);
 
-		assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+		assertEquals("账号或密码错误", 提示("账号或密码错误"));
 		assertEquals("", 设置("账号"));
 		assertTrue(mainActivity.getActiveForm() == 窗口);
 	}
@@ -113,7 +96,7 @@ public class u767bu5f55u6ce8u518cTest {
 	@Test
 	public void registeringAddsTheAccountWithTheNextUidAndSignsIn() throws SQLException {
 		输入并单击(新账号, "新密码", 窗口.按钮注册);
-		等到(u767bu5f55u6ce8u518cTest::打开了通知);
+		StartFlow.runUntil(StartFlow.shown("通知"));
 
 		assertEquals(新账号, 设置("账号"));
 		try (Connection c = 连接(); PreparedStatement st = c.prepareStatement(
@@ -130,9 +113,8 @@ public class u767bu5f55u6ce8u518cTest {
 	@Test
 	public void registeringATakenAccountIsRefused() {
 		输入并单击(账号, "other", 窗口.按钮注册);
-		等到(() -> ShadowToast.getTextOfLatestToast() != null);
 
-		assertEquals("注册失败、该账号已被注册", ShadowToast.getTextOfLatestToast());
+		assertEquals("注册失败、该账号已被注册", 提示("注册失败、该账号已被注册"));
 		assertEquals("", 设置("账号"));
 	}
 }

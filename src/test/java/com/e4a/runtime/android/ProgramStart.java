@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -21,8 +23,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The program's start (scripts/start.sh; not one of the tests): launches mainActivity, runs the start flow for
- * start.seconds of program time (default 20), then prints the texts of the window shown and saves a screenshot.
+ * The program's start (scripts/start.sh; not one of the tests): saves start.account / start.password as the settings
+ * 账号 / 密码 when given, launches mainActivity, runs the start flow for start.seconds of program time (default 20),
+ * then prints the texts of the window shown and saves a screenshot.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +35,11 @@ public class ProgramStart {
 	@Test
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
+		String account = System.getProperty("start.account", "");
+		if (!account.isEmpty()) { // as a sign-in through 登录注册 leaves them
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(account));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(System.getProperty("start.password", "")));
+		}
 		Robolectric.buildActivity(mainActivity.class).setup();
 		int steps = Integer.getInteger("start.seconds", 20) * 2;
 		for (int i = 0; i < steps; i++) {

@@ -2,7 +2,6 @@ package com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** MySQL直连 against the tongzhi schema in MariaDB (bash scripts/db-up.sh), with the windows' own SQL. */
+/**
+ * MySQL直连 against the tongzhi schema in MariaDB (bash scripts/db-up.sh), with the windows' own SQL: what the windows
+ * under test do not reach (主窗口's login query and 软件接口 read are in com.britenex.u4e3bu7a97u53e3Test).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MySQLu76f4u8fdeImplTest {
     private static final String 地址 = "203.0.113.10:3306", 账户 = "root", 密码 = "YOUR_DB_PASSWORD";
@@ -71,39 +73,6 @@ public class MySQLu76f4u8fdeImplTest {
         return 结果.取项目(行).array(new Variant[]{ByteVariant.getByteVariant((byte) 列)}).getString();
     }
 
-    private static String 转义SQL文本(String 文本) {
-        return 文本.replace("\\", "\\\\").replace("'", "\\'");
-    }
-
-    @Test
-    public void loginQueryOfTheStartWindowFindsTheDemoUser() {
-        window.MySQL直连.连接数据库(地址, 账户, 密码, "tongzhi");
-        assertEquals(true, window.answer(0));
-        String 账号 = "demo", 密码设置 = "demo123";
-        window.MySQL直连.执行查询类SQL("select 微信账号,昵称,头像,手机id,会员期限,账户状态,UID,积分,信用分,头像框,空间背景,空间卡片,我的签名,注册时间 from tz where 微信账号='" + 转义SQL文本(账号) + "' and 登录密码='" + 转义SQL文本(密码设置) + "' or UID='" + 转义SQL文本(账号) + "' and 登录密码='" + 转义SQL文本(密码设置) + "'");
-        u96c6u5408 结果 = (u96c6u5408) window.answer(1);
-        assertEquals(1, 结果.取项目总数());
-        assertEquals("demo", 列(结果, 0, 0));
-        assertEquals("10001", 列(结果, 0, 6));
-        assertEquals("100", 列(结果, 0, 7));
-        assertEquals("", 列(结果, 0, 5));
-    }
-
-    @Test
-    public void settingsRowsReadByIndex() {
-        window.MySQL直连.连接数据库(地址, 账户, 密码, "tongzhi");
-        window.answer(0);
-        window.MySQL直连.查询记录("软件接口", "接口地址", "");
-        u96c6u5408 结果 = (u96c6u5408) window.answer(1);
-        assertEquals(125, 结果.取项目总数());
-        assertEquals("6.5", 列(结果, 15, 0));
-        assertEquals("否", 列(结果, 23, 0));
-        String[] 网络时间接口 = 列(结果, 74, 0).split("\\|");
-        assertEquals(4, 网络时间接口.length);
-        assertTrue(网络时间接口[0].startsWith("http://127.0.0.1:"));
-        assertEquals(3, 列(结果, 55, 0).split("\n").length);
-    }
-
     @Test
     public void recordsAreAddedAndFoundByTheirCondition() {
         window.MySQL直连.连接数据库(地址, 账户, 密码, "tongzhi");
@@ -119,8 +88,9 @@ public class MySQLu76f4u8fdeImplTest {
         assertEquals(false, window.answer(4));
     }
 
+    /** 主窗口's start reports the failed connection itself (u4e3bu7a97u53e3Test); what is asked of it after comes back empty. */
     @Test
-    public void failedConnectionIsReportedAndQueriesComeBackEmpty() {
+    public void onAFailedConnectionQueriesComeBackEmptyAndStatementsFail() {
         System.setProperty(MySQLu76f4u8fdeImpl.HOST_PROPERTY, "127.0.0.1:1");
         window.MySQL直连.连接数据库(地址, 账户, 密码, "tongzhi");
         assertEquals(false, window.answer(0));
