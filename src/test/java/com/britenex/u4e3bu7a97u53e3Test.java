@@ -24,7 +24,7 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
-	public void aSavedAccountSignsInReadsTheSettingsRowsAndGoesOnThrough通知() throws IOException {
+	public void aSavedAccountSignsInReadsTheSettingsRowsAndGoesOnThrough通知To视频And我的() throws IOException {
 		u516cu7528u6a21u5757.网络时间 = ""; // as in a new process
 		StartFlow.start("demo", "demo123");
 		StartFlow.runUntil(StartFlow.shown("通知"));
@@ -39,6 +39,11 @@ public class u4e3bu7a97u53e3Test {
 		StartFlow.runUntil(() -> u5e94u7528u64cdu4f5c.读取窗口("我的") != null); // 通知 makes 我的 once its notices are read
 		((ViewComponent) ((通知) u5e94u7528u64cdu4f5c.读取窗口("通知")).按钮进入).getView().performClick();
 		assertTrue(StartFlow.shown("视频").getAsBoolean());
+
+		u5e94u7528u64cdu4f5c.打开窗口("我的");
+		u6211u7684 我的 = (u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("我的");
+		StartFlow.runUntil(() -> 我的.标签uid.标题().equals("彩虹号：10001"));
+		assertEquals("彩虹号：10001", 我的.标签uid.标题());
 	}
 
 	@Test
