@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.britenex.standin.HttpStandIn;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import com.sun.net.httpserver.HttpServer;
@@ -35,12 +36,11 @@ final class StartFlow {
 		Robolectric.buildActivity(mainActivity.class).setup();
 	}
 
-	/** Stops the stand-in and drops the settings the tests set. */
+	/** Stops the stand-in and drops the setting that points at it. */
 	static void stop() {
 		if (standIn != null) standIn.stop(0);
 		standIn = null;
 		System.clearProperty(MySQLu76f4u8fdeImpl.HTTP_HOST_PROPERTY);
-		System.clearProperty(MySQLu76f4u8fdeImpl.HOST_PROPERTY);
 	}
 
 	/** Runs program time and lets the database and network threads answer until the condition holds (at most 20 s). */
@@ -59,6 +59,6 @@ final class StartFlow {
 
 	/** The window shown now is the one saved under the name. */
 	static BooleanSupplier shown(String 名) {
-		return () -> mainActivity.getActiveForm() != null && mainActivity.getActiveForm() == com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口(名);
+		return () -> mainActivity.getActiveForm() != null && mainActivity.getActiveForm() == u5e94u7528u64cdu4f5c.读取窗口(名);
 	}
 }

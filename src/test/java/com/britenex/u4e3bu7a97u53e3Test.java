@@ -17,10 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 /** 主窗口's start against the tongzhi schema in MariaDB (bash scripts/db-up.sh) and the HTTP stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
+	private final String 数据库 = System.getProperty(MySQLu76f4u8fdeImpl.HOST_PROPERTY, "127.0.0.1:3306");
 
 	@After
 	public void tearDown() {
 		StartFlow.stop();
+		System.setProperty(MySQLu76f4u8fdeImpl.HOST_PROPERTY, 数据库);
 	}
 
 	@Test

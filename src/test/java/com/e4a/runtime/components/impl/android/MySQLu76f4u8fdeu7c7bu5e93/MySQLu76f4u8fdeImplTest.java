@@ -57,6 +57,7 @@ public class MySQLu76f4u8fdeImplTest {
     }
 
     private Window window;
+    private final String 数据库 = System.getProperty(MySQLu76f4u8fdeImpl.HOST_PROPERTY, "127.0.0.1:3306");
 
     @Before
     public void setUp() {
@@ -66,7 +67,7 @@ public class MySQLu76f4u8fdeImplTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(MySQLu76f4u8fdeImpl.HOST_PROPERTY);
+        System.setProperty(MySQLu76f4u8fdeImpl.HOST_PROPERTY, 数据库);
     }
 
     private static String 列(u96c6u5408 结果, int 行, int 列) {
