@@ -67,7 +67,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
             @Override
             public void onScroll(AbsListView view, int first, int visible, int total) {
-                EventDispatcher.dispatchEvent(u56feu7247u5217u8868u6846Impl.this, "表项被滚动", first, visible, total);
+                // an empty grid has no items to scroll: the first layout of one fires nothing
+                if (total > 0) EventDispatcher.dispatchEvent(u56feu7247u5217u8868u6846Impl.this, "表项被滚动", first, visible, total);
             }
         });
     }
