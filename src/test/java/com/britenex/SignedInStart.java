@@ -1,45 +1,32 @@
 package com.britenex;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import org.robolectric.Robolectric;
 
-/** The program as after its start: the account saved, mainActivity run through 主窗口 until the start flow moves on. */
+/** The window tests' start (StartFlow with the account saved, run until 主窗口's flow moves on) and what they read. */
 final class SignedInStart {
 	private SignedInStart() {
 	}
 
-	static void 启动(String 账号, String 密码) {
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(账号));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(密码));
-		Robolectric.buildActivity(mainActivity.class).setup();
+	static void 启动(String 账号, String 密码) throws IOException {
+		StartFlow.start(账号, 密码);
 		等到(() -> 账号.equals(u516cu7528u6a21u5757.用户名) && mainActivity.getActiveForm() != u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
-	/** Runs the program (its clocks and the database answers) until the condition holds, at most 20 s; whether it holds. */
+	/** StartFlow.runUntil; whether the condition holds. */
 	static boolean 等到(BooleanSupplier 条件) {
-		long end = System.currentTimeMillis() + 20000;
-		while (!条件.getAsBoolean()) {
-			if (System.currentTimeMillis() > end) return false;
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-			Thread.yield();
-		}
-		return true;
+		StartFlow.runUntil(条件);
+		return 条件.getAsBoolean();
 	}
 
 	/** A text shown on the active window. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import org.junit.After;
@@ -23,14 +24,19 @@ public class u4f1au5458Test {
 	private static final String 账号 = "wins会员测试";
 
 	@Before
-	@After
 	public void 删除账号() {
 		执行("delete from tz where 微信账号=?", 账号);
 		执行("delete from 彩虹币 where 账号=?", 账号);
 	}
 
+	@After
+	public void tearDown() {
+		StartFlow.stop();
+		删除账号();
+	}
+
 	/** Signs the account in through the start, opens 会员 by name and pays its month plan with G币. */
-	private static void 用G币买月度会员(String 会员期限, int G币) {
+	private static void 用G币买月度会员(String 会员期限, int G币) throws IOException {
 		执行("insert into tz (微信账号, 登录密码, UID, 昵称, 会员期限) values (?, 'pw', '90101', '会员测试', ?)", 账号, 会员期限);
 		执行("insert into 彩虹币 (账号, 余额) values (?, ?)", 账号, G币);
 		SignedInStart.启动(账号, "pw");
@@ -54,7 +60,7 @@ public class u4f1au5458Test {
 	}
 
 	@Test
-	public void anExpiredTermRunsAMonthFromTheNetworkTime() {
+	public void anExpiredTermRunsAMonthFromTheNetworkTime() throws IOException {
 		用G币买月度会员("2020/01/01 00:00:00", 100);
 		等到(() -> !"2020/01/01 00:00:00".equals(期限()));
 
@@ -65,7 +71,7 @@ public class u4f1au5458Test {
 	}
 
 	@Test
-	public void aRunningTermIsExtendedFromItsEnd() {
+	public void aRunningTermIsExtendedFromItsEnd() throws IOException {
 		Calendar 到期 = Calendar.getInstance();
 		到期.add(Calendar.DAY_OF_MONTH, 10);
 		String 原期限 = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(到期.getTime());
@@ -77,7 +83,7 @@ public class u4f1au5458Test {
 	}
 
 	@Test
-	public void tooFewG币BuyNothing() {
+	public void tooFewG币BuyNothing() throws IOException {
 		用G币买月度会员("2020/01/01 00:00:00", 29);
 		等到(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.IOException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,14 +21,19 @@ public class u5956u52b1u754cu9762Test {
 	private static final String 账号 = "wins签到测试";
 
 	@Before
-	@After
 	public void 删除账号() {
 		执行("delete from tz where 微信账号=?", 账号);
 		执行("delete from 彩虹币 where 账号=?", 账号);
 	}
 
+	@After
+	public void tearDown() {
+		StartFlow.stop();
+		删除账号();
+	}
+
 	@Test
-	public void signingInTwiceTheSameDayPaysOnce() {
+	public void signingInTwiceTheSameDayPaysOnce() throws IOException {
 		执行("insert into tz (微信账号, 登录密码, UID, 昵称, 积分) values (?, 'pw', '90102', '签到测试', 100)", 账号);
 		执行("insert into 彩虹币 (账号, 余额) values (?, 0)", 账号);
 		SignedInStart.启动(账号, "pw");
