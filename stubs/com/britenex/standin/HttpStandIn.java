@@ -15,10 +15,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -40,21 +36,14 @@ public final class HttpStandIn {
     private static final int SEGMENT_SECONDS = 10;
 
     private final JsonObject data;
-    /** The time zone of the time it answers: the JVM's when it started, as a server keeps its own. */
-    private final TimeZone zone = TimeZone.getDefault();
+    /** The time zone of the time it answers: the machine's, whatever zone the JVM's default is later set to. */
+    private final TimeZone zone = machineZone();
 
     private HttpStandIn(JsonObject data) {
         this.data = data;
     }
 
-    /** Where requests addressed to 127.0.0.1:PORT go while a stand-in runs on another port (null: to PORT itself). */
-    private static volatile InetSocketAddress route;
-
-    /**
-     * Starts the stand-in on 127.0.0.1:port (0: a free port) with the shipped data file. On a port other than PORT it
-     * also becomes, for this JVM, the HTTP proxy of every request addressed to 127.0.0.1:PORT (the address the rows
-     * give), through the default ProxySelector that HttpURLConnection, OkHttp and ExoPlayer consult, until stop.
-     */
+    /** Starts the stand-in on 127.0.0.1:port (0: a free port, which the setting tongzhi.http.host then names). */
     public static HttpServer start(int port) throws IOException {
         JsonObject data;
         try (InputStreamReader in = new InputStreamReader(
@@ -70,37 +59,7 @@ public final class HttpStandIn {
             return t;
         }));
         server.start();
-        if (server.getAddress().getPort() != PORT) routeTo(server.getAddress());
         return server;
-    }
-
-    /** Stops a stand-in that start gave, and the routing to it. */
-    public static synchronized void stop(HttpServer server) {
-        InetSocketAddress at = server.getAddress();
-        server.stop(0);
-        if (at.equals(route)) route = null;
-    }
-
-    private static synchronized void routeTo(InetSocketAddress at) {
-        if (route == null) {
-            ProxySelector before = ProxySelector.getDefault();
-            ProxySelector.setDefault(new ProxySelector() {
-                @Override
-                public List<Proxy> select(URI uri) {
-                    InetSocketAddress to = route;
-                    if (to != null && "http".equalsIgnoreCase(uri.getScheme()) && "127.0.0.1".equals(uri.getHost()) && uri.getPort() == PORT) {
-                        return List.of(new Proxy(Proxy.Type.HTTP, to));
-                    }
-                    return before != null ? before.select(uri) : List.of(Proxy.NO_PROXY);
-                }
-
-                @Override
-                public void connectFailed(URI uri, SocketAddress address, IOException e) {
-                    if (before != null) before.connectFailed(uri, address, e);
-                }
-            });
-        }
-        route = at;
     }
 
     public static void main(String[] args) throws IOException {
@@ -257,6 +216,11 @@ public final class HttpStandIn {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
+    }
+
+    private static TimeZone machineZone() {
+        TimeZone.getDefault(); // the first call sets user.timezone to the machine's zone
+        return TimeZone.getTimeZone(System.getProperty("user.timezone"));
     }
 
     private JsonObject video(String id) {

@@ -56,7 +56,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     public MySQLu76f4u8fde MySQL直连搜索;
     // u96c6u5408  关键词查询结果
     @SimpleDataElement
-    public u96c6u5408 关键词查询结果 = new com.e4a.runtime.collections.集合(new java.util.ArrayList<>());
+    public u96c6u5408 关键词查询结果;
     // 整数型  关键词计次
     @SimpleDataElement
     public int 关键词计次;

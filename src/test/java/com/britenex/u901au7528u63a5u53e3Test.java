@@ -3,16 +3,14 @@ package com.britenex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.britenex.standin.HttpStandIn;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,34 +19,25 @@ import org.robolectric.shadows.ShadowToast;
 /** 通用接口 on the stand-in's channel, picked in 资源下载: its 源码分割符 rules read the list, next pages, search, play address. */
 @RunWith(RobolectricTestRunner.class)
 public class u901au7528u63a5u53e3Test {
-	private static HttpServer standIn;
 	private u901au7528u63a5u53e3 通用接口;
 
-	@BeforeClass
-	public static void startStandIn() throws Exception {
-		standIn = HttpStandIn.start(0);
-	}
-
-	@AfterClass
-	public static void stopStandIn() {
-		HttpStandIn.stop(standIn);
-	}
-
 	@Before
-	public void openTheChannel() {
-		VideoTests.program();
+	public void openTheChannel() throws IOException {
+		StartFlow.start(null, null);
+		StartFlow.runUntil(StartFlow.shown("登录注册"));
 		u5e94u7528u64cdu4f5c.打开窗口("资源下载");
 		u8d44u6e90u4e0bu8f7d 资源下载 = (u8d44u6e90u4e0bu8f7d) mainActivity.getActiveForm();
-		VideoTests.until(() -> 资源下载.GV小程序1.取项目数() > 0, 10);
+		StartFlow.runUntil(() -> 资源下载.GV小程序1.取项目数() > 0);
 		资源下载.GV小程序1$表项被单击(0, 0);
 		通用接口 = (u901au7528u63a5u53e3) mainActivity.getActiveForm();
 		// The list asks for page 2 as its end shows.
-		VideoTests.until(() -> 通用接口.GV_集合ck.取项目数() == 3, 10);
+		StartFlow.runUntil(() -> 通用接口.GV_集合ck.取项目数() == 3);
 	}
 
 	@After
-	public void stopPlayer() {
+	public void tearDown() {
 		通用接口.随缘_轻便播放器1.停止();
+		StartFlow.stop();
 	}
 
 	private List<String> 标题() {
@@ -60,11 +49,12 @@ public class u901au7528u63a5u53e3Test {
 	@Test
 	public void theChannelListsItsCategoryPageByPageUpTo最大页数() {
 		assertEquals(List.of("山海之间", "周末食堂", "夜行列车"), 标题());
-		assertEquals("http://127.0.0.1:18080/vod/detail?id=1", 通用接口.GV_集合ck.取文本数据(0, "横视频列表不固定_标记1"));
+		assertEquals("http://" + System.getProperty(MySQLu76f4u8fdeImpl.HTTP_HOST_PROPERTY) + "/vod/detail?id=1",
+				通用接口.GV_集合ck.取文本数据(0, "横视频列表不固定_标记1"));
 		assertEquals("980", 通用接口.GV_集合ck.取文本数据(0, "横视频列表不固定_右标题"));
 
 		通用接口.GV_集合ck$上拉加载();
-		VideoTests.until(() -> 通用接口.页 == 4, 10);
+		StartFlow.runUntil(() -> 通用接口.页 == 4);
 		通用接口.GV_集合ck$上拉加载();
 
 		assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
@@ -74,12 +64,12 @@ public class u901au7528u63a5u53e3Test {
 	@Test
 	public void aSearchListsWhatItFindsAndAnItemPlaysItsDirectAddress() {
 		通用接口.清明_搜索框1$搜索被单击("山海");
-		VideoTests.until(() -> 通用接口.GV_集合ck.取项目数() == 2, 10);
+		StartFlow.runUntil(() -> 通用接口.GV_集合ck.取项目数() == 2);
 
 		assertEquals(List.of("山海之间", "三分钟看完山海之间"), 标题());
 
 		通用接口.GV_集合ck$表项被单击(1, 0);
-		assertTrue(VideoTests.until(() -> "正在播放".equals(通用接口.随缘_轻便播放器1.取播放器状态()), 20));
-		assertEquals("http://127.0.0.1:18080/vod/play/6/1.m3u8", u516cu7528u6a21u5757.视频播放地址);
+		assertTrue(SignedInStart.等到(() -> "正在播放".equals(通用接口.随缘_轻便播放器1.取播放器状态())));
+		assertEquals("http://" + System.getProperty(MySQLu76f4u8fdeImpl.HTTP_HOST_PROPERTY) + "/vod/play/6/1.m3u8", u516cu7528u6a21u5757.视频播放地址);
 	}
 }
