@@ -1,5 +1,6 @@
 // Stand-in for the outside HTTP servers the windows read (network time, video lists, search, details with play
-// addresses, the videos played, images, avatar search, line test), answering from standin/videos.json and the request.
+// addresses, the videos played, images, avatar search, line test), answering from standin/videos.json and the
+// request's parameters.
 package com.britenex.standin;
 
 import com.google.gson.JsonArray;
@@ -164,11 +165,12 @@ public final class HttpStandIn {
             StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:")
                     .append(SEGMENT_SECONDS).append("\n#EXT-X-MEDIA-SEQUENCE:0\n");
             for (int k = 0; k < segments; k++) {
-                m3u8.append("#EXTINF:").append(Math.min(SEGMENT_SECONDS, seconds - k * SEGMENT_SECONDS)).append(".0,\n")
-                        .append(host).append("/vod/play/").append(str(v, "id")).append('/').append(episode).append('/').append(k).append(".mp3\n");
+                m3u8.append("#EXTINF:").append(Math.min(SEGMENT_SECONDS, seconds - k * SEGMENT_SECONDS)).append(".0,\n").append(host)
+                        .append("/vod/play/").append(str(v, "id")).append('/').append(episode).append('/').append(k).append(".mp3\n");
             }
             send(ex, 200, "application/vnd.apple.mpegurl", m3u8.append("#EXT-X-ENDLIST\n").toString());
-        } else if (parts.length == 3 && parts[2].matches("\\d{1,4}\\.mp3") && Integer.parseInt(parts[2].replace(".mp3", "")) < segments) {
+        } else if (parts.length == 3 && parts[2].matches("\\d{1,4}\\.mp3")
+                && Integer.parseInt(parts[2].replace(".mp3", "")) < segments) {
             int k = Integer.parseInt(parts[2].replace(".mp3", ""));
             send(ex, 200, "audio/mpeg", silentMp3(Math.min(SEGMENT_SECONDS, seconds - k * SEGMENT_SECONDS)));
         } else {
