@@ -42,7 +42,8 @@ public class u4f1au5458Test {
 		SignedInStart.启动(账号, "pw");
 		u5e94u7528u64cdu4f5c.打开窗口("会员");
 		u4f1au5458 会员 = (u4f1au5458) u5e94u7528u64cdu4f5c.读取窗口("会员");
-		等到(() -> 会员.GV会员套餐.取项目数() > 0 && 会员.GV_支付列表1.取项目数() > 0);
+		// the loading box stays over the window until the balance is read
+		等到(() -> 会员.GV会员套餐.取项目数() > 0 && 会员.GV_支付列表1.取项目数() > 0 && !ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		int 月度会员 = 0;
 		while (!"月度会员".equals(会员.GV会员套餐.取文本数据(月度会员, "会员套餐_套餐标题"))) 月度会员++;
 		会员.GV会员套餐$表项被单击(月度会员, 0);
@@ -85,7 +86,6 @@ public class u4f1au5458Test {
 	@Test
 	public void tooFewG币BuyNothing() throws IOException {
 		用G币买月度会员("2020/01/01 00:00:00", 29);
-		等到(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
 		assertEquals("G币不足、请先充值G币", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertEquals("2020/01/01 00:00:00", 期限());

@@ -39,7 +39,8 @@ public class u5956u52b1u754cu9762Test {
 		SignedInStart.启动(账号, "pw");
 		u5e94u7528u64cdu4f5c.打开窗口("奖励界面");
 		u5956u52b1u754cu9762 奖励界面 = (u5956u52b1u754cu9762) u5e94u7528u64cdu4f5c.读取窗口("奖励界面");
-		等到(() -> 奖励界面.GV_奖励列表框1.取项目数() > 0 && "100".equals(u516cu7528u6a21u5757.账户积分));
+		// the loading box stays over the window until the account's row is read
+		等到(() -> 奖励界面.GV_奖励列表框1.取项目数() > 0 && !ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
 		奖励界面.GV_奖励列表框1$表项被单击(1, 0);
 		等到(() -> !"100".equals(执行("select 积分 from tz where 微信账号=?", 账号)));
@@ -48,7 +49,6 @@ public class u5956u52b1u754cu9762Test {
 		assertEquals(u516cu7528u6a21u5757.网络时间, 执行("select 签到时间 from tz where 微信账号=?", 账号));
 
 		奖励界面.GV_奖励列表框1$表项被单击(1, 0);
-		等到(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		assertEquals("今天你已经签到过了", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertEquals(Integer.toString(积分), 执行("select 积分 from tz where 微信账号=?", 账号));
 	}
