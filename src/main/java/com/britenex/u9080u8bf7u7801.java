@@ -109,7 +109,7 @@ public class u9080u8bf7u7801 extends u7a97u53e3Impl {
 		标签提示.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签提示.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签提示.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		标签提示.标题("邀请码输入提示：\n\n1.你可输入邀请人的邀请码（彩虹号）\n\n2.绑定成功你和对方都将获得[u516cu7528u6a21u5757.邀请积分]积分和[u516cu7528u6a21u5757.邀请奖励卷]天会员，奖励为立即到账！\n\n3.邀请码绑定后不可修改\n\n4.若检测到恶意违规操作将直接封号处理！");
+		标签提示.标题("邀请码输入提示：\n\n1.你可输入邀请人的邀请码（彩虹号）\n\n2.绑定成功你和对方都将获得[公用模块.邀请积分]积分和[公用模块.邀请奖励卷]天会员，奖励为立即到账！\n\n3.邀请码绑定后不可修改\n\n4.若检测到恶意违规操作将直接封号处理！");
 		标签提示.背景颜色(0);
 		标签提示.字体颜色(0xffffffff);
 		标签提示.粗体(false);
@@ -424,8 +424,8 @@ public class u9080u8bf7u7801 extends u7a97u53e3Impl {
 		邀请码.背景图片2(u516cu7528u6a21u5757.主题颜色);
 		u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-		标签提示.标题(u6587u672cu64cdu4f5c.子文本替换(标签提示.标题(),"[u516cu7528u6a21u5757.邀请积分]",u516cu7528u6a21u5757.邀请奖励[2]));
-		标签提示.标题(u6587u672cu64cdu4f5c.子文本替换(标签提示.标题(),"[u516cu7528u6a21u5757.邀请奖励卷]",u516cu7528u6a21u5757.邀请奖励[3]));
+		标签提示.标题(u6587u672cu64cdu4f5c.子文本替换(标签提示.标题(),"[公用模块.邀请积分]",u516cu7528u6a21u5757.邀请奖励[2]));
+		标签提示.标题(u6587u672cu64cdu4f5c.子文本替换(标签提示.标题(),"[公用模块.邀请奖励卷]",u516cu7528u6a21u5757.邀请奖励[3]));
 		GV图片封面1.清空数据();
 		GV图片封面1.添加数据_图片封面(u516cu7528u6a21u5757.邀请奖励图片,"","","","","","","");
 		操作类型 = "查询";
