@@ -67,7 +67,7 @@ public class u52a8u6001u53d1u5e03 extends u7a97u53e3Impl {
 
 	public void MySQL直连发布$连接数据库完毕(boolean 是否成功) {
 		if (是否成功) {
-			MySQL直连发布.执行语句("insert into 社区动态 (账号,昵称,头像,头像框,内容,图片,发布时间) values (?,?,?,?,?,'',now())",
+			MySQL直连发布.执行语句("insert into 社区动态 (账号,昵称,头像,头像框,内容,图片,隐私,发布时间) values (?,?,?,?,?,'','0',now())",
 					u516cu7528u6a21u5757.用户名, u516cu7528u6a21u5757.昵称, u516cu7528u6a21u5757.头像, u516cu7528u6a21u5757.头像框, 编辑框内容.内容());
 		} else {
 			MySQL直连发布$执行语句完毕(false);
