@@ -53,8 +53,8 @@ public class u6587u672cu64cdu4f5c {
     }
 
     /**
-     * The text cut at each 分隔符 (taken as plain text): an empty text has no members, and empty members at the
-     * end are dropped.
+     * The text cut at each 分隔符 (taken as plain text): empty members at the end are dropped, but member 0 always
+     * stays (an empty text gives one empty member).
      */
     public static String[] 分割文本(String 文本, String 分隔符) {
         List<String> parts = new ArrayList<>();
@@ -68,7 +68,7 @@ public class u6587u672cu64cdu4f5c {
             parts.add(文本.substring(from));
         }
         int n = parts.size();
-        while (n > 0 && parts.get(n - 1).isEmpty()) n--;
+        while (n > 1 && parts.get(n - 1).isEmpty()) n--;
         return parts.subList(0, n).toArray(new String[0]);
     }
 

@@ -10,11 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class UtilityTextTest {
     @Test
-    public void splitsOnPlainSeparatorWithoutTrailingEmptiesAndEmptyTextHasNoMembers() {
+    public void splitsOnPlainSeparatorWithoutTrailingEmptiesAndEmptyTextHasOneEmptyMember() {
         assertArrayEquals(new String[] {"社区-1", "", "图集-2"}, 文本操作.分割文本("社区-1||图集-2|", "|"));
         assertArrayEquals(new String[] {"a.b"}, 文本操作.分割文本("a.b", "\n"));
-        assertArrayEquals(new String[0], 文本操作.分割文本("", "\n"));
-        assertEquals(0, 数组操作.取数组成员数(com.e4a.runtime.variants.ArrayVariant.getArrayVariant(文本操作.分割文本("", "|"))));
+        assertArrayEquals(new String[] {""}, 文本操作.分割文本("", "\n"));
+        assertEquals(1, 数组操作.取数组成员数(com.e4a.runtime.variants.ArrayVariant.getArrayVariant(文本操作.分割文本("", "|"))));
         assertEquals(2, 数组操作.取数组下标(com.e4a.runtime.variants.ArrayVariant.getArrayVariant(文本操作.分割文本("x\ny", "\n")), 1));
     }
 
