@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime's 系统相关类 (system functions): screen and status bar sizes, the status bar, the
-// clipboard, screenshots and resource ids, on the running activity.
+// clipboard, screenshots, resource ids and the device's id, on the running activity.
 package com.e4a.runtime;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
@@ -84,6 +85,11 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 
     public static String 取自身包名() {
         return context().getPackageName();
+    }
+
+    /** This device's id (Android's ANDROID_ID). */
+    public static String 取设备ID() {
+        return Settings.Secure.getString(context().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     /** The id of the app's resource named 名 of kind 类型 ("id", "layout", "drawable", …); 0 when there is none. */

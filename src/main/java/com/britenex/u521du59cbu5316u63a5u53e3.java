@@ -10,12 +10,14 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.Variant;
 
 import java.util.Objects;
 
 /**
- * 初始化接口: a window that is created and kept (主窗口 and 视频 save it) but never shown. It receives the messages
+ * 初始化接口: a window that is created and kept (主窗口 and 视频 save it) but never shown. Created, it reads this
+ * device's id into 公用模块.手机设备信息 (设备一键登录 finds the device's account by it). It receives the messages
  * the windows send to no other window: "软件初始化" marks the signed-in user online in tz; "退出软件" (sent by 我的
  * with 修改在线状态 set and 在线状态 "0") writes that state and ends the program.
  */
@@ -40,6 +42,7 @@ public class u521du59cbu5316u63a5u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 初始化接口$创建完毕() {
+		u516cu7528u6a21u5757.手机设备信息 = u7cfbu7edfu76f8u5173u7c7b.取设备ID();
 		多窗口消息接受端1.初始化();
 	}
 

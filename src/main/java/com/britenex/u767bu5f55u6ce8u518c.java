@@ -26,7 +26,8 @@ import java.util.Objects;
 
 /**
  * 登录注册: signs in with 微信账号 or UID and 登录密码 against table tz, or registers a new account there. A signed-in
- * account is saved in the settings 账号 and 密码, which 主窗口 reads back at the next start, and 通知 opens.
+ * account is saved in the settings 账号 and 密码, which 主窗口 reads back at the next start, and 通知 opens. The account
+ * signing in (a new one signs in once registered) records this device in tz.手机id, where 设备一键登录 finds it.
  */
 @SimpleObject
 public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
@@ -85,6 +86,7 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 	public void MySQL直连登录$连接数据库完毕(boolean 是否成功) {
 		if (是否成功) {
 			String 账号 = 编辑框账号.内容(), 密码 = 编辑框密码.内容();
+			MySQL直连登录.执行语句("update tz set 手机id=? where (微信账号=? or UID=?) and 登录密码=?", u516cu7528u6a21u5757.手机设备信息, 账号, 账号, 密码);
 			MySQL直连登录.执行查询类SQL("select 微信账号,昵称,头像,手机id,会员期限,账户状态,UID,积分,信用分,头像框,空间背景,空间卡片,我的签名,注册时间 from tz where 微信账号=? and 登录密码=? or UID=? and 登录密码=?", 账号, 密码, 账号, 密码);
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、请重试");
