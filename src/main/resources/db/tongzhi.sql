@@ -138,7 +138,16 @@ CREATE TABLE 视频信息流好看 (
   视频地址 VARCHAR(512) NOT NULL DEFAULT '', 图片地址 VARCHAR(512) NOT NULL DEFAULT '', 观看模式 VARCHAR(32) NOT NULL DEFAULT '');
 CREATE TABLE 视频信息流热门 (
   id INT AUTO_INCREMENT PRIMARY KEY, 用户账号 VARCHAR(64) NOT NULL DEFAULT '', 昵称 VARCHAR(64) NOT NULL DEFAULT '',
-  头像 VARCHAR(512) NOT NULL DEFAULT '', 内容1 VARCHAR(255) NOT NULL DEFAULT '', 图片地址 VARCHAR(512) NOT NULL DEFAULT '');
+  头像 VARCHAR(512) NOT NULL DEFAULT '', 内容1 VARCHAR(255) NOT NULL DEFAULT '', 图片地址 VARCHAR(512) NOT NULL DEFAULT '',
+  视频地址 VARCHAR(512) NOT NULL DEFAULT '');
+-- Video feeds (帮助's "我要看…" answers, 热点's authors, 自拍): 播放窗口 plays the 视频地址 of the row its opener names
+-- (视频类型 精选: 视频信息流热门, 好看: 视频信息流好看).
+INSERT INTO 视频信息流热门 (用户账号, 昵称, 头像, 内容1, 图片地址, 视频地址) VALUES
+('star1', '星星', 'http://127.0.0.1:18080/img/avatar2.png', '城市马拉松', 'http://127.0.0.1:18080/img/video7.png', 'http://127.0.0.1:18080/vod/play/7/1.m3u8'),
+('star1', '星星', 'http://127.0.0.1:18080/img/avatar2.png', '三分钟看完山海之间', 'http://127.0.0.1:18080/img/video6.png', 'http://127.0.0.1:18080/vod/play/6/1.m3u8');
+INSERT INTO 视频信息流好看 (用户账号, 昵称, 头像, 内容, 赞, 视频地址, 图片地址, 观看模式) VALUES
+('star1', '星星', 'http://127.0.0.1:18080/img/avatar2.png', '夜行列车', 5, 'http://127.0.0.1:18080/vod/play/8/1.m3u8', 'http://127.0.0.1:18080/img/video8.png', ''),
+('demo', '演示用户', 'http://127.0.0.1:18080/img/avatar1.png', '周末食堂', 3, 'http://127.0.0.1:18080/vod/play/2/1.m3u8', 'http://127.0.0.1:18080/img/video2.png', '');
 CREATE TABLE 视频信息流好看收藏 (
   id INT AUTO_INCREMENT PRIMARY KEY, 视频主id VARCHAR(32) NOT NULL DEFAULT '', 视频名称 VARCHAR(255) NOT NULL DEFAULT '',
   视频图片 VARCHAR(512) NOT NULL DEFAULT '', 账号 VARCHAR(64) NOT NULL DEFAULT '', 收藏日期 VARCHAR(32) NOT NULL DEFAULT '');

@@ -1,8 +1,8 @@
 package com.britenex;
 
-import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4f;
 import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4fImpl;
 import com.e4a.runtime.components.impl.android.GV_u4e91u8d44u6e90u7c7bu5e93.GV_u4e91u8d44u6e90;
@@ -21,6 +21,7 @@ import com.e4a.runtime.components.impl.android.GVu8d2du4e70u5217u8868u7c7bu5e93.
 import com.e4a.runtime.components.impl.android.GVu8d2du4e70u5217u8868u7c7bu5e93.GVu8d2du4e70u5217u8868Impl;
 import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fde;
 import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -63,11 +64,19 @@ import com.e4a.runtime.components.impl.android.amaplocation.u9ad8u5fb7u5b9au4f4d
 import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.Variant;
+
+import java.util.Objects;
 
 /**
  * Window class whose whole layout is built in code by $define. There are no fixed pixel sizes:
@@ -867,6 +876,14 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连余额Impl);
 		MySQL直连余额 = MySQL直连余额Impl;
 
+		EventDispatcher.registerEvent(this, "播放窗口", "创建完毕");
+		EventDispatcher.registerEvent(this, "播放窗口", "切换完毕");
+		EventDispatcher.registerEvent(this, "播放窗口", "按下某键");
+		EventDispatcher.registerEvent(this, "MySQL直连1", "连接数据库完毕");
+		EventDispatcher.registerEvent(this, "MySQL直连1", "执行查询类SQL完毕");
+		EventDispatcher.registerEvent(this, "图片框开通会员", "被单击");
+		EventDispatcher.registerEvent(this, "图片框开通会员2", "被单击");
+
 		// 创建完毕
 		播放窗口.创建完毕();
 		// These calls follow the same order as the construction blocks above. When a component is
@@ -938,5 +955,72 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl
 		DLNA投屏1.创建完毕();
 		标签试看标题.创建完毕();
 		MySQL直连余额.创建完毕();
+	}
+	public void 播放窗口$创建完毕() {
+		面板播放器.添加组件((ViewComponent) 随缘_轻便播放器1);
+		面板开通VIP会员.添加组件((ViewComponent) 图片框开通会员2);
+		随缘_轻便播放器1.左边(0);
+		图片框开通会员2.左边(0);
+		GV视频简介1.初始化为线性列表(false, false, false, true);
+	}
+	public void 播放窗口$切换完毕() {
+		判断用户会员状态();
+		MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+	}
+	public void MySQL直连1$连接数据库完毕(boolean 是否成功) {
+		if(是否成功){
+			if(Objects.equals(u516cu7528u6a21u5757.视频类型, "精选")){
+				MySQL直连1.执行查询类SQL("select 昵称,内容1,视频地址 from 视频信息流热门 where id=?", u516cu7528u6a21u5757.视频播放名称);
+			}else if(Objects.equals(u516cu7528u6a21u5757.视频类型, "好看")){
+				MySQL直连1.执行查询类SQL("select 昵称,内容,视频地址 from 视频信息流好看 where id=?", u516cu7528u6a21u5757.视频播放名称);
+			}
+		}else {
+			MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+		}
+	}
+	public void MySQL直连1$执行查询类SQL完毕(u96c6u5408 结果) {
+		MySQL直连1.断开连接();
+		GV视频简介1.清空数据();
+		if(IntegerVariant.getIntegerVariant(结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0)) > 0){
+			u516cu7528u6a21u5757.视频播放标题=结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString();
+			GV视频简介1.添加数据_简介("", "", u516cu7528u6a21u5757.视频播放标题, 结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)0)}).getString(), "", "", "");
+			if(Objects.equals(u516cu7528u6a21u5757.是否VIP, "是")){
+				面板开通VIP会员.可视(false);
+				图片框开通会员.可视(false);
+				u516cu7528u6a21u5757.视频播放地址=结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)2)}).getString();
+				随缘_轻便播放器1.播放视频(u516cu7528u6a21u5757.视频播放标题, u516cu7528u6a21u5757.视频播放地址);
+			}else {
+				随缘_轻便播放器1.停止();
+				面板开通VIP会员.可视(true);
+				图片框开通会员.可视(true);
+				图片框开通会员.到顶层();
+			}
+		}
+	}
+	public void 图片框开通会员$被单击() {
+		if(Objects.equals(u516cu7528u6a21u5757.是否VIP, "否")){
+			u516cu7528u6a21u5757.记录返回窗口="播放窗口";
+			u5e94u7528u64cdu4f5c.打开窗口("会员");
+		}
+	}
+	public void 图片框开通会员2$被单击() {
+		图片框开通会员$被单击();
+	}
+	public void 播放窗口$按下某键(int 键码, BooleanReferenceParameter 是否被消费) {
+		if(键码==4){
+			随缘_轻便播放器1.停止();
+			if(!Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "")&&!Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "播放窗口")){
+				u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.记录返回窗口);
+			}else {
+				u5e94u7528u64cdu4f5c.打开窗口("视频");
+			}
+		}
+	}
+	public void 判断用户会员状态(){
+		if(u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(u516cu7528u6a21u5757.到期时间), 2))<u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(u516cu7528u6a21u5757.网络时间会员), 2))){
+			u516cu7528u6a21u5757.是否VIP="否";
+		}else {
+			u516cu7528u6a21u5757.是否VIP="是";
+		}
 	}
 }
