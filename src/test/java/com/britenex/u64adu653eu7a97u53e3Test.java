@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * 播放窗口 opened from 帮助's "我要看…" answer: it reads the 视频信息流 row its opener names and plays its address from the
@@ -72,5 +73,6 @@ public class u64adu653eu7a97u53e3Test {
 		assertEquals("否", u516cu7528u6a21u5757.是否VIP);
 		播放窗口.图片框开通会员2$被单击();
 		assertTrue(StartFlow.shown("会员").getAsBoolean());
+		StartFlow.runUntil(() -> !ShadowAlertDialog.getLatestAlertDialog().isShowing()); // 会员 has read the account
 	}
 }
