@@ -92,11 +92,13 @@ public class QBMediaExo extends QBMediaInterface {
         trackSelector = new DefaultTrackSelector(mContext);
         // EXTENSION_RENDERER_MODE_ON allows extension renderers to be used alongside the core
         // ones.
-        simpleExoPlayer = new ExoPlayer.Builder(mContext, new FfmpegRenderersFactory(mContext).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON))
+        ExoPlayer player = new ExoPlayer.Builder(mContext, new FfmpegRenderersFactory(mContext).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON))
                 .setLoadControl(new DefaultLoadControl()).setTrackSelector(trackSelector).build();
         // The player is built here on the kernel thread and also called from the UI thread, which
-        // the ExoPlayer this was written for allowed; 2.19 throws on such calls unless told not to.
-        allowCallsFromAnyThread(simpleExoPlayer);
+        // the ExoPlayer this was written for allowed; 2.19 throws on such calls unless told not to, so it is told
+        // before the UI thread can see it.
+        allowCallsFromAnyThread(player);
+        simpleExoPlayer = player;
         AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).build();
         // Passing true lets the player manage audio focus itself.
         simpleExoPlayer.setAudioAttributes(audioAttributes, true);
