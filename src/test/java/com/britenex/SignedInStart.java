@@ -31,16 +31,20 @@ final class SignedInStart {
 
 	/** A text shown on the active window. */
 	static boolean 显示(String 文本) {
-		return 显示(mainActivity.getContext().getWindow().getDecorView(), 文本);
+		return 显示(mainActivity.getContext().getWindow().getDecorView(), 文本) != null;
 	}
 
-	private static boolean 显示(View v, String 文本) {
-		if (!v.isShown()) return false;
-		if (v instanceof TextView && ((TextView) v).getText().toString().equals(文本)) return true;
+	/** The view showing the text in v, or null. */
+	static TextView 显示(View v, String 文本) {
+		if (!v.isShown()) return null;
+		if (v instanceof TextView && ((TextView) v).getText().toString().equals(文本)) return (TextView) v;
 		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (显示(((ViewGroup) v).getChildAt(i), 文本)) return true;
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				TextView 找到 = 显示(((ViewGroup) v).getChildAt(i), 文本);
+				if (找到 != null) return 找到;
+			}
 		}
-		return false;
+		return null;
 	}
 
 	/** Runs the statement on the database the program uses; a query's first value. */

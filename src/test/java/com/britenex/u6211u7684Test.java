@@ -1,0 +1,44 @@
+package com.britenex;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.support.v4.graphics.ColorUtils;
+import android.view.View;
+import android.widget.TextView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.IOException;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** 我的, reached from the video tab's bottom bar: its entries can be read on the page drawn behind them. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class u6211u7684Test {
+
+	@After
+	public void tearDown() {
+		StartFlow.stop();
+	}
+
+	@Test
+	public void entriesStandOutFromThePage() throws IOException {
+		SignedInStart.启动("demo", "demo123");
+		u5e94u7528u64cdu4f5c.打开窗口("视频");
+		((u89c6u9891) mainActivity.getActiveForm()).GV彩虹底部导航1$控件被单击(0, "添加4列_图片4");
+		assertTrue(SignedInStart.等到(() -> SignedInStart.显示("彩虹会员")));
+
+		View 页面 = mainActivity.getContext().getWindow().getDecorView();
+		TextView 条目 = SignedInStart.显示(页面, "彩虹会员");
+		Bitmap 画面 = Bitmap.createBitmap(页面.getWidth(), 页面.getHeight(), Bitmap.Config.ARGB_8888);
+		页面.draw(new Canvas(画面));
+		int[] 位置 = new int[2];
+		条目.getLocationInWindow(位置); // its top left corner is the page behind the text
+		assertTrue(ColorUtils.calculateContrast(条目.getCurrentTextColor(), 画面.getPixel(位置[0], 位置[1])) >= 4.5);
+	}
+}
