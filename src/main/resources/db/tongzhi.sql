@@ -302,12 +302,12 @@ INSERT INTO 软件接口 (id, 接口地址) VALUES
 (40, ''), -- 支付宝链接2
 (41, '热门推荐'), -- 首页推标题
 (42, ''), -- 云资源推荐
-(43, '0\n0\n0\n0\n0\n0\n0\n0\n0\nSELECT 标题,id,封面图,关键词,视频类型,列表横竖 FROM 导航 ORDER BY id\nSELECT 标题,详情,图标,id,关键词,热度 FROM 热点 ORDER BY 热度 DESC LIMIT 50\nSELECT 标题,详情,图标,id,关键词,热度 FROM 热点 ORDER BY id DESC LIMIT 50'), -- 首页视频接口 (lines 9-11: 导航, 看点, 头条)
-(44, 'SELECT 标题,sql代码,id,列表横竖 FROM 导航 ORDER BY id'), -- 首页视频接口标题
+(43, '0\n0\n0\n0\n0\n0\n0\n0\n0\nSELECT 标题,封面图,图片地址,简介,视频类型,id FROM 导航 ORDER BY id\nSELECT 标题,详情,图标,id,关键词,热度 FROM 热点 ORDER BY 热度 DESC LIMIT 50\nSELECT 标题,详情,图标,id,关键词,热度 FROM 热点 ORDER BY id DESC LIMIT 50'), -- 首页视频接口 (lines 9-11: 导航, 看点, 头条)
+(44, 'SELECT 标题,关键词,id,列表横竖 FROM 导航 WHERE 关键词<>'''' ORDER BY id'), -- 首页视频接口标题
 (45, 'http://127.0.0.1:18080/\nhttp://127.0.0.1:18080/'), -- 拼多多商城
 (46, '0\n0\n0\n0\n0\nSELECT id,用户账号,昵称,头像,内容,赞,内容,视频地址,图片地址,观看模式 FROM 视频信息流好看 ORDER BY id DESC LIMIT 100\n0\nSELECT id,标题,图片,付费,0,0 FROM 小蓝网 WHERE 分类=''推荐'' ORDER BY id DESC LIMIT 100\nSELECT id,标题,图片,付费,0,0 FROM 小蓝网 WHERE 分类=''剧情'' ORDER BY id DESC LIMIT 100\nSELECT id,标题,图片,付费,0,0 FROM 小蓝网 WHERE 分类=''欧美'' ORDER BY id DESC LIMIT 100\nSELECT id,标题,图片,付费,0,0 FROM 小蓝网 WHERE 分类=''日韩'' ORDER BY id DESC LIMIT 100\nSELECT id,标题,图片,付费,0,0 FROM 小蓝网 WHERE 分类=''动漫'' ORDER BY id DESC LIMIT 100'), -- 搜索视频接口 (5 短视频, 7 推荐, 8 剧情, 9 欧美, 10 日韩, 11 动漫)
 (47, 'http://127.0.0.1:18080/avatars?page=页'), -- 头像接口
-(48, '0\nSELECT ''社区动态'',id,头像,昵称,内容,图片,赞,收藏,类型 FROM 社区动态 WHERE 超话=''【关键词】'' ORDER BY id DESC LIMIT 100\nSELECT ''社区动态'',id,头像,昵称,内容,图片,赞,收藏,类型 FROM 社区动态 WHERE 内容 LIKE ''%【关键词】%'' ORDER BY id DESC LIMIT 100\nSELECT 标题,id,视频类型,关键词,封面图,简介 FROM 导航 ORDER BY id\nSELECT id,标题,介绍,内容,赞,评论 FROM 漫画图集 ORDER BY id DESC LIMIT 100\nSELECT id,标题,介绍,内容,赞,评论,类型,头像,昵称,封面 FROM 漫画小说 ORDER BY id DESC LIMIT 100\nSELECT id,标题,内容,作者头像,作者背景,作者名称,赞,收藏,价格 FROM 漫画家 ORDER BY id DESC LIMIT 100\n0\n0\nSELECT id,标题,介绍,内容,赞,评论 FROM 漫画图集 ORDER BY 赞 DESC LIMIT 100\nSELECT id,标题,介绍,内容,赞,评论 FROM 漫画图集 ORDER BY RAND() LIMIT 100'), -- 社区动态api (1 合集, 2 关键词分类, 3 全部导航, 4/9/10 漫画, 5 小说, 6 漫画家)
+(48, '0\nSELECT ''社区动态'',id,头像,昵称,内容,图片,赞,收藏,类型 FROM 社区动态 WHERE 超话=''【关键词】'' ORDER BY id DESC LIMIT 100\nSELECT ''社区动态'',id,头像,昵称,内容,图片,赞,收藏,类型 FROM 社区动态 WHERE 内容 LIKE ''%【关键词】%'' ORDER BY id DESC LIMIT 100\nSELECT 标题,封面图,图片地址,简介,视频类型,id FROM 导航 ORDER BY id\nSELECT id,标题,介绍,内容,赞,评论 FROM 漫画图集 ORDER BY id DESC LIMIT 100\nSELECT id,标题,介绍,内容,赞,评论,类型,头像,昵称,封面 FROM 漫画小说 ORDER BY id DESC LIMIT 100\nSELECT id,标题,内容,作者头像,作者背景,作者名称,赞,收藏,价格 FROM 漫画家 ORDER BY id DESC LIMIT 100\n0\n0\nSELECT id,标题,介绍,内容,赞,评论 FROM 漫画图集 ORDER BY 赞 DESC LIMIT 100\nSELECT id,标题,介绍,内容,赞,评论 FROM 漫画图集 ORDER BY RAND() LIMIT 100'), -- 社区动态api (1 合集, 2 关键词分类, 3 全部导航, 4/9/10 漫画, 5 小说, 6 漫画家)
 (49, 'SELECT id,微信账号,昵称,头像,评论内容,被赞,评论日期,会员日期,评论被回 FROM 社区动态评论 WHERE 索引表id=''【id】'' ORDER BY 被赞 DESC LIMIT 100\nSELECT id,微信账号,昵称,头像,评论内容,被赞,评论日期,会员日期,评论被回 FROM 社区动态评论 WHERE 索引表id=''【id】'' ORDER BY id DESC LIMIT 100\nSELECT id,微信账号,昵称,头像,回复内容,被赞,评论日期,会员日期 FROM 社区动态评论回复 WHERE 主表id=''【id】'' ORDER BY id LIMIT 100'), -- 社区动态评论 (热门, 最新, 回复)
 (50, ''), -- 微信小商店
 (51, 'http://127.0.0.1:18080/img/newcomer.png'), -- 新人注册奖励图片
@@ -406,10 +406,19 @@ INSERT INTO 社区动态评论 (索引表id, 微信账号, 昵称, 头像, 评�
 INSERT INTO 热点 (标题, 热度, 关键词, 图标, 封面, 详情, 样式) VALUES
 ('海边热议', 1200, 'SELECT ''社区动态'',id,头像,昵称,内容,图片,赞,收藏 FROM 社区动态 WHERE 超话=''演示'' ORDER BY id DESC', 'http://127.0.0.1:18080/img/hot1.png', 'http://127.0.0.1:18080/img/hot1c.png', '大家都在聊海边', '0'),
 ('山间小路', 800, 'SELECT ''社区动态'',id,头像,昵称,内容,图片,赞,收藏 FROM 社区动态 ORDER BY 赞 DESC', 'http://127.0.0.1:18080/img/hot2.png', 'http://127.0.0.1:18080/img/hot2c.png', '周末去爬山', '1');
--- Navigation (全部导航, 关键词搜, the 热点 page): sql代码 answers source,id,-,-,title,image,-,-,watch mode (热点 adds
--- LIMIT 20); 列表横竖 is the 热点 page's layout ('3': two rows of two).
+-- Navigation (全部导航 and 关键词搜 list title,封面图,-,-,视频类型,id: a tap opens 窗口[名] when 视频类型 is that, else
+-- the row in 关键词搜): sql代码 answers 关键词搜's list title,image,id,免费/会员 mark,avatar,type (视频类型 亚洲 opens
+-- 图集浏览); 关键词 is the 热点 page's query, source,id,-,-,title,image,-,-,watch mode (热点 adds LIMIT 20), and
+-- 列表横竖 its layout ('3': two rows of two).
 INSERT INTO 导航 (标题, 封面图, 图片地址, 关键词, sql代码, 简介, 视频类型, 列表横竖) VALUES
-('写真精选', 'http://127.0.0.1:18080/img/nav-photo.png', 'http://127.0.0.1:18080/img/nav-photo-s.png', '写真', 'SELECT ''图集亚洲'',id,id,图集名称,图集名称,封面,'''',id,'''' FROM 图集亚洲 ORDER BY id', '精选写真图集', '亚洲', '3');
+('写真精选', 'http://127.0.0.1:18080/img/nav-photo.png', 'http://127.0.0.1:18080/img/nav-photo-s.png', 'SELECT ''图集亚洲'',id,id,图集名称,图集名称,封面,'''',id,'''' FROM 图集亚洲 ORDER BY id', 'SELECT 图集名称,封面,id,IF(是否免费=''是'',''免费'',''会员''),用户头像,用户昵称 FROM 图集亚洲 ORDER BY id', '精选写真图集', '亚洲', '3'),
+('全部热点', 'http://127.0.0.1:18080/img/nav-hot.png', '', '', '', '', '窗口[全部热点]', ''),
+('视频收藏', 'http://127.0.0.1:18080/img/nav-fav.png', '', '', '', '', '窗口[视频收藏]', ''),
+('我的邀请', 'http://127.0.0.1:18080/img/nav-invite.png', '', '', '', '', '窗口[我的邀请]', ''),
+('常见问题', 'http://127.0.0.1:18080/img/nav-help.png', '', '', '', '', '窗口[问题]', ''),
+('软件官网', 'http://127.0.0.1:18080/img/nav-site.png', '', '', '', '', '窗口[数据库链接失败]', ''),
+('动图', 'http://127.0.0.1:18080/img/nav-gif.png', '', '', '', '', '窗口[动图]', ''),
+('广场', 'http://127.0.0.1:18080/img/nav-square.png', '', '', '', '', '窗口[广场]', '');
 INSERT INTO 关键词1 (名称, 封面) VALUES ('海边', 'http://127.0.0.1:18080/img/kw1.png'), ('山川', 'http://127.0.0.1:18080/img/kw2.png');
 INSERT INTO 关键词2 (名称, 封面) VALUES ('演示', 'http://127.0.0.1:18080/img/kw3.png'), ('旅行', 'http://127.0.0.1:18080/img/kw4.png');
 -- Photo albums (写真, 图集浏览): 图片地址 one address a line.
