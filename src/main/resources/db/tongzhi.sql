@@ -421,12 +421,12 @@ INSERT INTO 导航 (标题, 封面图, 图片地址, 关键词, sql代码, 简�
 ('广场', 'http://127.0.0.1:18080/img/nav-square.png', '', '', '', '', '窗口[广场]', '');
 INSERT INTO 关键词1 (名称, 封面) VALUES ('海边', 'http://127.0.0.1:18080/img/kw1.png'), ('山川', 'http://127.0.0.1:18080/img/kw2.png');
 INSERT INTO 关键词2 (名称, 封面) VALUES ('演示', 'http://127.0.0.1:18080/img/kw3.png'), ('旅行', 'http://127.0.0.1:18080/img/kw4.png');
--- Photo albums (写真, 图集浏览): 图片地址 one address a line.
+-- Photo albums (写真, 图集浏览): 图片地址 is the number of pictures, 1.webp, 2.webp, … in the cover's folder.
 INSERT INTO 图集亚洲 (图集名称, 封面, 微信账号, 用户头像, 用户昵称, 被赞次数, 是否付费, 图片地址, 收藏次数, 付费积分, 是否免费) VALUES
-('海边写真', 'http://127.0.0.1:18080/img/album1.png', 'star1', 'http://127.0.0.1:18080/img/avatar2.png', '星星', 8, '', 'http://127.0.0.1:18080/img/album1a.png\nhttp://127.0.0.1:18080/img/album1b.png', 2, 0, '是'),
-('山间写真', 'http://127.0.0.1:18080/img/album2.png', 'star1', 'http://127.0.0.1:18080/img/avatar2.png', '星星', 5, '', 'http://127.0.0.1:18080/img/album2a.png', 1, 0, '是'),
-('城市写真', 'http://127.0.0.1:18080/img/album3.png', 'demo', 'http://127.0.0.1:18080/img/avatar1.png', '演示用户', 3, '', 'http://127.0.0.1:18080/img/album3a.png', 0, 0, '是'),
-('雪地写真', 'http://127.0.0.1:18080/img/album4.png', 'demo', 'http://127.0.0.1:18080/img/avatar1.png', '演示用户', 1, '', 'http://127.0.0.1:18080/img/album4a.png', 0, 0, '是');
+('海边写真', 'http://127.0.0.1:18080/img/album1/cover.png', 'star1', 'http://127.0.0.1:18080/img/avatar2.png', '星星', 8, '', '3', 2, 0, '是'),
+('山间写真', 'http://127.0.0.1:18080/img/album2/cover.png', 'star1', 'http://127.0.0.1:18080/img/avatar2.png', '星星', 5, '', '2', 1, 0, '是'),
+('城市写真', 'http://127.0.0.1:18080/img/album3/cover.png', 'demo', 'http://127.0.0.1:18080/img/avatar1.png', '演示用户', 3, '', '2', 0, 0, '是'),
+('雪地写真', 'http://127.0.0.1:18080/img/album4/cover.png', 'demo', 'http://127.0.0.1:18080/img/avatar1.png', '演示用户', 1, '', '1', 0, 0, '是');
 INSERT INTO 图集亚洲分类 (名称) VALUES ('风景'), ('人像');
 -- Comics, comic artists, novels (漫画, 漫画家, 小说 and their previews): 内容 is pages|folder for comics,
 -- images|… for artists, chapters|folder for novels.

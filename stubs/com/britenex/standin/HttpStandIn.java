@@ -92,8 +92,8 @@ public final class HttpStandIn {
                 else send(ex, 200, "text/html", detailPage(host, v));
             } else if (path.startsWith("/vod/play/")) {
                 play(ex, host, path.substring("/vod/play/".length()).split("/"));
-            } else if (path.startsWith("/img/") && path.endsWith(".png")) {
-                send(ex, 200, "image/png", image(path.substring(5, path.length() - 4)));
+            } else if (path.startsWith("/img/") && (path.endsWith(".png") || path.endsWith(".webp"))) {
+                send(ex, 200, "image/png", image(path.substring(5, path.lastIndexOf('.'))));
             } else if (path.equals("/avatars")) {
                 send(ex, 200, "application/json", avatars(host, page(q)));
             } else if (path.equals("/cesu/index.html")) {

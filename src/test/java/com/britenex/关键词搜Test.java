@@ -1,0 +1,43 @@
+package com.britenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 关键词搜's own 导航 list (发现集合's menu → 导航分类): 写真精选 lists the albums, an album shows its pictures in 图集浏览. */
+@RunWith(RobolectricTestRunner.class)
+public class 关键词搜Test {
+
+	@After
+	public void tearDown() {
+		StartFlow.stop();
+	}
+
+	@Test
+	public void anAlbumOfTheNavigationEntryShowsItsPictures() throws IOException {
+		SignedInStart.启动("demo", "demo123");
+		u5e94u7528u64cdu4f5c.打开窗口("发现集合");
+		((发现集合) mainActivity.getActiveForm()).高级菜单1$菜单被选择(0, "导航分类", "");
+		关键词搜 搜 = (关键词搜) mainActivity.getActiveForm();
+		assertTrue(SignedInStart.等到(() -> 搜.GV_顶部导航1.取项目数() > 0));
+		搜.GV_顶部导航1$表项被单击(0, 0);
+		assertTrue(SignedInStart.等到(() -> 搜.GV_集合视频1.取项目数() == 4));
+		assertEquals("海边写真", 搜.GV_集合视频1.取文本数据(0, "竖视频列表不固定_标题"));
+
+		搜.GV_集合视频1$表项被单击(1, 3);
+		u56feu96c6u6d4fu89c8 图集 = (u56feu96c6u6d4fu89c8) mainActivity.getActiveForm();
+		assertTrue(SignedInStart.等到(() -> 图集.GV图集浏览1.取项目数() == 3));
+		String 地址 = 图集.GV图集浏览1.取文本数据(2, "GV图集浏览_图片");
+		assertTrue(地址, 地址.endsWith("/img/album1/3.webp"));
+		assertEquals(200, ((HttpURLConnection) new URL(地址).openConnection()).getResponseCode());
+	}
+}
