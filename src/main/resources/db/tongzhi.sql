@@ -115,6 +115,10 @@ CREATE TABLE 官方用户推送 (
 CREATE TABLE 推送通知 (
   id INT AUTO_INCREMENT PRIMARY KEY, 封面图片 VARCHAR(512) NOT NULL DEFAULT '', 标题 VARCHAR(255) NOT NULL DEFAULT '',
   通知内容 TEXT, 连接 VARCHAR(512) NOT NULL DEFAULT '', 打开窗口 VARCHAR(64) NOT NULL DEFAULT '');
+-- Notices 通知 lists at the start (连接 an address to open, or 打开窗口 a window's name).
+INSERT INTO 推送通知 (封面图片, 标题, 通知内容, 连接, 打开窗口) VALUES
+('http://127.0.0.1:18080/img/notice2.png', '写真图集上新', '四组新写真已上线，点开就能看。', '', '写真'),
+('', '欢迎来到彩虹', '看视频、逛社区、收藏喜欢的图集，都在这里。', '', '');
 
 -- Videos (小蓝网) and short videos.
 CREATE TABLE 小蓝网 (
