@@ -254,6 +254,13 @@ CREATE TABLE 资源站 (
 INSERT INTO 资源站 (图片, 标题, 介绍, 关键词, 被打开窗口, 源码分割符, 封面, 是否推荐, 是否免费, 竖列表, 分类源码, 能否下载)
 VALUES ('http://127.0.0.1:18080/img/channel1.png', '演示片库', '本机 HTTP 替身上的片库', '影视', '通用接口', 'http://127.0.0.1:18080/vod/list?type=1&page=1\n搜索【http://127.0.0.1:18080/vod/search?wd=关键词&page=1】分割符【<ul class="list">|</ul>|<li>】页链接【/vod/search?wd=关键词&page=页】\n源码分割符【<ul class="list">|</ul>|<li>】页链接【/vod/list?type=1&page=页】\n网址【http://127.0.0.1:18080】\n内容符号【标题title="|"|图片src="|"|链接href="|"|其他<em class="hot">|</em>】\n播放链接替换【空】\n是否跳转二次页【空】\n嗅探视频类型【m3u8】\n直接播放地址【<video src="|"】\n最大页数【3】\n取cookie【空】\n嗅探视频解析【空】\n网页编码【UTF-8】',
   'http://127.0.0.1:18080/img/channel1.png', '是', '是', '否', '', '否');
+-- A picture channel (嗅探视频解析【美图】: an item's page is cut into its pictures) and a comic channel (【漫画】: an
+-- item's page into its chapters, a chapter's into its pictures, shown by 通用接口图片), on the stand-in too.
+INSERT INTO 资源站 (图片, 标题, 介绍, 关键词, 被打开窗口, 源码分割符, 封面, 是否推荐, 是否免费, 竖列表, 分类源码, 能否下载)
+VALUES ('http://127.0.0.1:18080/img/channel2.png', '演示图集', '本机 HTTP 替身上的图集', '美图', '通用接口', 'http://127.0.0.1:18080/album/list?page=1\n搜索【空】\n源码分割符【<ul class="list">|</ul>|<li>】页链接【/album/list?page=页】\n网址【http://127.0.0.1:18080】\n内容符号【标题title="|"|图片src="|"|链接href="|"|其他<em class="hot">|</em>】\n播放链接替换【空】\n是否跳转二次页【<div class="pics">|</div>|<img |src="|"】\n嗅探视频类型【空】\n直接播放地址【空】\n最大页数【3】\n取cookie【空】\n嗅探视频解析【美图】\n网页编码【UTF-8】',
+  'http://127.0.0.1:18080/img/channel2.png', '是', '是', '否', '', '否'),
+('http://127.0.0.1:18080/img/channel3.png', '演示漫画', '本机 HTTP 替身上的漫画', '漫画', '通用接口', 'http://127.0.0.1:18080/comic/list?page=1\n搜索【空】\n源码分割符【<ul class="list">|</ul>|<li>】页链接【/comic/list?page=页】\n网址【http://127.0.0.1:18080】\n内容符号【标题title="|"|图片src="|"|链接href="|"|其他<em class="hot">|</em>】\n播放链接替换【空】\n是否跳转二次页【<ul class="chapters">|</ul>|<li>|href="|"|<div class="pics">|</div>|<img |src="|"】\n嗅探视频类型【空】\n直接播放地址【空】\n最大页数【3】\n取cookie【空】\n嗅探视频解析【漫画】\n网页编码【UTF-8】',
+  'http://127.0.0.1:18080/img/channel3.png', '是', '是', '否', '', '否');
 
 -- Settings read by index: row i of `SELECT 接口地址 FROM 软件接口` (in id order) is 取项目(i). Lists are
 -- one item a line; the comment names what 主窗口 stores each row in.
@@ -295,7 +302,7 @@ INSERT INTO 软件接口 (id, 接口地址) VALUES
 (33, 'http://127.0.0.1:18080/'), -- 聊天接口
 (34, ''), -- 直播室API
 (35, ''), -- 聊天建表代码
-(36, ''), -- 手机号查询 (none: the lookup is skipped)
+(36, 'http://127.0.0.1:18080/phone?mobile='), -- 手机号查询 (the number typed is appended)
 (37, ''), -- 邮箱接口 (none: no mail is sent)
 (38, '0'), -- 鉴权方式
 (39, '赌博-诈骗'), -- 评论违规词语

@@ -1,6 +1,6 @@
 // Stand-in for the outside HTTP servers the windows read (network time, video lists, search, details with play
-// addresses, the videos played, images, avatar search, line test), answering from standin/videos.json and the
-// request's parameters.
+// addresses, the videos played, images, avatar search, line test, phone-number check, the app's download, picture
+// albums, comics with chapters), answering from standin/videos.json and the request's parameters.
 package com.britenex.standin;
 
 import com.google.gson.JsonArray;
@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
 
 public final class HttpStandIn {
@@ -80,11 +82,11 @@ public final class HttpStandIn {
                 send(ex, 200, "application/json", "{\"datetime\":\"" + format.format(now) + "\",\"timestamp\":" + now.getTime() / 1000 + "}");
             } else if (path.equals("/vod/list")) {
                 String type = q.getOrDefault("type", "");
-                send(ex, 200, "text/html", listPage(host, v -> has(v.getAsJsonArray("types"), type),
+                send(ex, 200, "text/html", listPage(host, "video", v -> has(v.getAsJsonArray("types"), type),
                         "/vod/list?type=" + type + "&page=", page(q)));
             } else if (path.equals("/vod/search")) {
                 String wd = q.getOrDefault("wd", "");
-                send(ex, 200, "text/html", listPage(host, v -> !wd.isEmpty() && str(v, "title").contains(wd),
+                send(ex, 200, "text/html", listPage(host, "video", v -> !wd.isEmpty() && str(v, "title").contains(wd),
                         "/vod/search?wd=" + URLEncoder.encode(wd, StandardCharsets.UTF_8) + "&page=", page(q)));
             } else if (path.equals("/vod/detail")) {
                 JsonObject v = video(q.getOrDefault("id", ""));
@@ -98,6 +100,33 @@ public final class HttpStandIn {
                 send(ex, 200, "application/json", avatars(host, page(q)));
             } else if (path.equals("/cesu/index.html")) {
                 send(ex, 200, "text/html", "<html><body><h1>" + str(data, "lineCheck") + "</h1></body></html>");
+            } else if (path.equals("/phone")) {
+                // A mainland mobile number: 11 digits, 1 then 3-9; any other is answered as not real.
+                String mobile = q.getOrDefault("mobile", "");
+                send(ex, 200, "text/html", "<html><body><table><tr><td colspan=\"2\">"
+                        + (mobile.matches("1[3-9]\\d{9}") ? "手机号 " + mobile : "验证手机号有误") + "</td></tr></table></body></html>");
+            } else if (path.equals("/download")) {
+                send(ex, 200, "text/html", "<html><body><a href=\"" + host + "/download/" + str(data, "apk") + "\">"
+                        + str(data, "apk") + "</a></body></html>");
+            } else if (path.equals("/download/" + str(data, "apk"))) {
+                send(ex, 200, "application/vnd.android.package-archive", apk(str(data, "apk")));
+            } else if (path.equals("/album/list") || path.equals("/comic/list")) {
+                String kind = path.substring(1, path.indexOf('/', 1));
+                send(ex, 200, "text/html", listPage(host, kind, v -> true, "/" + kind + "/list?page=", page(q)));
+            } else if (path.equals("/album/detail")) {
+                JsonObject a = item("albums", q.getOrDefault("id", ""));
+                if (a == null) send(ex, 404, "text/html", "");
+                else send(ex, 200, "text/html", images(host, "album" + str(a, "id"), a.get("pictures").getAsInt()));
+            } else if (path.equals("/comic/detail")) {
+                JsonObject c = item("comics", q.getOrDefault("id", ""));
+                if (c == null) send(ex, 404, "text/html", "");
+                else send(ex, 200, "text/html", chapters(c));
+            } else if (path.equals("/comic/chapter")) {
+                JsonObject c = item("comics", q.getOrDefault("id", ""));
+                String ch = q.getOrDefault("ch", "");
+                boolean found = c != null && ch.matches("[1-9]\\d{0,3}") && Integer.parseInt(ch) <= c.get("chapters").getAsInt();
+                if (!found) send(ex, 404, "text/html", "");
+                else send(ex, 200, "text/html", images(host, "comic" + str(c, "id") + "-" + ch, c.get("pages").getAsInt()));
             } else {
                 send(ex, 404, "text/plain", "not found");
             }
@@ -110,18 +139,19 @@ public final class HttpStandIn {
         boolean test(JsonObject video);
     }
 
-    /** A list page: the videos matching the filter, PAGE_SIZE a page, with the total and the page links. */
-    private String listPage(String host, Filter filter, String pageLink, int page) {
+    /** A list page: the items of the kind (video, album, comic) matching the filter, PAGE_SIZE a page, with the total and links. */
+    private String listPage(String host, String kind, Filter filter, String pageLink, int page) {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : data.getAsJsonArray("videos")) {
+        for (JsonElement e : data.getAsJsonArray(kind + "s")) {
             if (filter.test(e.getAsJsonObject())) found.add(e.getAsJsonObject());
         }
         int last = Math.max(1, (found.size() + PAGE_SIZE - 1) / PAGE_SIZE);
         StringBuilder s = new StringBuilder("<html><body>\n<span class=\"total\">").append(found.size()).append("</span>\n<ul class=\"list\">\n");
         for (int i = (page - 1) * PAGE_SIZE; i < Math.min(found.size(), page * PAGE_SIZE); i++) {
             JsonObject v = found.get(i);
-            s.append("<li><a href=\"/vod/detail?id=").append(str(v, "id")).append("\" title=\"").append(esc(str(v, "title")))
-                    .append("\"><img src=\"").append(host).append("/img/video").append(str(v, "id")).append(".png\"></a>")
+            s.append("<li><a href=\"").append(kind.equals("video") ? "/vod" : "/" + kind).append("/detail?id=").append(str(v, "id"))
+                    .append("\" title=\"").append(esc(str(v, "title"))).append("\"><img src=\"").append(host).append("/img/").append(kind)
+                    .append(str(v, "id")).append(".png\"></a>")
                     .append("<em class=\"area\">").append(esc(str(v, "area"))).append("</em>")
                     .append("<em class=\"type\">").append(esc(str(v, "genre"))).append("</em>")
                     .append("<em class=\"time\">").append(esc(str(v, "time"))).append("</em>")
@@ -147,6 +177,35 @@ public final class HttpStandIn {
         }
         return s.append("</ul>\n<video src=\"").append(host).append("/vod/play/").append(id).append("/1.m3u8\"></video>\n</body></html>\n")
                 .toString();
+    }
+
+    /** A page of pictures (an album, a comic chapter): /img/NAME-K.png for K from 1 to count. */
+    private static String images(String host, String name, int count) {
+        StringBuilder s = new StringBuilder("<html><body>\n<div class=\"pics\">");
+        for (int k = 1; k <= count; k++) {
+            s.append("<img src=\"").append(host).append("/img/").append(name).append('-').append(k).append(".png\">");
+        }
+        return s.append("</div>\n</body></html>\n").toString();
+    }
+
+    /** A comic's page: one link a chapter, /comic/chapter?id=ID&ch=N. */
+    private static String chapters(JsonObject c) {
+        StringBuilder s = new StringBuilder("<html><body>\n<h1>").append(esc(str(c, "title"))).append("</h1>\n<ul class=\"chapters\">");
+        for (int ch = 1; ch <= c.get("chapters").getAsInt(); ch++) {
+            s.append("<li><a href=\"/comic/chapter?id=").append(str(c, "id")).append("&ch=").append(ch).append("\">第").append(ch)
+                    .append("话</a></li>");
+        }
+        return s.append("</ul>\n</body></html>\n").toString();
+    }
+
+    /** The app's download: an APK (a ZIP archive) made on request, holding its name. */
+    private static byte[] apk(String name) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("assets/name.txt"));
+            zip.write(name.getBytes(StandardCharsets.UTF_8));
+        }
+        return out.toByteArray();
     }
 
     /**
@@ -226,7 +285,11 @@ public final class HttpStandIn {
     }
 
     private JsonObject video(String id) {
-        for (JsonElement e : data.getAsJsonArray("videos")) {
+        return item("videos", id);
+    }
+
+    private JsonObject item(String list, String id) {
+        for (JsonElement e : data.getAsJsonArray(list)) {
             if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
         }
         return null;
