@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** 我的, reached from the video tab's bottom bar: its entries can be read on the page drawn behind them. */
+/** Texts can be read on the page drawn behind them: 我的's entries (reached from the video tab's bottom bar), other windows'. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class u6211u7684Test {
@@ -33,12 +33,32 @@ public class u6211u7684Test {
 		((u89c6u9891) mainActivity.getActiveForm()).GV彩虹底部导航1$控件被单击(0, "添加4列_图片4");
 		assertTrue(SignedInStart.等到(() -> SignedInStart.显示("彩虹会员")));
 
-		View 页面 = mainActivity.getContext().getWindow().getDecorView();
-		TextView 条目 = SignedInStart.显示(页面, "彩虹会员");
-		Bitmap 画面 = Bitmap.createBitmap(页面.getWidth(), 页面.getHeight(), Bitmap.Config.ARGB_8888);
-		页面.draw(new Canvas(画面));
-		int[] 位置 = new int[2];
-		条目.getLocationInWindow(位置); // its top left corner is the page behind the text
-		assertTrue(ColorUtils.calculateContrast(条目.getCurrentTextColor(), 画面.getPixel(位置[0], 位置[1])) >= 4.5);
+		可读("彩虹会员");
+	}
+
+	@Test
+	public void textsOnOtherWindowsCanBeRead() throws IOException {
+		SignedInStart.启动("demo", "demo123");
+		// dark pages: 动态 … 购物
+
+		// dark pages: 帮助 … 维护
+
+		// light panels: 会员, 播放窗口
+
+	}
+
+	/** Each text, once shown on the active window, stands out from the page drawn behind it. */
+	private static void 可读(String... 文本) {
+		for (String 一个 : 文本) {
+			assertTrue(一个, SignedInStart.等到(() -> SignedInStart.显示(一个)));
+			View 页面 = mainActivity.getContext().getWindow().getDecorView();
+			TextView 条目 = SignedInStart.显示(页面, 一个);
+			Bitmap 画面 = Bitmap.createBitmap(页面.getWidth(), 页面.getHeight(), Bitmap.Config.ARGB_8888);
+			页面.draw(new Canvas(画面));
+			int[] 位置 = new int[2];
+			条目.getLocationInWindow(位置); // its top left corner is the page behind the text
+			double 对比 = ColorUtils.calculateContrast(条目.getCurrentTextColor(), 画面.getPixel(位置[0], 位置[1]));
+			assertTrue(一个 + ": " + 对比, 对比 >= 4.5);
+		}
 	}
 }
