@@ -574,7 +574,15 @@ public class u5199u771f extends u7a97u53e3Impl {
     }
     public void 多窗口消息接受端1$收到消息回调(String 消息类型, Variant 消息内容) {
         if (Objects.equals(消息类型, "写真") || Objects.equals(消息类型, "写真被返回")) {
+            if (Objects.equals(消息类型, "写真")) {
+                写真切换完毕();
+            } else {
+                写真按下某键();
+            }
         } else if (Objects.equals(消息类型, "美图滚动到顶部")) {
+            GV_图集.滚动到指定索引(0, true);
+            GV_图集.清空数据();
+            写真切换完毕();
         }
     }
     public void 随机添加广告() {

@@ -604,7 +604,15 @@ public void 判断用户会员状态 () {
 public void 多窗口消息接受端1$收到消息回调 (String message,Variant value) {
 
     if(!Objects.equals(message, "动态")&&!Objects.equals(message, "动态被返回")){
-    Objects.equals(message, "动态滚动到顶部");
+    if(Objects.equals(message, "动态滚动到顶部")){
+    GV_集合推荐.滚动到指定索引(0, true);
+    GV_集合推荐.清空数据();
+    推荐切换完毕();
+    }
+    }else if(Objects.equals(message, "动态")){
+    推荐切换完毕();
+    }else{
+    推荐按下某键();
     }
 
 }

@@ -115,6 +115,7 @@ public class u8d44u6e90u4e0bu8f7d extends u7a97u53e3Impl {
 	@SimpleDataElement public String 作者积分 = "";
 	@SimpleDataElement public String 积分结果 = "";
 	public void 资源下载$创建完毕() {	
+		多窗口消息接受端1.初始化();
 		GV顶部背景.初始化为线性列表(false, false, false, false);
 		GV顶部背景.初始化图片加载1_图片封面_图片(-1, -1, -1, -1, -1, -1, -1, false, false);
 		if ( ! Objects.equals(u516cu7528u6a21u5757.首页界面顶部, "")){
@@ -453,6 +454,15 @@ public class u8d44u6e90u4e0bu8f7d extends u7a97u53e3Impl {
 
 	
 	public void 多窗口消息接受端1$收到消息回调(String 发送端标记, Variant 内容) {	
+		if(Objects.equals(发送端标记, "资源")){
+			资源下载$切换完毕();
+		}else if(Objects.equals(发送端标记, "资源被返回")){
+			资源按下某键();
+		}else if(Objects.equals(发送端标记, "资源滚动到顶部")){
+			GV小程序1.滚动到指定索引(0, true);
+			GV小程序1.清空数据();
+			资源下载$切换完毕();
+		}
 	}
 
 	
