@@ -40,6 +40,23 @@ public class u6211u7684Test {
 	public void textsOnOtherWindowsCanBeRead() throws IOException {
 		SignedInStart.启动("demo", "demo123");
 		// dark pages: 动态 … 购物
+		u5e94u7528u64cdu4f5c.打开窗口("视频");
+		((u89c6u9891) mainActivity.getActiveForm()).GV彩虹底部导航1$控件被单击(0, "添加4列_图片2");
+		可读("山间小路", "星星");
+		((u52a8u6001) mainActivity.getActiveForm()).GV彩虹底部导航1$控件被单击(0, "添加4列_图片3");
+		可读("雪地写真", "演示用户");
+		u5e94u7528u64cdu4f5c.打开窗口("全部热点");
+		可读("海边热议", "800热度");
+		u5e94u7528u64cdu4f5c.打开窗口("头条看点期数");
+		可读("1200");
+		u5e94u7528u64cdu4f5c.打开窗口("资源下载");
+		可读("演示片库");
+		u5e94u7528u64cdu4f5c.打开窗口("作品管理");
+		可读("点击管理");
+		u5e94u7528u64cdu4f5c.打开窗口("消息通知");
+		可读("星星", "你好，欢迎来玩");
+		u5e94u7528u64cdu4f5c.打开窗口("购物");
+		可读("立即购买");
 
 		// dark pages: 帮助 … 维护
 
