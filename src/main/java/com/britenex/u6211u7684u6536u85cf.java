@@ -318,9 +318,11 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 	public void ok新Tab特效2$项目被点击(final int 项目) {
 		被选择大功能 = (int) IntegerVariant.getIntegerVariant(项目).getInteger();
 		当前选择索引 = 0;
+		if (滑动页面框1.取现行页面() == 0) {
+			添加功能数据();
+		}
 		滑动页面框1.置现行页面(0);
 		ok新Tab特效1.置现行选择项(0);
-		添加功能数据();
 	}
 
 	public void 滑动页面框1$页面被选择(final int 页面索引) {
@@ -331,8 +333,10 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 	public void ok新Tab特效1$项目被点击(final int 项目) {
 		当前选择索引 = (int) IntegerVariant.getIntegerVariant(项目).getInteger();
+		if (滑动页面框1.取现行页面() == 项目) {
+			添加功能数据();
+		}
 		滑动页面框1.置现行页面(项目);
-		添加功能数据();
 	}
 
 	public void 添加功能数据() {
