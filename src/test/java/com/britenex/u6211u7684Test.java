@@ -42,6 +42,19 @@ public class u6211u7684Test {
 		// dark pages: 动态 … 购物
 
 		// dark pages: 帮助 … 维护
+		u5e94u7528u64cdu4f5c.打开窗口("帮助");
+		可读("你可能要问:", "怎么开通会员？");
+		u5e94u7528u64cdu4f5c.打开窗口("奖励界面");
+		可读("福利活动", "每日签到", "开始签到");
+		u5e94u7528u64cdu4f5c.打开窗口("设置");
+		可读("个人资料", "账号与安全");
+		u5e94u7528u64cdu4f5c.打开窗口("个人信息");
+		可读("头像", "昵称");
+		u5e94u7528u64cdu4f5c.打开窗口("我的邀请");
+		SignedInStart.等到(() -> !mainActivity.getContext().getWindow().getDecorView().isLayoutRequested());
+		可读("显示全部>>");
+		u5e94u7528u64cdu4f5c.打开窗口("维护");
+		可读("软件临时维护", "好的知道了");
 
 		// light panels: 会员, 播放窗口
 
