@@ -68,7 +68,6 @@ public class u6211u7684Test {
 		u5e94u7528u64cdu4f5c.打开窗口("个人信息");
 		可读("头像", "昵称");
 		u5e94u7528u64cdu4f5c.打开窗口("我的邀请");
-		SignedInStart.等到(() -> !mainActivity.getContext().getWindow().getDecorView().isLayoutRequested());
 		可读("显示全部>>");
 		u5e94u7528u64cdu4f5c.打开窗口("维护");
 		可读("软件临时维护", "好的知道了");
@@ -77,11 +76,11 @@ public class u6211u7684Test {
 
 	}
 
-	/** Each text, once shown on the active window, stands out from the page drawn behind it. */
+	/** Each text, once shown and laid out on the active window, stands out from the page drawn behind it. */
 	private static void 可读(String... 文本) {
 		for (String 一个 : 文本) {
-			assertTrue(一个, SignedInStart.等到(() -> SignedInStart.显示(一个)));
 			View 页面 = mainActivity.getContext().getWindow().getDecorView();
+			assertTrue(一个, SignedInStart.等到(() -> SignedInStart.显示(一个) && !页面.isLayoutRequested()));
 			TextView 条目 = SignedInStart.显示(页面, 一个);
 			Bitmap 画面 = Bitmap.createBitmap(页面.getWidth(), 页面.getHeight(), Bitmap.Config.ARGB_8888);
 			页面.draw(new Canvas(画面));
