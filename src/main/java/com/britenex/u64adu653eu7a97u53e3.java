@@ -962,8 +962,10 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl
 		随缘_轻便播放器1.左边(0);
 		图片框开通会员2.左边(0);
 		GV视频简介1.初始化为线性列表(false, false, false, true);
+		按钮线路.图片2(R.drawable.shape_5dp_wode);
 	}
 	public void 播放窗口$切换完毕() {
+		播放窗口.背景图片2(u516cu7528u6a21u5757.主题颜色);
 		判断用户会员状态();
 		MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 	}
