@@ -39,6 +39,20 @@ public class u6211u7684Test {
 	@Test
 	public void textsOnOtherWindowsCanBeRead() throws IOException {
 		SignedInStart.启动("demo", "demo123");
+		// light panels: 会员, 播放窗口
+		u5e94u7528u64cdu4f5c.打开窗口("会员");
+		可读("会员已到期：", "积分充值", "请选择以下套餐：", "￥30");
+		u5e94u7528u64cdu4f5c.打开窗口("帮助");
+		u5e2eu52a9 帮助 = (u5e2eu52a9) mainActivity.getActiveForm();
+		assertTrue(SignedInStart.等到(() -> 帮助.gv_帮助1.取项目数() > 0));
+		int 回答 = 帮助.gv_帮助1.取项目数() + 1; // after the question
+		帮助.编辑框1.内容("我要看夜行列车");
+		帮助.图片框1$被单击();
+		assertTrue(SignedInStart.等到(() -> 帮助.gv_帮助1.取项目数() > 回答));
+		帮助.gv_帮助1.表项被单击(回答, 3); // the video it answers with opens 播放窗口, which offers 会员 to demo
+		assertTrue(SignedInStart.等到(() -> ((u64adu653eu7a97u53e3) mainActivity.getActiveForm()).图片框开通会员.可视()));
+		可读("自动测试选择线路", "夜行列车");
+
 		// dark pages: 动态 … 购物
 		u5e94u7528u64cdu4f5c.打开窗口("视频");
 		((u89c6u9891) mainActivity.getActiveForm()).GV彩虹底部导航1$控件被单击(0, "添加4列_图片2");
@@ -71,21 +85,6 @@ public class u6211u7684Test {
 		可读("显示全部>>");
 		u5e94u7528u64cdu4f5c.打开窗口("维护");
 		可读("软件临时维护", "好的知道了");
-
-		// light panels: 会员, 播放窗口
-		u5e94u7528u64cdu4f5c.打开窗口("会员");
-		可读("会员已到期：", "积分充值", "请选择以下套餐：", "￥30");
-		u5e94u7528u64cdu4f5c.打开窗口("帮助");
-		u5e2eu52a9 帮助 = (u5e2eu52a9) mainActivity.getActiveForm();
-		assertTrue(SignedInStart.等到(() -> 帮助.gv_帮助1.取项目数() > 0));
-		int 回答 = 帮助.gv_帮助1.取项目数() + 1; // after the question
-		帮助.编辑框1.内容("我要看夜行列车");
-		帮助.图片框1$被单击();
-		assertTrue(SignedInStart.等到(() -> 帮助.gv_帮助1.取项目数() > 回答));
-		帮助.gv_帮助1.表项被单击(回答, 3); // the video it answers with opens 播放窗口, which offers 会员 to demo
-		assertTrue(SignedInStart.等到(() -> ((u64adu653eu7a97u53e3) mainActivity.getActiveForm()).图片框开通会员.可视()));
-		可读("自动测试选择线路", "夜行列车");
-
 	}
 
 	/** Each text, once shown and laid out on the active window, stands out from the page drawn behind it. */
