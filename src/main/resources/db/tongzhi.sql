@@ -322,7 +322,7 @@ INSERT INTO 软件接口 (id, 接口地址) VALUES
 (40, ''), -- 支付宝链接2
 (41, '热门推荐'), -- 首页推标题
 (42, ''), -- 云资源推荐
-(43, '0\n0\n0\n0\n0\n0\n0\n0\n0\nSELECT 标题,封面图,图片地址,简介,视频类型,id FROM 导航 ORDER BY id\nSELECT 标题,详情,图标,id,关键词,热度 FROM 热点 ORDER BY 热度 DESC LIMIT 50\nSELECT 标题,详情,图标,id,关键词,热度 FROM 热点 ORDER BY id DESC LIMIT 50'), -- 首页视频接口 (lines 9-11: 导航, 看点, 头条)
+(43, '0\n0\n0\n0\n0\n0\n0\n0\n0\nSELECT 标题,封面图,图片地址,简介,视频类型,id FROM 导航 ORDER BY id\nSELECT 标题,详情,图标,id,标题,1 FROM 热点 ORDER BY 热度 DESC LIMIT 50\nSELECT 标题,详情,图标,id,标题,1 FROM 热点 ORDER BY id DESC LIMIT 50'), -- 首页视频接口 (lines 9-11: 导航, 看点, 头条; 看点 and 头条 list title,-,-,-,窗口[名] or a text for 关键词搜,导航 id)
 (44, 'SELECT 标题,关键词,id,列表横竖 FROM 导航 WHERE 关键词<>'''' ORDER BY id'), -- 首页视频接口标题
 (45, 'http://127.0.0.1:18080/\nhttp://127.0.0.1:18080/'), -- 拼多多商城
 (46, '0\n0\n0\n0\n0\nSELECT id,用户账号,昵称,头像,内容,赞,内容,视频地址,图片地址,观看模式 FROM 视频信息流好看 ORDER BY id DESC LIMIT 100\n0\nSELECT id,标题,图片,付费,0,0 FROM 小蓝网 WHERE 分类=''推荐'' ORDER BY id DESC LIMIT 100\nSELECT id,标题,图片,付费,0,0 FROM 小蓝网 WHERE 分类=''剧情'' ORDER BY id DESC LIMIT 100\nSELECT id,标题,图片,付费,0,0 FROM 小蓝网 WHERE 分类=''欧美'' ORDER BY id DESC LIMIT 100\nSELECT id,标题,图片,付费,0,0 FROM 小蓝网 WHERE 分类=''日韩'' ORDER BY id DESC LIMIT 100\nSELECT id,标题,图片,付费,0,0 FROM 小蓝网 WHERE 分类=''动漫'' ORDER BY id DESC LIMIT 100'), -- 搜索视频接口 (5 短视频, 7 推荐, 8 剧情, 9 欧美, 10 日韩, 11 动漫)
@@ -438,7 +438,8 @@ INSERT INTO 导航 (标题, 封面图, 图片地址, 关键词, sql代码, 简�
 ('常见问题', 'http://127.0.0.1:18080/img/nav-help.png', '', '', '', '', '窗口[问题]', ''),
 ('软件官网', 'http://127.0.0.1:18080/img/nav-site.png', '', '', '', '', '窗口[数据库链接失败]', ''),
 ('动图', 'http://127.0.0.1:18080/img/nav-gif.png', '', '', '', '', '窗口[动图]', ''),
-('广场', 'http://127.0.0.1:18080/img/nav-square.png', '', '', '', '', '窗口[广场]', '');
+('广场', 'http://127.0.0.1:18080/img/nav-square.png', '', '', '', '', '窗口[广场]', ''),
+('头条看点', 'http://127.0.0.1:18080/img/nav-news.png', '', '', '', '', '窗口[头条看点期数]', '');
 INSERT INTO 关键词1 (名称, 封面) VALUES ('海边', 'http://127.0.0.1:18080/img/kw1.png'), ('山川', 'http://127.0.0.1:18080/img/kw2.png');
 INSERT INTO 关键词2 (名称, 封面) VALUES ('演示', 'http://127.0.0.1:18080/img/kw3.png'), ('旅行', 'http://127.0.0.1:18080/img/kw4.png');
 -- Photo albums (写真, 图集浏览): 图片地址 is the number of pictures, 1.webp, 2.webp, … in the cover's folder.

@@ -14,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 发现集合's 主题导航 tab (全部导航) lists the 导航 rows; a tap opens the row's window, or its list in 关键词搜. */
+/**
+ * 发现集合's 主题导航 tab (全部导航) lists the 导航 rows; a tap opens the row's window, or its list in 关键词搜. 头条看点期数's
+ * first 看点 and first 头条 open 写真精选's list in 关键词搜.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class 全部导航Test {
 
@@ -29,10 +32,10 @@ public class 全部导航Test {
 		u5e94u7528u64cdu4f5c.打开窗口("发现集合");
 		((发现集合) mainActivity.getActiveForm()).ok新Tab特效1$项目被点击(2);
 		全部导航 导航 = (全部导航) 全部导航.全部导航;
-		assertTrue(SignedInStart.等到(() -> 导航.GV_顶部导航1.取项目数() == 8));
+		assertTrue(SignedInStart.等到(() -> 导航.GV_顶部导航1.取项目数() == 9));
 
-		List<String> 名称 = Arrays.asList("关键词搜", "全部热点", "视频收藏", "我的邀请", "问题", "数据库链接失败", "动图", "广场"), 打开 = new ArrayList<>();
-		for (int i = 0; i < 8; i++) {
+		List<String> 名称 = Arrays.asList("关键词搜", "全部热点", "视频收藏", "我的邀请", "问题", "数据库链接失败", "动图", "广场", "头条看点期数"), 打开 = new ArrayList<>();
+		for (int i = 0; i < 9; i++) {
 			导航.GV_顶部导航1$表项被单击(i, 0);
 			for (String 名 : 名称) if (StartFlow.shown(名).getAsBoolean()) 打开.add(名);
 		}
@@ -40,5 +43,19 @@ public class 全部导航Test {
 		关键词搜 搜 = (关键词搜) u5e94u7528u64cdu4f5c.读取窗口("关键词搜");
 		assertTrue(SignedInStart.等到(() -> 搜.GV_集合视频1.取项目数() == 4));
 		assertEquals("写真精选", 搜.标签大标题.标题());
+
+		u5934u6761u770bu70b9u671fu6570 期数 = (u5934u6761u770bu70b9u671fu6570) u5e94u7528u64cdu4f5c.读取窗口("头条看点期数");
+		assertTrue(SignedInStart.等到(() -> 期数.GV_小蓝书关键词1.取项目数() == 2 && 期数.GV_小蓝书关键词2.取项目数() == 2));
+		搜.图片框返回$被单击(); // 关键词搜's back from a list: the next open loads again
+		Runnable[] 首条 = {() -> 期数.GV_小蓝书关键词1$表项被单击(0, 0), () -> 期数.GV_小蓝书关键词2$表项被单击(0, 0)};
+		for (Runnable 点 : 首条) {
+			点.run();
+			assertTrue(StartFlow.shown("关键词搜").getAsBoolean());
+			assertTrue(SignedInStart.等到(() -> 搜.GV_集合视频1.可视() && 搜.GV_集合视频1.取项目数() == 4));
+			assertEquals("写真精选", 搜.标签大标题.标题());
+			搜.图片框返回$被单击();
+			搜.图片框返回$被单击();
+			assertTrue(StartFlow.shown("头条看点期数").getAsBoolean());
+		}
 	}
 }
