@@ -1,5 +1,6 @@
 package com.britenex;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -8,15 +9,19 @@ import android.support.v4.graphics.ColorUtils;
 import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.GV_u77edu89c6u9891u7c7bu5e93.GV_u77edu89c6u9891;
+import com.e4a.runtime.components.impl.android.GVu5c0fu7a0bu5e8fu7c7bu5e93.GVu5c0fu7a0bu5e8f;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.IOException;
+import java.util.function.BiFunction;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Texts can be read on the page drawn behind them: 我的's entries (reached from the video tab's bottom bar), other windows'. */
+/** Texts can be read on the page drawn behind them: 我的's entries (reached from the video tab's bottom bar), other windows'; rows show none of the data they keep for taps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class u6211u7684Test {
@@ -62,7 +67,7 @@ public class u6211u7684Test {
 		u5e94u7528u64cdu4f5c.打开窗口("全部热点");
 		可读("海边热议", "800热度");
 		u5e94u7528u64cdu4f5c.打开窗口("头条看点期数");
-		可读("1200");
+		可读("看点往期");
 		u5e94u7528u64cdu4f5c.打开窗口("资源下载");
 		可读("演示片库");
 		u5e94u7528u64cdu4f5c.打开窗口("作品管理");
@@ -85,6 +90,32 @@ public class u6211u7684Test {
 		可读("显示全部>>");
 		u5e94u7528u64cdu4f5c.打开窗口("维护");
 		可读("软件临时维护", "好的知道了");
+	}
+
+	@Test
+	public void rowsShowNoneOfTheDataKeptForTaps() throws IOException {
+		SignedInStart.启动("demo", "demo123");
+		u5e94u7528u64cdu4f5c.打开窗口("资源下载");
+		GVu5c0fu7a0bu5e8f 频道 = ((u8d44u6e90u4e0bu8f7d) mainActivity.getActiveForm()).GV小程序1;
+		assertTrue(SignedInStart.等到(() -> 频道.取项目数() > 0 && SignedInStart.显示(频道.取文本数据(0, "小程序_标题"))));
+		未显示(频道, 频道.取项目数(), 频道::取文本数据, "小程序_标题", "小程序_标记", 7);
+		u5e94u7528u64cdu4f5c.打开窗口("写真");
+		GV_u77edu89c6u9891 图集 = ((u5199u771f) mainActivity.getActiveForm()).GV_图集;
+		assertTrue(SignedInStart.等到(() -> 图集.取项目数() > 0 && SignedInStart.显示(图集.取文本数据(0, "短视频_标题"))));
+		未显示(图集, 图集.取项目数(), 图集::取文本数据, "短视频_标题", "短视频_标记", 5);
+		u5e94u7528u64cdu4f5c.打开窗口("全部热点");
+		assertTrue(SignedInStart.等到(() -> SignedInStart.显示("800热度")));
+	}
+
+	/** No row's 标记1…标记n value shows in the list, but one the row also shows as its title. */
+	private static void 未显示(Object 列表, int 行数, BiFunction<Integer, String, String> 数据, String 标题, String 标记, int 标记数) {
+		View 视图 = ((ViewComponent) 列表).getView();
+		for (int 行 = 0; 行 < 行数; 行++) {
+			for (int 几 = 1; 几 <= 标记数; 几++) {
+				String 值 = 数据.apply(行, 标记 + 几);
+				if (!值.isEmpty() && !值.equals(数据.apply(行, 标题))) assertNull(标记 + 几 + ": " + 值, SignedInStart.显示(视图, 值));
+			}
+		}
 	}
 
 	/** Each text, once shown and laid out on the active window, stands out from the page drawn behind it. */
