@@ -71,6 +71,7 @@ public class u901au7528u63a5u53e3Test {
 	@Test
 	public void aSearchListsWhatItFindsAndAnItemPlaysItsDirectAddress() throws IOException {
 		打开(0, 3);
+		StartFlow.runUntil(() -> 通用接口.页 == 4); // the short rows leave the list's end in sight until it has asked for page 3
 		通用接口.清明_搜索框1$搜索被单击("山海");
 		StartFlow.runUntil(() -> 通用接口.GV_集合ck.取项目数() == 2);
 
