@@ -44,6 +44,11 @@ public class u6211u7684Test {
 	@Test
 	public void textsOnOtherWindowsCanBeRead() throws IOException {
 		SignedInStart.启动("demo", "demo123");
+		// 通知, once its QR panel is tapped away
+		通知 通知页 = (通知) mainActivity.getActiveForm();
+		通知页.GV推荐图$表项被单击(0, 0);
+		assertTrue(SignedInStart.等到(() -> !通知页.GV推荐图.可视()));
+		可读("写真图集上新", "四组新写真已上线，点开就能看。", "欢迎来到彩虹", "看视频、逛社区、收藏喜欢的图集，都在这里。");
 		// light panels: 会员, 播放窗口
 		u5e94u7528u64cdu4f5c.打开窗口("会员");
 		可读("会员已到期：", "积分充值", "请选择以下套餐：", "￥30");
