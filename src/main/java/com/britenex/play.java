@@ -207,7 +207,7 @@ public class play extends
 				MySQL直连id.查询记录("小蓝网", "id,图片,地址,标题,付费", "id='"+转义SQL文本(u516cu7528u6a21u5757.视频播放名称)+"'");
 			}
 		}else if(!是否成功){
-			MySQL直连id.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("出错了、请重试~");
 		}
 	}	
 	public void MySQL直连id$查询记录完毕(u96c6u5408 resultSet)
@@ -234,10 +234,11 @@ public class play extends
 	public  void MySQL直连收藏$连接数据库完毕(boolean 是否成功) {
 		if(是否成功){
 			if(Objects.equals(u516cu7528u6a21u5757.视频类型, "小蓝网")){
-				MySQL直连收藏.执行查询类SQL("select * from 小蓝网 where (小蓝id='"+转义SQL文本(视频id)+"' and 账号='"+转义SQL文本(u516cu7528u6a21u5757.用户名)+"')");
+				MySQL直连收藏.执行查询类SQL("select * from 小蓝网收藏 where (小蓝id='"+转义SQL文本(视频id)+"' and 账号='"+转义SQL文本(u516cu7528u6a21u5757.用户名)+"')");
 			}
 		}else if(!是否成功){
-			MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示2("","出了一点小问题、收藏失败~",2, 1);
+			按钮2.标题("收藏");
 		}
 	}
 	public void MySQL直连收藏$执行查询类SQL完毕(u96c6u5408 resultSet) {
@@ -255,6 +256,7 @@ public class play extends
 			按钮2.标题("已收藏");
 		}else if(!是否成功){
 			u5e94u7528u64cdu4f5c.弹出提示2("","出了一点小问题、收藏失败~",2, 1);
+			按钮2.标题("收藏");
 		}
 		MySQL直连收藏.断开连接();
 	}
