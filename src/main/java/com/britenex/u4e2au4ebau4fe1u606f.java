@@ -207,7 +207,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl {
 		if(成功==true){
 			MySQL直连信息.查询记录("tz","头像,昵称,我的角色,出生日期,现居国家,身高体重,我的特点,感情状况,我的签名,交友目的,喜欢的类型","微信账号='"+转义SQL文本(u516cu7528u6a21u5757.用户名)+"'");
 		}else if(成功==false){
-			MySQL直连信息.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("加载失败、请重新进入");
 		}
 	}
 
@@ -469,9 +469,10 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl {
 		MySQL直连修改.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
 	}
 	public void GV_个人信息标签1$控件被单击(int 索引, String 标识) {
-		if(Objects.equals(标识, "信息小标题_小标题")){
-			被选择项目内容 = GV_个人信息标签1.取文本数据(索引, "信息小标题_小标题");
+		if(!Objects.equals(标识, "信息小标题_小标题")){
+			return;
 		}
+		被选择项目内容 = GV_个人信息标签1.取文本数据(索引, "信息小标题_小标题");
 		if(Objects.equals(修改类型, "角色")){
 			GV个人信息列表1.修改数据_个人文字信息(2, "", 右箭头图标,"角色类型", 被选择项目内容,"","","","","");
 		}
@@ -529,7 +530,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl {
 				MySQL直连修改.修改记录("tz","喜欢的类型='"+转义SQL文本(被选择项目内容)+"'","微信账号='"+转义SQL文本(u516cu7528u6a21u5757.用户名)+"'");
 			}
 		}else if(成功==false){
-			MySQL直连修改.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+			MySQL直连修改$修改记录完毕(false);
 		}
 	}
 
@@ -558,7 +559,10 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl {
 	}
 
 	public void 图片框返回$被单击() {
-		if(面板昵称.可视()){
+		灰色背景.可视(false);
+		if(面板出生日期.可视()){
+			面板出生日期.可视(false);
+		}else if(面板昵称.可视()){
 			面板昵称.可视(false);
 		}else if(面板身高.可视()){
 			面板身高.可视(false);
