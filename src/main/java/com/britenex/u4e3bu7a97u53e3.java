@@ -104,6 +104,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public boolean 是否已经截屏;
 
+	private boolean 倒计时已开始;
+
 	@SimpleDataElement
 	public static u7a97u53e3 主窗口;
 
@@ -234,7 +236,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		if (是否成功) {
 			MySQL直连验证登录.执行查询类SQL("select 微信账号,昵称,头像,手机id,会员期限,账户状态,UID,积分,信用分,头像框,空间背景,空间卡片,我的签名,注册时间 from tz where 微信账号='" + 转义SQL文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()) + "' and 登录密码='" + 转义SQL文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString()) + "' or UID='" + 转义SQL文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()) + "' and 登录密码='" + 转义SQL文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString()) + "'");
 		} else if (!(是否成功)) {
-			MySQL直连验证登录.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			if (IntegerVariant.getIntegerVariant((连接重试 = IntegerVariant.getIntegerVariant((连接重试)).add(ByteVariant.getByteVariant((byte) 1)).getInteger())).cmp(ByteVariant.getByteVariant((byte) 3)) < 0) {
+				MySQL直连验证登录.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			} else {
+				u5e94u7528u64cdu4f5c.打开窗口("软件更新");
+			}
 		}
 	}
 
@@ -417,6 +423,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			} else if (!Objects.equals(u516cu7528u6a21u5757.版本, "6.5") && Objects.equals(u516cu7528u6a21u5757.是否强制更新, "是")) {
 				u5e94u7528u64cdu4f5c.打开窗口("软件更新");
 			} else {
+				倒计时已开始 = true;
 				时钟_计时.时钟周期(1000);
 				启动图1.清空数据();
 				启动图1.添加数据_启动图(启动图, "欢迎");
@@ -469,7 +476,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 标签跳过$被单击() {
-		进入软件();
+		if (倒计时已开始) {
+			进入软件();
+		}
 	}
 
 	public void 多线程网络时间$取网页源码2完毕(String 网页源码) {
@@ -528,7 +537,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (!Objects.equals(启动图分割[1], "") && !Objects.equals(启动图分割[1], " ")) {
 				u7f51u7edcu64cdu4f5c.打开指定网址(启动图分割[1]);
 			}
-		} else {
+		} else if (倒计时已开始) {
 			进入软件();
 		}
 	}
