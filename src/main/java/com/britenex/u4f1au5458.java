@@ -378,9 +378,9 @@ public class u4f1au5458 extends u7a97u53e3Impl
 		// label.
 		标签套餐提示.顶边(IntegerVariant.getIntegerVariant(ok新Tab特效1.顶边() + ok新Tab特效1.高度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
 		标签选择.顶边(IntegerVariant.getIntegerVariant(标签套餐提示.顶边() + 标签套餐提示.高度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
-		// The menu height is the sum of the three children's heights only, with nothing added for
-		// the gaps or offsets between them.
-		面板菜单.高度(ok新Tab特效1.高度() + 标签套餐提示.高度() + 标签选择.高度());
+		// The menu height runs to the bottom of the choice label, so it covers the three
+		// children's heights and the two 10-px gaps between them.
+		面板菜单.高度(标签选择.顶边() + 标签选择.高度());
 		GV推荐位1.初始化为线性列表(false, false, false, false);
 		GV推荐位1.初始化图片加载1_图片封面_图片(5, -1, -1, -1, -1, -1, -1, false, false);
 		GV推荐位1.添加数据_图片封面(u516cu7528u6a21u5757.会员界面顶部图片, "", "", "", "", "", "", "");
@@ -532,7 +532,7 @@ public class u4f1au5458 extends u7a97u53e3Impl
         if (成功) {
             MySQL充值信息.查询记录("软件接口","接口地址","");
         } else if (!成功){
-            MySQL充值信息.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("网络连接失败、请重试！");
         }
     }
 
@@ -557,7 +557,7 @@ public class u4f1au5458 extends u7a97u53e3Impl
         if (成功) {
             MySQL查询套餐.执行查询类SQL("select 套餐名称,套餐价格,套餐原价,类型,原价,划算,赠送福利,奖励数量 from 会员套餐 WHERE 套餐名称 <> ''");
         } else if (!成功) {
-            MySQL查询套餐.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("网络连接失败、请重试！");
         }
 
     }
@@ -581,7 +581,8 @@ public class u4f1au5458 extends u7a97u53e3Impl
             String 账号 = u516cu7528u6a21u5757.用户名 == null ? null : u516cu7528u6a21u5757.用户名.replace("\\", "\\\\").replace("'", "''");
             MySQL查询账号.执行查询类SQL("select 微信账号,昵称,头像,手机id,会员期限,账户状态,UID,积分,签到时间,头像框,我的签名,空间背景,空间卡片 from tz where 微信账号='" + 账号 + "'");
         } else if (!成功) {
-            MySQL查询账号.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("网络连接失败、请重试！");
+            自定义加载框1.关闭进度框();
         }
 
     }
@@ -794,7 +795,7 @@ public class u4f1au5458 extends u7a97u53e3Impl
         if (是否成功) {
             MySQL直连支付方式.执行查询类SQL("select 名称,请求方式,请求链接,支付图标,是否推荐 from 支付方式 WHERE 名称<>'' ");
         } else if (!是否成功){
-            MySQL直连支付方式.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("网络连接失败、请重试！");
         }
     }
 
@@ -893,6 +894,7 @@ public void 会员$按下某键(int key, BooleanReferenceParameter 取消) {
 	if (key == 4) { 
 		if (面板付款.可视()==true) {
 			面板付款.可视(false);
+			取消.set(true);
 		}else {
 			时钟会员记录.时钟周期(0);
 			自定义加载框1.关闭进度框();
@@ -910,7 +912,7 @@ public void MySQL直连推送$连接数据库完毕(boolean 是否成功) {
 	if (是否成功==true) {
 		MySQL直连推送.查询记录("账单", "id,充值类型,推送状态,消费商品,消费日期", "微信账号='"+String.valueOf(u516cu7528u6a21u5757.用户名).replace("\\", "\\\\").replace("'", "''")+"'");
 	}else if (是否成功==false) {
-		MySQL直连推送.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+		u5e94u7528u64cdu4f5c.弹出提示("网络连接失败、请重试！");
 	}
 }
 
@@ -973,7 +975,7 @@ public void MySQL直连开通会员$连接数据库完毕(boolean 是否成功) 
 	if (是否成功==true) {
 		MySQL直连开通会员.执行查询类SQL("select 微信账号,头像,昵称 from tz WHERE 会员期限 regexp '2022'  ORDER BY RAND() LIMIT 50");
 	}else if (是否成功==false) {
-		MySQL直连开通会员.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+		u5e94u7528u64cdu4f5c.弹出提示("网络连接失败、请重试！");
 	}
 	
 }
@@ -1018,7 +1020,7 @@ public void MySQL直连余额$连接数据库完毕(boolean 是否成功) {
 	if (是否成功==true) {
 		MySQL直连余额.执行查询类SQL("SELECT '彩虹币' AS source,余额 FROM 彩虹币 WHERE 账号 = '"+String.valueOf(u516cu7528u6a21u5757.用户名).replace("\\", "\\\\").replace("'", "''")+"'");
 	}else if (是否成功==false) {
-		MySQL直连余额.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+		u5e94u7528u64cdu4f5c.弹出提示("网络连接失败、请重试！");
 	}
 	
 }
@@ -1090,7 +1092,8 @@ public void 滑动页面框1$页面被选择(int 索引) {
         if (是否成功) {
             MySQL直连余额充值.执行查询类SQL("SELECT 余额 FROM 彩虹币 WHERE 账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'");
         } else if (!是否成功) {
-            MySQL直连余额充值.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("网络连接失败、请重试！");
+            自定义加载框1.关闭进度框();
         }
     }
 
@@ -1175,7 +1178,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
                             + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " "
                             + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "'");
         } else if (!是否成功) {
-            MySQL直连通知.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("网络连接失败、请重试！");
 
         }
     }
