@@ -321,6 +321,7 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 	public void 作品管理$按下某键(int 键码, BooleanReferenceParameter 阻止系统处理) {
 		boolean 阻止系统处理ref = 阻止系统处理.get();
 		if ((IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0)) {
+			阻止系统处理ref = true;
 			if (垂直滚动框1.可视()) {
 				垂直滚动框1.可视(false);
 			}
@@ -350,7 +351,7 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		}
 		else {
 			if (!成功)  {
-				MySQL作品管理.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+				u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败、请检查网络后重试");
 			}
 		}
 	}
@@ -478,7 +479,8 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		}
 		else {
 			if (!成功) {
-				MySQL作品修改.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+				u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败、请检查网络后重试");
+				自定义加载框1.关闭进度框();
 			}
 		}
 	}
@@ -538,6 +540,9 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		else if (IntegerVariant.getIntegerVariant(修改类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 			if ((Objects.equals(编辑框1.内容(), ""))) {
 				u5e94u7528u64cdu4f5c.弹出提示("请输入收费积分、如：10");
+			}
+			else if (!编辑框1.内容().matches("\\d+")) {
+				u5e94u7528u64cdu4f5c.弹出提示("收费积分只能填写数字、请重新设置");
 			}
 			else if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 100)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("收费积分最大可设置100积分、请重新设置");
