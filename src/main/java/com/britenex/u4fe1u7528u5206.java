@@ -238,7 +238,8 @@ public class u4fe1u7528u5206 extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(结果集数组.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){ // 有记录时读取信用分
 			u516cu7528u6a21u5757.信用分=结果集数组.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
 			if(Objects.equals(u516cu7528u6a21u5757.信用分,"0")) {
-				标签信用分.标题("55分");
+				u516cu7528u6a21u5757.信用分="100";
+				标签信用分.标题(u516cu7528u6a21u5757.信用分+"分");
 				标签信用提示.标题("我的信用良好");
 				标签信用提示.字体颜色(0xFF00B7EE);
 				标签信用分.字体颜色(0xFF00B7EE);
@@ -279,7 +280,7 @@ public class u4fe1u7528u5206 extends u7a97u53e3Impl {
 			MySQL直连信用分.查询记录("tz","信用分","微信账号='"+转义(u516cu7528u6a21u5757.用户名)+"'");
 		}
 		else if(!是否成功){
-			MySQL直连信用分.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("未知错误、请重新进本界面");
 		}
 	}
 
