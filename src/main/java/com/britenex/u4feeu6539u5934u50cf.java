@@ -500,7 +500,7 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
 
         }
         else if(是否成功==false){
-	MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+	u5e94u7528u64cdu4f5c.弹出提示("修改失败、重试一下");
        }
     }
 
@@ -515,9 +515,11 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
         MySQL直连1.断开连接();
         if(自定义头像==true){
         	自定义头像 = false;
+        	if(是否成功==true){
         	面板2.可视(false);
         	GV头像预览.清空数据();
 			GV头像预览.添加数据_大头像边框(取选择的头像,u516cu7528u6a21u5757.头像框,"","","","","");
+        	}
         }
     }
 
@@ -664,7 +666,7 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
 
         }
         else if(是否成功==false){
-    		MySQL直连边框.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+    		u5e94u7528u64cdu4f5c.弹出提示("加载失败、重试一下");
        }
     }
 
@@ -675,6 +677,7 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
 			GV头像边框.添加数据_大头像边框(u516cu7528u6a21u5757.头像,名称,名称,"","","","");
         	}
        }
+       MySQL直连边框.断开连接();
     }
 
     public void ok新Tab特效1$项目被点击( int 项目索引 ) {
@@ -743,7 +746,7 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
         }
         }
         else if(是否成功==false){
-   		MySQL修改.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+   		u5e94u7528u64cdu4f5c.弹出提示("修改失败、重试一下");
        }
     }
 
@@ -775,7 +778,7 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
         	MySQL背景.查询记录("空间背景", "名称,图片地址", "");
         }
         else if(是否成功==false){
-    		MySQL背景.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+    		u5e94u7528u64cdu4f5c.弹出提示("加载失败、重试一下");
        }
     }
 
@@ -795,7 +798,7 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
         	MySQL卡片.查询记录("空间卡片", "名称,图片地址", "");
         }
         else if(是否成功==false){
-    		MySQL卡片.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+    		u5e94u7528u64cdu4f5c.弹出提示("加载失败、重试一下");
        }
     }
 
