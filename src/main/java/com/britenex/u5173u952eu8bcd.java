@@ -177,7 +177,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		if (truefalse) {
 			MySQL关键词1.执行查询类SQL("select 名称,封面 from 关键词1  ORDER BY RAND()");
 		} else if (!truefalse) {
-			MySQL关键词1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败，请检查网络");
 		}
 	}
 
@@ -215,7 +215,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		if (truefalse) {
 			MySQL关键词2.执行查询类SQL("select 名称,封面 from 关键词2  ORDER BY RAND()");
 		} else if (!truefalse) {
-			MySQL关键词2.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败，请检查网络");
 		}
 	}
 
@@ -326,7 +326,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		if (truefalse) {
 			MySQL指数最新.执行查询类SQL(u516cu7528u6a21u5757.搜索指数sql[1]);
 		} else if (!truefalse) {
-			MySQL指数最新.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败，请检查网络");
 		}
 	}
 
@@ -363,7 +363,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		if (truefalse) {
 			MySQL指数榜单.执行查询类SQL(u516cu7528u6a21u5757.搜索指数sql[0]);
 		} else if (!truefalse) {
-			MySQL指数榜单.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败，请检查网络");
 		}
 	}
 
