@@ -284,8 +284,8 @@ public class u5173u952eu8bcdu5206u7c7b extends u7a97u53e3Impl
         boolean 是否成功
             )
     {
-        // A failed connection is retried straight away with the same settings. Each failure starts
-        // another attempt.
+        // A failed connection shows the empty hint and a message; the next switch to this window
+        // tries again.
         if (是否成功)
         {
             // ORDER BY RAND() gives a new category order on each load, so the default first
@@ -296,7 +296,10 @@ public class u5173u952eu8bcdu5206u7c7b extends u7a97u53e3Impl
         {
             if (!是否成功)
             {
-                MySQL直连关键词.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                GV空1.清空数据();
+                GV空1.添加数据_图片提示(没有内容);
+                GV空1.添加数据_文字提示(没有内容提示);
+                u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败，请检查网络");
             }
         }
     }
@@ -355,10 +358,13 @@ public class u5173u952eu8bcdu5206u7c7b extends u7a97u53e3Impl
                 }
             }
         }
-        // Runs after every page, including pull-up pages. It resets the highlight to row 0 and
-        // sets 菜单索引 to match.
-        菜单索引 = 0;
-        GVTAB菜单列表1.置文本数据(0, "GVTAB菜单_图标", 右箭头图标);
+        // Runs after the first page only, so pull-up pages keep the clicked row's highlight. It
+        // resets the highlight to row 0 and sets 菜单索引 to match.
+        if (关键词计次 - 卷轴 == 0)
+        {
+            菜单索引 = 0;
+            GVTAB菜单列表1.置文本数据(0, "GVTAB菜单_图标", 右箭头图标);
+        }
         // The works query is the 社区动态api[2] template with 【关键词】 replaced by the escaped keyword.
         // This text is run as SQL at 402, so the keyword must pass through 转义SQL文本 first.
         当前关键词名人 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.社区动态api[2], "【关键词】", 转义SQL文本(关键词名人));
@@ -434,8 +440,8 @@ public class u5173u952eu8bcdu5206u7c7b extends u7a97u53e3Impl
         boolean 是否成功
             )
     {
-        // Same retry rule as the keyword connection. On success it runs the query stored in
-        // 当前关键词名人.
+        // A failed connection shows a message, as for the keyword connection. On success it runs the
+        // query stored in 当前关键词名人.
         if (是否成功)
         {
             MySQL直连推荐.执行查询类SQL(当前关键词名人);
@@ -444,7 +450,7 @@ public class u5173u952eu8bcdu5206u7c7b extends u7a97u53e3Impl
         {
             if (!是否成功)
             {
-                MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败，请检查网络");
             }
         }
     }
@@ -739,7 +745,7 @@ public class u5173u952eu8bcdu5206u7c7b extends u7a97u53e3Impl
     {
         图片框开通会员.可视(false);
         灰色背景.可视(false);
-        u516cu7528u6a21u5757.记录返回窗口 = "发现合集";
+        u516cu7528u6a21u5757.记录返回窗口 = "发现集合";
         u5e94u7528u64cdu4f5c.打开窗口("会员");
     }
 
