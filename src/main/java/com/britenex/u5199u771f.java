@@ -44,6 +44,8 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 
+import android.view.KeyEvent;
+
 import java.util.Objects;
 
 @SimpleObject()
@@ -248,7 +250,10 @@ public class u5199u771f extends u7a97u53e3Impl {
     public void 写真$按下某键(final int 键代码, BooleanReferenceParameter _处理完了) {
         boolean 处理完了;
         处理完了 = _处理完了.get();
-        写真按下某键();
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
+            写真按下某键();
+            处理完了 = true;
+        }
         _处理完了.set(处理完了);
     }
 
@@ -431,7 +436,11 @@ public class u5199u771f extends u7a97u53e3Impl {
             MySQL直连搜索.执行查询类SQL(查询代码);
         } else {
             if (不是没有异常 == false) {
-                MySQL直连搜索.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                GV空1.清空数据();
+                GV空1.添加数据_图片提示(没有内容);
+                GV空1.添加数据_文字提示(没有内容提示);
+                GV_图集.设置刷新状态(false);
+                u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、请稍后重试");
             }
         }
     }
@@ -562,7 +571,7 @@ public class u5199u771f extends u7a97u53e3Impl {
         // 关闭开通会员窗口
         图片框开通会员.可视(false);
         灰色背景.可视(false);
-        u516cu7528u6a21u5757.记录返回窗口 = "视频";
+        u516cu7528u6a21u5757.记录返回窗口 = "写真";
         u5e94u7528u64cdu4f5c.打开窗口("会员");
     }
     public void 判断用户会员状态() {
@@ -642,7 +651,8 @@ public class u5199u771f extends u7a97u53e3Impl {
             MySQL直连收藏.执行查询类SQL("select * from 图集亚洲收藏 where 图库id='" + SQL转义(亚洲图集id) + "' and 收藏用户微信账号='" + SQL转义(u516cu7528u6a21u5757.用户名) + "'");
         } else {
             if (不是没有异常 == false) {
-                MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                u5e94u7528u64cdu4f5c.弹出提示("收藏失败、请重试！");
+                GV_图集.置文本数据(选择索引, "短视频_右上角图标", 收藏图标);
             }
         }
     }
@@ -661,13 +671,17 @@ public class u5199u771f extends u7a97u53e3Impl {
         if (_查询记录.取项目总数() > 0) {
             收藏 = _查询记录.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
             if (!Objects.equals(收藏 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(收藏)).add(ByteVariant.getByteVariant((byte) 1)).getString(), "")) {
-                MySQL直连收藏.修改记录("图集亚洲", "收藏次数='" + SQL转义(收藏) + "'", "id='" + SQL转义(亚洲图集id) + "'");
+                MySQL直连收藏.修改记录("图集亚洲", "收藏次数=收藏次数+1", "id='" + SQL转义(亚洲图集id) + "'");
                 MySQL直连收藏.添加记录("图集亚洲收藏", "图库id,图集名称,封面,收藏用户微信账号", "'" + SQL转义(亚洲图集id) + "','" + SQL转义(图集名称) + "','" + SQL转义(用户封面) + "','" + SQL转义(u516cu7528u6a21u5757.用户名) + "'");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
                 GV_图集.置文本数据(选择索引, "短视频_右上角图标", 收藏图标);
                 MySQL直连收藏.断开连接();
             }
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
+            GV_图集.置文本数据(选择索引, "短视频_右上角图标", 收藏图标);
+            MySQL直连收藏.断开连接();
         }
     }
 
@@ -732,7 +746,7 @@ public class u5199u771f extends u7a97u53e3Impl {
             MySQL直连分类.执行查询类SQL("SELECT id, 名称 FROM 图集亚洲分类 ORDER BY id DESC");
         } else {
             if (不是没有异常 == false) {
-                MySQL直连分类.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、请稍后重试");
             }
         }
     }
@@ -754,7 +768,7 @@ public class u5199u771f extends u7a97u53e3Impl {
                     图集分类id = 图集分类查询结果.取项目(图集分类计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
                     图集分类名称 = 图集分类查询结果.取项目(图集分类计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
                     if (u6587u672cu64cdu4f5c.取文本长度(图集分类名称) > 10) {
-                        图片列表框关键词.添加项目("", u6587u672cu64cdu4f5c.取文本左边(图集分类名称 + "…", 8));
+                        图片列表框关键词.添加项目("", u6587u672cu64cdu4f5c.取文本左边(图集分类名称, 8) + "…");
                     } else {
                         图片列表框关键词.添加项目("", 图集分类名称);
                     }
@@ -784,6 +798,8 @@ public class u5199u771f extends u7a97u53e3Impl {
         }
     }
     public void 图片列表框关键词$表项被滚动(int 索引, int 绝对索引, int 滚动位置) {
-        添加图集分类();
+        if (图集分类查询结果 != null && 图集分类计次 < 图集分类查询结果.取项目总数()) {
+            添加图集分类();
+        }
     }
 }
