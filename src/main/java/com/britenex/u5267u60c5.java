@@ -236,7 +236,12 @@ public class u5267u60c5 extends com.e4a.runtime.components.impl.android.u7a97u53
         if (连接状态) {
             MySQL直连推荐.执行查询类SQL(u516cu7528u6a21u5757.搜索视频接口[8]);
         } else if (连接状态==false) {
-            MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+            时钟加载动画.时钟周期((byte) (0) );
+            图片框加载.可视(false);
+            GV空1.清空数据();
+            GV空1.添加数据_图片提示(没有内容);
+            GV空1.添加数据_文字提示(没有内容提示);
+            com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败，请稍后再试");
         }
     }
 
