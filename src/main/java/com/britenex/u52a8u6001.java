@@ -42,6 +42,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
+import android.view.KeyEvent;
+
 import java.util.Objects;
 
 @SimpleObject
@@ -357,7 +359,10 @@ public void 动态$切换完毕 () {
 
 public void 动态$按下某键 (int keyCode,BooleanReferenceParameter handled) {
     boolean 已处理=handled.get();
+    if(keyCode==KeyEvent.KEYCODE_BACK){
     推荐按下某键();
+    已处理=true;
+    }
     handled.set(已处理);
 }
 
@@ -391,7 +396,12 @@ public void MySQL直连推荐$连接数据库完毕(boolean isSuccess) {
     if(isSuccess==true){
     MySQL直连推荐.执行查询类SQL(查询代码);
     }else if (isSuccess==false){
-    MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+    GV空1.清空数据();
+    GV空1.添加数据_图片提示(没有内容);
+    GV空1.添加数据_文字提示(没有内容提示);
+    GV_集合推荐.设置刷新状态(false);
+    时钟加载动画.时钟周期(0);
+    图片框加载.可视(false);
     }
 
 }
@@ -621,7 +631,7 @@ public void 图片框开通会员$被单击 () {
 
     图片框开通会员.可视(false);
     灰色背景.可视(false);
-    u516cu7528u6a21u5757.记录返回窗口="视频";
+    u516cu7528u6a21u5757.记录返回窗口="动态";
     u5e94u7528u64cdu4f5c.打开窗口("会员");
 
 }
