@@ -246,7 +246,10 @@ public class u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
       if (connected) {
          this.MySQL直连查询.执行查询类SQL(this.当前历史语句);
       } else if (!connected) {
-         this.MySQL直连查询.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+         this.GV空1.清空数据();
+         this.GV空1.添加数据_图片提示(this.没有内容);
+         this.GV空1.添加数据_文字提示(this.没有内容提示);
+         u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、请稍后重试");
       }
 
    }
@@ -259,6 +262,10 @@ public class u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
          this.GV_集合视频列表1.清空数据();
          this.GV_集合视频列表1.开启上拉加载(2);
          this.添加历史();
+      } else {
+         this.GV空1.清空数据();
+         this.GV空1.添加数据_图片提示(this.没有内容);
+         this.GV空1.添加数据_文字提示(this.没有内容提示);
       }
 
    }
