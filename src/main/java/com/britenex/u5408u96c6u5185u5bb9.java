@@ -127,7 +127,7 @@ public class u5408u96c6u5185u5bb9 extends u7a97u53e3Impl {
 		if(是否成功){
 			MySQL直连新闻.执行查询类SQL(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.社区动态api[1], "【关键词】",转义SQL文本(u516cu7528u6a21u5757.视频播放名称)));
 		}else if(是否成功 == false){
-			MySQL直连新闻.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败");
 		}
 	}
 
@@ -168,10 +168,10 @@ public class u5408u96c6u5185u5bb9 extends u7a97u53e3Impl {
 				}
 	   	    	   图片地址转换 = 网盘网址转换(图片);
 	   	    	if(u8f6cu6362u64cdu4f5c.到整数(赞) > 9999){
-		    		 赞 = 赞+"w+";
+		    		 赞 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(赞)/10000)+"w+";
 		    	  }
 	   	    	 if(u8f6cu6362u64cdu4f5c.到整数(收藏) > 9999){
-		    		 收藏 = 收藏+"w+";
+		    		 收藏 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(收藏)/10000)+"w+";
 		    	  }
 		    	  
 				GV_集合1.添加数据_横视频列表不固定(图片地址转换, 右角图标, 内容, "相关推荐", id, 表名, "", "", "");
@@ -209,7 +209,7 @@ public class u5408u96c6u5185u5bb9 extends u7a97u53e3Impl {
            u5e94u7528u64cdu4f5c.打开窗口("社区浏览");
         }
        if(Objects.equals(GV_集合1.取文本数据(n - 1, "横视频列表不固定_标记2"), "图集亚洲")){
-    	   u516cu7528u6a21u5757.记录返回窗口 = "热点内容";
+    	   u516cu7528u6a21u5757.记录返回窗口 = "合集内容";
     	   u516cu7528u6a21u5757.记录图集名称 = GV_集合1.取文本数据(n - 1, "横视频列表不固定_标记1");
     	   判断用户会员状态();
     		   if(Objects.equals(u516cu7528u6a21u5757.是否VIP, "是")){
@@ -220,7 +220,7 @@ public class u5408u96c6u5185u5bb9 extends u7a97u53e3Impl {
        }
        if(Objects.equals(GV_集合1.取文本数据(n - 1, "横视频列表不固定_标记2"), "漫画图集")){
     	   u516cu7528u6a21u5757.视频播放名称 = GV_集合1.取文本数据(n - 1, "横视频列表不固定_标记1");
-    	   u516cu7528u6a21u5757.记录返回窗口 = "热点内容";
+    	   u516cu7528u6a21u5757.记录返回窗口 = "合集内容";
     	   判断用户会员状态();
     	   if(Objects.equals(u516cu7528u6a21u5757.是否VIP, "是")){
     			 u5e94u7528u64cdu4f5c.打开窗口("漫画预览");   
@@ -230,7 +230,7 @@ public class u5408u96c6u5185u5bb9 extends u7a97u53e3Impl {
        }
        if(Objects.equals(GV_集合1.取文本数据(n - 1, "横视频列表不固定_标记2"), "漫画家")){
     	   u516cu7528u6a21u5757.视频播放名称 = GV_集合1.取文本数据(n - 1, "横视频列表不固定_标记1");
-    	   u516cu7528u6a21u5757.记录返回窗口 = "热点内容";
+    	   u516cu7528u6a21u5757.记录返回窗口 = "合集内容";
     	   判断用户会员状态();
     	   if(Objects.equals(u516cu7528u6a21u5757.是否VIP, "是")){
     			 u5e94u7528u64cdu4f5c.打开窗口("漫画家预览");   
