@@ -720,8 +720,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 			//3个参数,查询哪个表、查询哪个字段、查询条件
 			MySQL直连1.查询记录("图集亚洲","图集名称,封面,微信账号,用户头像,用户昵称,被赞次数,是否付费,图片地址,收藏次数,音乐地址,付费积分,评论次数,是否免费","id='"+SQL转义(u516cu7528u6a21u5757.记录图集名称)+"'");
 		}else if(!是否连接成功){
-			//4个参数,连接地址、连接账户、连接密码、需要连接的数据库名
-			MySQL直连1.连接数据库( u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi" );
+			u5e94u7528u64cdu4f5c.弹出提示("网络好像出了一点小故障~请重试");
 		}
 	}
 	public void MySQL直连1$查询记录完毕(u96c6u5408 欲查询的集合) {
@@ -877,7 +876,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		if(是否连接成功){
 			MySQL直连查询是否已购买.执行查询类SQL("select * from 图集亚洲购买记录 where (购买专辑id='"+SQL转义(u516cu7528u6a21u5757.记录图集名称)+"' and 购买用户账号='"+SQL转义(u516cu7528u6a21u5757.用户名)+"')");
 		}else if(!是否连接成功){
-			MySQL直连查询是否已购买.连接数据库( u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi" );
+			u5e94u7528u64cdu4f5c.弹出提示("网络好像出了一点小故障~请重试");
 		}
 	}
 	public void MySQL直连查询是否已购买$执行查询类SQL完毕(u96c6u5408 欲查询的集合) {
@@ -936,7 +935,8 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 				MySQL直连购买.查询记录("tz", "积分", "微信账号='"+SQL转义(u516cu7528u6a21u5757.用户名)+"'");
 			}
 		}else if(!是否连接成功){
-			MySQL直连购买.连接数据库( u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi" );
+			自定义加载框1.关闭进度框();
+			u5e94u7528u64cdu4f5c.弹出提示("出错了、请重试~");
 		}
 	}
 	public void MySQL直连购买$查询记录完毕(u96c6u5408 欲查询的集合) {
@@ -1025,7 +1025,8 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 				MySQL直连收藏.查询记录("图集亚洲", "收藏次数", "id='" + SQL转义(u516cu7528u6a21u5757.记录图集名称) + "'");
 			}
 		}else if(!是否连接成功){
-			MySQL直连收藏.连接数据库( u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi" );
+			u5e94u7528u64cdu4f5c.弹出提示("网络好像出了一点小故障~请重试");
+			评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标);
 		}
 	}
 	public void MySQL直连收藏$执行查询类SQL完毕(u96c6u5408 欲查询的集合) {
@@ -1041,13 +1042,17 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 			收藏 = (欲查询的集合.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)0)}).getString());
 			收藏 =(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(收藏))).add((ByteVariant.getByteVariant((byte)1))).getString();
 			if(!Objects.equals(收藏 ,"")){
-				MySQL直连收藏.修改记录("图集亚洲", "收藏次数='"+收藏+"'", "id='"+SQL转义(u516cu7528u6a21u5757.记录图集名称)+"'");
+				MySQL直连收藏.修改记录("图集亚洲", "收藏次数=收藏次数+1", "id='"+SQL转义(u516cu7528u6a21u5757.记录图集名称)+"'");
 				MySQL直连收藏.添加记录("图集亚洲收藏","图库id,图集名称,封面,收藏用户微信账号","'"+SQL转义(u516cu7528u6a21u5757.记录图集名称)+"','"+SQL转义(图集名称)+"','"+SQL转义(封面)+"','"+SQL转义(u516cu7528u6a21u5757.用户名)+"'");
 			}else{
 				u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
 				评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标);
 				MySQL直连收藏.断开连接();
 			}
+		}else{
+			u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
+			评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标);
+			MySQL直连收藏.断开连接();
 		}
 	}
 	public void MySQL直连收藏$添加记录完毕(boolean 是否添加成功) {
@@ -1065,7 +1070,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		if(是否连接成功){
 			MySQL直连点赞.执行语句("UPDATE 图集亚洲 SET 被赞次数 = 被赞次数 + 1 WHERE id ='"+SQL转义(u516cu7528u6a21u5757.记录图集名称)+"'");
 		}else if(!是否连接成功){
-			MySQL直连点赞.连接数据库( u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi" );
+			MySQL直连点赞$执行语句完毕(false);
 		}
 	}
 	public void MySQL直连点赞$执行语句完毕(boolean 是否执行成功) {
@@ -1079,7 +1084,9 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		MySQL直连点赞.断开连接();
 	}
 	public void 点赞计算(){
-		点赞 = (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(点赞))).add((ByteVariant.getByteVariant((byte)1))).getString();
+		if(!点赞.endsWith("w+")){
+			点赞 = (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(点赞))).add((ByteVariant.getByteVariant((byte)1))).getString();
+		}
 		if((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(点赞))).cmp((ShortVariant.getShortVariant((short)10000)))>=0&&(u8f6cu6362u64cdu4f5c.到整数(点赞)<=99999)==true){
 			点赞 = u6587u672cu64cdu4f5c.取文本左边(点赞, ((byte)1))+"w+";
 		}
@@ -1116,7 +1123,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 				MySQL修改积分.查询记录("tz", "积分", "微信账号='" + SQL转义(u516cu7528u6a21u5757.用户名) + "'");
 			}
 		}else if(!是否连接成功){
-			MySQL修改积分.连接数据库( u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi" );
+			u5e94u7528u64cdu4f5c.弹出提示("网络好像出了一点小故障~请重试");
 		}
 	}
 	@SimpleDataElement
@@ -1157,7 +1164,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 	public void MySQL修改积分$修改记录完毕(boolean 是否修改成功) {
 		if(是否修改成功){
 			if((IntegerVariant.getIntegerVariant(修改积分类型)).cmp((ByteVariant.getByteVariant((byte)1)))==0){
-				MD5网址加密(图片地址转换);
+				图片地址转换 = MD5网址加密(图片地址转换);
 				彩虹图片下载加水印1.下载添加文字水印(图片地址转换, 255, 3,"gallery.example", -1, u5b58u50a8u5361u7c7b.取存储卡路径()+"/Pictures");
 			}else{
 				ok工具类1.成功信息框(0,"后台下载中", "已添加到后台下载,可以到我的下载中查看！");
@@ -1332,7 +1339,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		if(是否连接成功){
 			MySQL直连关注.执行查询类SQL("select * from 关注 where 用户账号='"+SQL转义(u516cu7528u6a21u5757.用户名)+"' and 被关注人账号='"+SQL转义(账号)+"'");
 		}else if(!是否连接成功){
-			MySQL直连关注.连接数据库( u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi" );
+			u5e94u7528u64cdu4f5c.弹出提示("网络好像出了一点小故障~请重试");
 		}
 	}
 	public void MySQL直连关注$执行查询类SQL完毕(u96c6u5408 欲查询的集合) {
@@ -1341,6 +1348,8 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 			MySQL直连关注.断开连接();
 		}else if(是否点击关注){
 			MySQL直连关注.添加记录("关注","用户账号,被关注人账号,被关注人头像,被关注人昵称","'"+SQL转义(u516cu7528u6a21u5757.用户名)+"','"+SQL转义(账号)+"','"+SQL转义(头像)+"','"+SQL转义(昵称)+"'");
+		}else{
+			MySQL直连关注.断开连接();
 		}
 	}
 	public void MySQL直连关注$添加记录完毕(boolean 是否添加成功) {
@@ -1394,14 +1403,14 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 				if(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.到时间(取图集下载日期))== u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.到时间(u516cu7528u6a21u5757.网络时间会员))==true 
 						&& IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(取图集下载次数)).cmp(ByteVariant.getByteVariant((byte)3)) <0){
 					u5e94u7528u64cdu4f5c.弹出提示("已开始下载");
-					MD5网址加密(图片地址转换);
+					图片地址转换 = MD5网址加密(图片地址转换);
 					彩虹图片下载加水印1.下载添加文字水印(图片地址转换, 255, 3,"gallery.example", -1, u5b58u50a8u5361u7c7b.取存储卡路径()+"/Pictures");
 					图集下载次数 = (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(取图集下载次数))).add((ByteVariant.getByteVariant((byte)1))).getString();
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("图集已下载次数",StringVariant.getStringVariant(图集下载次数+"-"+u516cu7528u6a21u5757.网络时间会员));
 				}else if(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.到时间(取图集下载日期))!= u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.到时间(u516cu7528u6a21u5757.网络时间会员))==true 
 						&& IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(取图集下载次数)).cmp(ByteVariant.getByteVariant((byte)3)) <0){
 					u5e94u7528u64cdu4f5c.弹出提示("已开始下载");
-					MD5网址加密(图片地址转换);
+					图片地址转换 = MD5网址加密(图片地址转换);
 					彩虹图片下载加水印1.下载添加文字水印(图片地址转换, 255, 3,"gallery.example", -1, u5b58u50a8u5361u7c7b.取存储卡路径()+"/Pictures");
 					图集下载次数 = (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(取图集下载次数))).add((ByteVariant.getByteVariant((byte)1))).getString();
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("图集已下载次数",StringVariant.getStringVariant(图集下载次数+"-"+u516cu7528u6a21u5757.网络时间会员));
@@ -1420,6 +1429,12 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 	}
 	public void 彩虹图片下载加水印1$下载添加文字水印完毕(String 路径, boolean 是否添加成功, String 保存的路径) {
 		相机1.更新系统相册(保存的路径);
+		if(下载状态){
+			批量记录循环=批量记录循环-1;
+			if(批量记录循环<=0){
+				全部图集下载完毕();
+			}
+		}
 	}
 	@SimpleDataElement
 	public int A=0;
@@ -1443,6 +1458,11 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 			A=(IntegerVariant.getIntegerVariant(A)).add((ByteVariant.getByteVariant((byte)1))).getInteger();
 			批量记录循环=(IntegerVariant.getIntegerVariant(批量记录循环)).add((ByteVariant.getByteVariant((byte)1))).getInteger();
 		}
+		if(批量记录循环==0){
+			全部图集下载完毕();
+		}
+	}
+	private void 全部图集下载完毕(){
 		自定义加载框1.关闭进度框();
 		下载状态 = false;
 		状态栏通知1.添加通知( 1, "彩虹提示", "图集下载完毕", "可到手机相册查看、也可到我的下载查看！",R.drawable.icon, true, false);
