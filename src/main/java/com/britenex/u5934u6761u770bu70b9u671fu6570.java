@@ -58,6 +58,8 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 	public int 看点计次;
 	@SimpleDataElement
 	public u96c6u5408 看点集合;
+	private boolean 看点已重连;
+	private boolean 头条已重连;
 
 	/**
 	 * 事件方法
@@ -84,6 +86,8 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 		u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 		分割首页SQL接口 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.首页视频接口, "\n");
 		if(IntegerVariant.getIntegerVariant(GV_小蓝书关键词1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0))==0) {
+			看点已重连 = false;
+			头条已重连 = false;
 			MySQL头条.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 			MySQL看点.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 		}
@@ -98,8 +102,12 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 		if(是否成功) {
 			MySQL看点.执行查询类SQL(分割首页SQL接口[((int)10)]);
 		}
-		else if(!(是否成功)) {
+		else if(!(是否成功) && !看点已重连) {
+			看点已重连 = true;
 			MySQL看点.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+		}
+		else if(!(是否成功)) {
+			u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败、请检查网络后重试");
 		}
 	}
 	/**
@@ -161,8 +169,12 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 		if(是否成功) {
 			MySQL头条.执行查询类SQL(分割首页SQL接口[((int)11)]);
 		}
-		else if(!(是否成功)) {
+		else if(!(是否成功) && !头条已重连) {
+			头条已重连 = true;
 			MySQL头条.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+		}
+		else if(!(是否成功)) {
+			u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败、请检查网络后重试");
 		}
 	}
 	/**
