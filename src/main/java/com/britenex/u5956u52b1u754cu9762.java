@@ -189,7 +189,8 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		}
 		else if (是否连接完毕 == false)
 		{
-			MySQL奖励活动.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、重新试一下！");
+			自定义加载框1.关闭进度框();
 		}
 	}
 
@@ -348,7 +349,12 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 				标签活动未开启.可视(true);
 				标签活动未开启.到顶层();
 				标签活动未开启.标题("奖励活动本轮已经结束了！\n下轮活动请关注平台通知！");
+				自定义加载框1.关闭进度框();
 			}
+		}
+		else
+		{
+			自定义加载框1.关闭进度框();
 		}
 		GV_奖励列表框1.可视(true);
 		MySQL奖励活动.断开连接();
@@ -532,9 +538,12 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.账户积分 = 记录集.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)0)}).getString();
 			签到时间 = 记录集.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString();
 			用户会员时间 = 记录集.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)2)}).getString();
-			标签影视卷数量.标题("剩余G币\n"+记录集.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString());
-			u516cu7528u6a21u5757.用户名 = 记录集.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte)0)}).getString();
-			u516cu7528u6a21u5757.观影卷 = 记录集.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString();
+			if (IntegerVariant.getIntegerVariant(记录集.取项目总数()).cmp(ByteVariant.getByteVariant((byte)1)) > 0)
+			{
+				标签影视卷数量.标题("剩余G币\n"+记录集.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString());
+				u516cu7528u6a21u5757.用户名 = 记录集.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte)0)}).getString();
+				u516cu7528u6a21u5757.观影卷 = 记录集.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString();
+			}
 			if (Objects.equals(签到时间, u516cu7528u6a21u5757.网络时间))
 			{
 				GV_奖励列表框1.置文本数据(0, "添加活动奖励_领取标题","已领取");
@@ -564,7 +573,8 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		}
 		else if (是否连接完毕 == false)
 		{
-			MySQL直连查询信息.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、重新试一下！");
+			自定义加载框1.关闭进度框();
 		}
 	}
 
@@ -590,7 +600,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		}
 		else if (是否连接完毕 == false)
 		{
-			MySQL查询评论奖励领取.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、重新试一下！");
 		}
 	}
 
@@ -669,7 +679,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		}
 		else if (是否连接完毕 == false)
 		{
-			MySQL直连通知.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、重新试一下！");
 		}
 	}
 
@@ -719,7 +729,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		}
 		else if (是否连接完毕 == false)
 		{
-			MySQL查询陪伴奖励领取.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、重新试一下！");
 		}
 	}
 
@@ -802,7 +812,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		}
 		else if (是否连接完毕 == false)
 		{
-			MySQL查询老用户奖励领取.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、重新试一下！");
 		}
 	}
 
@@ -885,7 +895,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		}
 		else if (是否连接完毕 == false)
 		{
-			MySQL查询永久会员奖励领取.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、重新试一下！");
 		}
 	}
 
@@ -913,6 +923,10 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 			{
 				永久会员领取日期 = "2024-01-01";
 				MySQL查询永久会员奖励领取.添加记录("永久会员奖励", "微信账号,领取日期", "'"+SQL转义(u516cu7528u6a21u5757.用户名)+"','"+永久会员领取日期+"'");
+			}
+			else
+			{
+				MySQL查询永久会员奖励领取.断开连接();
 			}
 		}
 	}
@@ -950,6 +964,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 是否屏蔽系统功能.get();
 		if (按键 == 4)
 		{
+			屏蔽 = true;
 			返回按键按下();
 		}
 		是否屏蔽系统功能.set(屏蔽);
@@ -1348,7 +1363,14 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			if (IntegerVariant.getIntegerVariant(查询类型).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
 			{
-				MySQL修改和查询.执行语句("UPDATE tz SET `积分` = `积分` + " + 奖励积分 + ", 签到时间 = '" + SQL转义(u516cu7528u6a21u5757.网络时间) + "' WHERE 微信账号='" + SQL转义(u516cu7528u6a21u5757.用户名) + "'");
+				if (奖励列表框索引 == 7)
+				{
+					MySQL修改和查询.执行语句("UPDATE tz SET `积分` = `积分` + " + 奖励积分 + "  WHERE 微信账号='" + SQL转义(u516cu7528u6a21u5757.用户名) + "'");
+				}
+				else
+				{
+					MySQL修改和查询.执行语句("UPDATE tz SET `积分` = `积分` + " + 奖励积分 + ", 签到时间 = '" + SQL转义(u516cu7528u6a21u5757.网络时间) + "' WHERE 微信账号='" + SQL转义(u516cu7528u6a21u5757.用户名) + "'");
+				}
 			}
 			if (IntegerVariant.getIntegerVariant(查询类型).cmp(ByteVariant.getByteVariant((byte)2)) == 0)
 			{
@@ -1365,7 +1387,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		}
 		else if (是否连接完毕 == false)
 		{
-			MySQL修改和查询.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			MySQL修改和查询$执行语句完毕(false);
 		}
 	}
 
@@ -1421,16 +1443,37 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 				MySQL直连通知.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 			}
 			MySQL直连查询信息.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			MySQL修改和查询.断开连接();
 		}
 		else if (是否执行成功 == false)
 		{
 			if (IntegerVariant.getIntegerVariant(查询类型).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("签到失败、重试一下");
+				if (奖励列表框索引 == 1)
+				{
+					签到时间 = "";
+				}
+				else if (奖励列表框索引 == 7)
+				{
+					永久会员领取日期 = "";
+				}
 			}
 			if (IntegerVariant.getIntegerVariant(查询类型).cmp(ByteVariant.getByteVariant((byte)2)) == 0)
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("奖励领取失败、重试一下");
+				if (奖励列表框索引 == 2)
+				{
+					评论领取日期 = "";
+				}
+				else if (奖励列表框索引 == 3)
+				{
+					陪伴领取日期 = "";
+				}
+				else if (奖励列表框索引 == 6)
+				{
+					老用户领取日期 = "";
+				}
 			}
 			MySQL修改和查询.断开连接();
 		}

@@ -52,4 +52,15 @@ public class u5956u52b1u754cu9762Test {
 		assertEquals("今天你已经签到过了", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertEquals(Integer.toString(积分), 执行("select 积分 from tz where 微信账号=?", 账号));
 	}
+
+	@Test
+	public void anAccountWithoutAG币RowIsShownItsPoints() throws IOException {
+		执行("insert into tz (微信账号, 登录密码, UID, 昵称, 积分) values (?, 'pw', '90102', '签到测试', 100)", 账号);
+		SignedInStart.启动(账号, "pw");
+		u5e94u7528u64cdu4f5c.打开窗口("奖励界面");
+		u5956u52b1u754cu9762 奖励界面 = (u5956u52b1u754cu9762) u5e94u7528u64cdu4f5c.读取窗口("奖励界面");
+
+		assertTrue(等到(() -> 奖励界面.GV_奖励列表框1.取项目数() > 0 && !ShadowAlertDialog.getLatestAlertDialog().isShowing()));
+		assertEquals("剩余积分\n100", 奖励界面.标签积分.标题());
+	}
 }
