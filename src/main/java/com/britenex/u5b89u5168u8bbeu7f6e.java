@@ -192,7 +192,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 		if (是否) {
 			MySQL直连1.查询记录("忘记密码", "微信账号,手机号码,我的QQ,我的微信,我的邮箱,我的姓名", "微信账号='"+转义(u516cu7528u6a21u5757.用户名)+"'");
 		} else if (!是否) {
-			MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("连接失败 请重试！");
 		}
 	}
 
@@ -240,7 +240,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 		if (是否) {
 			MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 		} else if (!是否) {
-			MySQL直连1.添加记录("忘记密码", "微信账号,手机号码,我的QQ,我的微信,我的邮箱,我的姓名", "'"+转义(u516cu7528u6a21u5757.用户名)+"','"+"0"+"','"+"0"+"','"+"0"+"','"+"0"+"','"+"0"+"'");
+			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("未知错误、请重试");
 		}
 	}
 
@@ -267,7 +267,8 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 				MySQL直连2.修改记录("tz", "登录密码='"+转义(编辑框1.内容())+"'", "微信账号='"+转义(u516cu7528u6a21u5757.用户名)+"'");
 			}
 		} else if (!是否) {
-			MySQL直连2.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("连接失败 请重试！");
+			自定义加载框1.关闭进度框();
 		}
 	}
 
@@ -540,6 +541,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 	public void 编辑框1$内容被改变(String 内容) {
 		if (com.e4a.runtime.u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())==11 && !Objects.equals(u516cu7528u6a21u5757.手机号查询,"") && Objects.equals(绑定类型,"手机号码")) {
 			com.e4a.runtime.u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent: Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.124 Safari/537.36");
+			u516cu7528u6a21u5757.手机号是否真实=false;
 			多线程1.开始取网页源码(u516cu7528u6a21u5757.手机号查询+编辑框1.内容(), "UTF-8");
 		}
 		
@@ -552,6 +554,8 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 			} else {
 				u516cu7528u6a21u5757.手机号是否真实=true;
 			}
+		} else {
+			u516cu7528u6a21u5757.手机号是否真实=false;
 		}
 		
 	}
@@ -568,9 +572,10 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 	//邮箱是否绑定、避免乱绑定
 	public void MySQL邮箱是否绑定$连接数据库完毕(boolean 是否) {
 		if (是否) {
-			MySQL邮箱是否绑定.查询记录("忘记密码", "我的邮箱", "微信账号='"+转义(u516cu7528u6a21u5757.用户名)+"'");
+			MySQL邮箱是否绑定.查询记录("忘记密码", "我的邮箱", "我的邮箱='"+转义(记录用户邮箱)+"' and 微信账号<>'"+转义(u516cu7528u6a21u5757.用户名)+"'");
 		} else if (!是否) {
-			MySQL邮箱是否绑定.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("连接失败 请重试！");
+			自定义加载框1.关闭进度框();
 		}
 	}
 
@@ -587,8 +592,8 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 				MySQL直连2.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 			}
 		} else {
-			com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("未知错误、请重试");
-			自定义加载框1.关闭进度框();
+			邮箱是否已存在=false;
+			MySQL直连2.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 		}
 	}
 
