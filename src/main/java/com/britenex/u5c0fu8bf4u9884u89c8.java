@@ -290,7 +290,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       连接.执行查询类SQL(语句+转义(u516cu7528u6a21u5757.视频播放名称)+"'");
     } else if(是否成功 == false)
     {
-      MySQL直连小说.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+      u5e94u7528u64cdu4f5c.弹出提示("网络不通畅、请稍后重试！");
     }		
   }
 
@@ -323,11 +323,11 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       小说来源=(String[])u6587u672cu64cdu4f5c.分割文本(内容,"|");
       if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(点赞次数)).cmp(ShortVariant.getShortVariant((short) 9999))>0)
       {
-        点赞次数=点赞次数+"w+";
+        点赞次数=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(点赞次数)/10000)+"w+";
       }
       if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(收藏次数)).cmp(ShortVariant.getShortVariant((short) 9999))>0)
       {
-        收藏次数=收藏次数+"w+";
+        收藏次数=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(收藏次数)/10000)+"w+";
       }
       评论三合一底部.置文本数据((int)0,"三合一底部_点赞标题",点赞次数);
       评论三合一底部.置文本数据((int)0,"三合一底部_收藏标题",收藏次数);
@@ -347,6 +347,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       生成章节();
     }else
     {
+      id="";
       u5e94u7528u64cdu4f5c.弹出提示("没有相关内容");
     }
     收藏执行=1;
@@ -403,13 +404,16 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       if(面板设置.可视())
       {
         面板设置.可视(false);
+        已被处理原值=true;
       }else if(面板小说.可视())
       {
         面板小说.可视(false);
         图片列表框集数.可视(true);
+        已被处理原值=true;
       }else if(面板评论.可视())
       {
         面板评论.可视(false);
+        已被处理原值=true;
       }else
       {
         GV话题简介1.清空数据();
@@ -489,7 +493,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       连接.执行语句(语句+转义(id)+"'");
     } else if(是否成功 == false)
     {
-      MySQL直连点赞.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+      MySQL直连点赞$执行语句完毕(false);
     }		
   }
 
@@ -498,10 +502,13 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
   ) {
     if(是否成功 == true)
     {
-      点赞次数=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(评论三合一底部.取文本数据((int)0,"三合一底部_点赞标题"))+u8f6cu6362u64cdu4f5c.到整数((Integer.toString(ConvHelpers.byte2integer((byte)1)))));
+      if(!评论三合一底部.取文本数据((int)0,"三合一底部_点赞标题").endsWith("w+"))
+      {
+        点赞次数=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(评论三合一底部.取文本数据((int)0,"三合一底部_点赞标题"))+u8f6cu6362u64cdu4f5c.到整数((Integer.toString(ConvHelpers.byte2integer((byte)1)))));
+      }
       if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(点赞次数)).cmp(ShortVariant.getShortVariant((short) 9999))>0)
       {
-        点赞次数=点赞次数+"w+";
+        点赞次数=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(点赞次数)/10000)+"w+";
       }
       评论三合一底部.置文本数据((int)0,"三合一底部_点赞标题",点赞次数);
       评论三合一底部.置文本数据((int)0,"三合一底部_点赞图标",点赞图标2);
@@ -536,7 +543,8 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       }
     } else if(是否成功 == false)
     {
-      MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+      u5e94u7528u64cdu4f5c.弹出提示("网络不通畅、请稍后重试！");
+      评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标);
     }		
   }
 
@@ -562,7 +570,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       收藏次数=IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(收藏次数)).add(ByteVariant.getByteVariant((byte) 1)).getString();
       if(!Objects.equals(收藏次数,""))
       {
-        MySQL直连收藏.修改记录("漫画小说","收藏='"+转义(收藏次数)+"'","id='"+转义(id)+"'");
+        MySQL直连收藏.修改记录("漫画小说","收藏=收藏+1","id='"+转义(id)+"'");
         MySQL直连收藏.添加记录("漫画小说收藏","小说id,标题,封面,用户账号","'"+转义(id)+"','"+转义(标题)+"','','"+转义(u516cu7528u6a21u5757.用户名)+"'");
       }else
       {
@@ -570,6 +578,11 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
         评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标);
         MySQL直连收藏.断开连接();
       }
+    }else
+    {
+      u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
+      评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标);
+      MySQL直连收藏.断开连接();
     }
   }
 
@@ -621,7 +634,8 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       }
     } else if(是否成功 == false)
     {
-      MySQL直连评论.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+      u5e94u7528u64cdu4f5c.弹出提示("网络不通畅、请稍后重试！");
+      是否正在发布=false;
     }		
   }
 
@@ -689,7 +703,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       评论执行=1;
       MySQLu76f4u8fde 连接=MySQL直连评论;
       String 语句="select 图库id,微信账号,昵称,头像,评论内容,被赞,评论日期,id from 漫画小说评论 where 图库id='";
-      连接.执行查询类SQL(语句+转义(id)+"' LIMIT 100");
+      连接.执行查询类SQL(语句+转义(id)+"' ORDER BY id DESC LIMIT 100");
       是否正在发布=false;
     } else if(是否成功 == false)
     {
