@@ -251,7 +251,7 @@ public class u5e2eu52a9 extends u7a97u53e3Impl {
 			MySQL帮助.执行查询类SQL("SELECT 问题标题,回答内容,类型,分类 FROM 问题");
 		}
 		else if(是否成功==false){
-			MySQL帮助.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接失败,请稍后重试");
 		}
 
 	}
@@ -264,7 +264,7 @@ public class u5e2eu52a9 extends u7a97u53e3Impl {
 
 	public void 加载问题分类() {
 
-		if(IntegerVariant.getIntegerVariant(问题查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0))>0){
+		if(问题查询结果 != null && IntegerVariant.getIntegerVariant(问题查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0))>0){
 			gv_帮助1.添加数据_帮助大标题("你可能要问:");
 			for(int i=0;i<问题查询结果.取项目总数(); i+=1){
 				问题标题 = 问题查询结果.取项目(i).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
@@ -530,7 +530,8 @@ public class u5e2eu52a9 extends u7a97u53e3Impl {
 			MySQL直连找视频.执行查询类SQL(完整语句);
 		}
 		else if(是否成功==false){
-			MySQL直连找视频.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+			自定义加载框1.关闭进度框();
+			u5e94u7528u64cdu4f5c.弹出提示("连接失败,请稍后重试");
 		}
 
 	}
@@ -554,7 +555,7 @@ public class u5e2eu52a9 extends u7a97u53e3Impl {
 
 	public void 加载找视频() {
 
-		if (IntegerVariant.getIntegerVariant(找视频结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+		if (IntegerVariant.getIntegerVariant(找视频结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0 && 找视频计次 < 找视频结果.取项目总数()) {
 			视频类型 = 找视频结果.取项目(找视频计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
 			视频id = 找视频结果.取项目(找视频计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
 			视频内容 = 找视频结果.取项目(找视频计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString();
