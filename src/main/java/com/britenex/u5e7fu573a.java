@@ -123,7 +123,10 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		if (是否成功) {
 			MySQL直连广场.执行查询类SQL (u516cu7528u6a21u5757.广场聊天[1]);
 		}else if(!是否成功){
-			MySQL直连广场.连接数据库 (u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+			GV空1.清空数据 ();
+			GV空1.添加数据_图片提示 (没有内容);
+			GV空1.添加数据_文字提示 (没有内容提示);
+			u5e94u7528u64cdu4f5c.弹出提示 ("连接服务器失败、请稍后重试");
 		}
 		
 	}
@@ -201,11 +204,11 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 				}else if (Objects.equals(类型,"2")) {
 					GV聊天.添加数据_个人图片左 (头像,头像框,消息,"","",昵称,id,"","",账号,"");
 				}else if (Objects.equals(类型,"3")) {
-					GV聊天.添加数据_个人图片左 (头像,头像框,消息,"",取标题,昵称,id,红包数量,红包固定金额,账号,"红包");
+					GV聊天.添加数据_个人图片左 (头像,头像框,消息,"","",昵称,id,红包数量,红包固定金额,账号,"红包");
 				}else if (Objects.equals(类型,"4")) {
-					GV聊天.添加数据_个人图片左 (头像,头像框,消息,"",取标题,昵称,id,观影卷数量,观影卷固定金额,账号,"观影卷");
+					GV聊天.添加数据_个人图片左 (头像,头像框,消息,"","",昵称,id,观影卷数量,观影卷固定金额,账号,"观影卷");
 				}else if (Objects.equals(类型,"5")) {
-					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数 (ArrayVariant.getArrayVariant(分割消息 = (String[]) u6587u672cu64cdu4f5c.分割文本 (消息,"|||")))).cmp(ByteVariant.getByteVariant((byte) 0))>0) {
+					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数 (ArrayVariant.getArrayVariant(分割消息 = (String[]) u6587u672cu64cdu4f5c.分割文本 (消息,"|||")))).cmp(ByteVariant.getByteVariant((byte) 2))>0) {
 						取id = 分割消息[ 0 ];
 						取标题 = 分割消息[ 1 ];
 						取图片 = 分割消息[ 2 ];
@@ -213,7 +216,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 						GV聊天.添加数据_个人图片左 (头像,头像框,图片地址转换,"",取标题,昵称,id,取id,"",账号,"精选");
 					}
 				}else if (Objects.equals(类型,"6")) {
-					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数 (ArrayVariant.getArrayVariant(分割消息 = (String[]) u6587u672cu64cdu4f5c.分割文本 (消息,"|||")))).cmp(ByteVariant.getByteVariant((byte) 0))>0) {
+					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数 (ArrayVariant.getArrayVariant(分割消息 = (String[]) u6587u672cu64cdu4f5c.分割文本 (消息,"|||")))).cmp(ByteVariant.getByteVariant((byte) 2))>0) {
 						取id = 分割消息[ 0 ];
 						取标题 = 分割消息[ 1 ];
 						取图片 = 分割消息[ 2 ];
@@ -221,7 +224,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 						GV聊天.添加数据_个人图片左 (头像,头像框,图片地址转换,"",取标题,昵称,id,取id,"",账号,"好看");
 					}
 				}else if (Objects.equals(类型,"7")) {
-					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数 (ArrayVariant.getArrayVariant(分割消息 = (String[]) u6587u672cu64cdu4f5c.分割文本 (消息,"|||")))).cmp(ByteVariant.getByteVariant((byte) 0))>0) {
+					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数 (ArrayVariant.getArrayVariant(分割消息 = (String[]) u6587u672cu64cdu4f5c.分割文本 (消息,"|||")))).cmp(ByteVariant.getByteVariant((byte) 2))>0) {
 						取id = 分割消息[ 0 ];
 						取标题 = 分割消息[ 1 ];
 						取图片 = 分割消息[ 2 ];
@@ -229,7 +232,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 						GV聊天.添加数据_个人图片左 (头像,头像框,图片地址转换,"",取标题,昵称,id,取id,"",账号,"写真");
 					}
 				}else if (Objects.equals(类型,"8")) {
-					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数 (ArrayVariant.getArrayVariant(分割消息 = (String[]) u6587u672cu64cdu4f5c.分割文本 (消息,"|||")))).cmp(ByteVariant.getByteVariant((byte) 0))>0) {
+					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数 (ArrayVariant.getArrayVariant(分割消息 = (String[]) u6587u672cu64cdu4f5c.分割文本 (消息,"|||")))).cmp(ByteVariant.getByteVariant((byte) 2))>0) {
 						取id = 分割消息[ 0 ];
 						取标题 = 分割消息[ 1 ];
 						取图片 = 分割消息[ 2 ];
@@ -243,7 +246,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 						GV聊天.添加数据_个人图片左 (头像,头像框,图片地址转换,"",取标题,昵称,id,取id,"",账号,"漫画");
 					}
 				}else if (Objects.equals(类型,"9")) {
-					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数 (ArrayVariant.getArrayVariant(分割消息 = (String[]) u6587u672cu64cdu4f5c.分割文本 (消息,"|||")))).cmp(ByteVariant.getByteVariant((byte) 0))>0) {
+					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数 (ArrayVariant.getArrayVariant(分割消息 = (String[]) u6587u672cu64cdu4f5c.分割文本 (消息,"|||")))).cmp(ByteVariant.getByteVariant((byte) 2))>0) {
 						取id = 分割消息[ 0 ];
 						取标题 = 分割消息[ 1 ];
 						取图片 = 分割消息[ 2 ];
