@@ -93,7 +93,8 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
             String value = "'" + escapeSql(u516cu7528u6a21u5757.用户名) + "','" + escapeSql(编辑框1.内容()) + "','" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "'";
             mySql.添加记录("意见建议", "反馈用户,反馈内容,反馈日期", value);
         } else if (!是否成功) {
-            MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            ok工具类1.失败信息框(0, "提交失败", "请重新尝试提交");
+            自定义加载框1.关闭进度框();
         }
     }
 
