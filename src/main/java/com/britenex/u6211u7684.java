@@ -361,6 +361,10 @@ public class u6211u7684 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public boolean 是否有广告连接 = false;
 
+	private boolean 已添加基础头部 = false;
+
+	private boolean 已添加广告头部 = false;
+
 	public void 我的$创建完毕() {
 		GV_顶部刷新集合.初始化为线性列表(false, false, false, true);
 		GV_顶部刷新集合.背景颜色(0);
@@ -516,7 +520,8 @@ public class u6211u7684 extends u7a97u53e3Impl {
 			MySQL用户信息.查询记录("tz", "昵称,UID,会员期限,头像,积分,登录密码,信用分,注册时间,头像框",
 					"微信账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'");
 		} else if (!success) {
-			MySQL用户信息.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			GV_顶部刷新集合.设置刷新状态(false);
+			u5e94u7528u64cdu4f5c.弹出提示("连接失败、请下拉刷新重试");
 		}
 	}
 
@@ -774,7 +779,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 		if (success) {
 			MySQL用户等级.查询记录("tz", "用户组", "微信账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'");
 		} else if (!success) {
-			MySQL用户等级.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			// 连接失败时不立即重连
 		}
 	}
 
@@ -818,7 +823,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 		if (success) {
 			MySQL直连ad.执行查询类SQL("select 广告图片,广告连接,联系方式 from 平台广告推送 order by RAND() LIMIT 30");
 		} else if (!success) {
-			MySQL直连ad.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			// 连接失败时不立即重连
 		}
 	}
 
@@ -842,19 +847,28 @@ public class u6211u7684 extends u7a97u53e3Impl {
 	}
 
 	public void 有广告布局() {
-		GV_顶部刷新集合.添加头部View((ViewComponent) 面板背景);
-		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能1);
-		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能2);
-		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能3);
-		GV_顶部刷新集合.添加头部View((ViewComponent) 标签AD);
-		GV_顶部刷新集合.添加头部View((ViewComponent) GV_AD广告列表1);
+		if (!已添加基础头部) {
+			GV_顶部刷新集合.添加头部View((ViewComponent) 面板背景);
+			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能1);
+			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能2);
+			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能3);
+			已添加基础头部 = true;
+		}
+		if (!已添加广告头部) {
+			GV_顶部刷新集合.添加头部View((ViewComponent) 标签AD);
+			GV_顶部刷新集合.添加头部View((ViewComponent) GV_AD广告列表1);
+			已添加广告头部 = true;
+		}
 	}
 
 	public void 无广告布局() {
-		GV_顶部刷新集合.添加头部View((ViewComponent) 面板背景);
-		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能1);
-		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能2);
-		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能3);
+		if (!已添加基础头部) {
+			GV_顶部刷新集合.添加头部View((ViewComponent) 面板背景);
+			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能1);
+			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能2);
+			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能3);
+			已添加基础头部 = true;
+		}
 		标签AD.可视(false);
 		GV_AD广告列表1.可视(false);
 	}
@@ -880,7 +894,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 		if (success) {
 			MySQL认证.查询记录("收益认证", "审核状态,账户状态", "用户账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'");
 		} else if (!success) {
-			MySQL认证.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			// 连接失败时不立即重连
 		}
 	}
 
@@ -915,7 +929,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 			MySQL订单售后.执行查询类SQL("SELECT 索引id,商家账号 from 云资源投诉 where 商家账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名)
 					+ "' and 处理状态='0' ");
 		} else if (!success) {
-			MySQL订单售后.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			// 连接失败时不立即重连
 		}
 	}
 
@@ -1003,7 +1017,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 		if (success) {
 			MySQL直连背景.查询记录("软件接口", "接口地址", "");
 		} else if (!success) {
-			MySQL直连背景.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			// 连接失败时不立即重连
 		}
 	}
 
@@ -1047,7 +1061,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 			MySQL消息.执行查询类SQL("select 接收账号 from 官方用户推送 where 接收账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名)
 					+ "' and 是否已读 = ''");
 		} else if (!success) {
-			MySQL消息.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			// 连接失败时不立即重连
 		}
 	}
 
@@ -1061,8 +1075,8 @@ public class u6211u7684 extends u7a97u53e3Impl {
 	}
 
 	public void 取陪伴时间() {
-		if (!Objects.equals(u516cu7528u6a21u5757.账号注册时间, "")) {
-			u516cu7528u6a21u5757.用户注册天数 = Integer.toString(取相差天数(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.账号注册时间, "-", "/"),
+		if (!Objects.equals(u516cu7528u6a21u5757.账户注册时间, "")) {
+			u516cu7528u6a21u5757.用户注册天数 = Integer.toString(取相差天数(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.账户注册时间, "-", "/"),
 					u516cu7528u6a21u5757.网络时间会员));
 			if (!Objects.equals(u516cu7528u6a21u5757.用户注册天数, "")) {
 				变换数值对比 = u516cu7528u6a21u5757.用户注册天数;
@@ -1114,7 +1128,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 		if (success) {
 			MySQL奖励活动.查询记录("积分活动", "活动开关,邀请奖励", "id='1'");
 		} else if (!success) {
-			MySQL奖励活动.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			// 连接失败时不立即重连
 		}
 	}
 
