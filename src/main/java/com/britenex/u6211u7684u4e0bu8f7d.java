@@ -40,6 +40,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import android.view.KeyEvent;
+
 import java.util.Objects;
 
 @SimpleObject
@@ -575,16 +577,21 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
     }
 
     public void 我的下载$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        if(键码 != KeyEvent.KEYCODE_BACK) {
+            return;
+        }
         boolean 拦截值 = 拦截.get();
         // With no recorded return window, or one pointing at this window, back always opens "我的".
         // This avoids reopening the same window.
         if(Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "")||Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "我的下载")) {
+            u516cu7528u6a21u5757.视频下载地址 = "";
             u5e94u7528u64cdu4f5c.打开窗口("我的");
         } else {
             // Clearing the URL keeps 我的下载$切换完毕 from prompting to download the same video again
             // when this window is shown later.
             u516cu7528u6a21u5757.视频下载地址 = "";
             if(Objects.equals(判断是否进入目录, "是")) {
+                拦截值 = true;
                 if(判断当前浏览 == 1) {
                     加载图集();
                 } else if(判断当前浏览 == 2) {
@@ -595,8 +602,8 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
             }
         }
         系统设置1.关闭屏幕常亮();
-        // The value read on entry is written back unchanged. This handler never decides whether
-        // the key is intercepted.
+        // The value read on entry is written back, except that returning from a folder to the
+        // root list intercepts the key.
         拦截.set(拦截值);
     }
 
@@ -698,9 +705,8 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
     }
 
     public void 状态栏通知1$通知被单击(int 用户选中按钮) {
-        // Acts only when the value is 88, the same number the start prompt uses. The completion
-        // notification is added with 1.
-        if(用户选中按钮 == 88) {
+        // Acts only when the value is 1, the id the completion notification is added with.
+        if(用户选中按钮 == 1) {
             u5e94u7528u64cdu4f5c.打开窗口("我的下载");
         }
     }
