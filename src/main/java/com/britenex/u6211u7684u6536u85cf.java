@@ -264,7 +264,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		} else {
 			if (!成功) {
-				MySQL直连查询收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+				u5e94u7528u64cdu4f5c.弹出提示("连接失败，请重试");
 			}
 		}
 	}
@@ -289,6 +289,8 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 			}
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("\u4f60\u8fd8\u6ca1\u6709\u6536\u85cf");
+			收藏查询集合 = (((u96c6u5408)集合));
+			查询数据完毕();
 		}
 	}
 
@@ -360,7 +362,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 	public void GV_集合写真$表项被单击(final int 表项索引, final int 一级索引) {
 		判断用户会员状态();
 		u516cu7528u6a21u5757.记录图集名称 = GV_集合写真.取文本数据(表项索引,
-				"\u6a2a\u89c6\u9891\u5217\u8868\u4e0d\u56fa\u5b9a_\u6807\u8bb01");
+				"\u7ad6\u89c6\u9891\u5217\u8868\u4e0d\u56fa\u5b9a_\u6807\u8bb01");
 		u516cu7528u6a21u5757.记录返回窗口 = "\u6211\u7684\u6536\u85cf";
 		u516cu7528u6a21u5757.图集类型 = "\u4e9a\u6d32";
 		是否其他窗口返回 = true;
@@ -370,7 +372,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 	public void GV_集合动态$表项被单击(final int 表项索引, final int 一级索引) {
 		判断用户会员状态();
 		u516cu7528u6a21u5757.视频播放名称 = GV_集合动态.取文本数据(表项索引,
-				"\u6a2a\u89c6\u9891\u5217\u8868\u4e0d\u56fa\u5b9a_\u6807\u8bb01");
+				"\u7ad6\u89c6\u9891\u5217\u8868\u4e0d\u56fa\u5b9a_\u6807\u8bb01");
 		u516cu7528u6a21u5757.记录返回窗口 = "\u6211\u7684\u6536\u85cf";
 		是否其他窗口返回 = true;
 		u5e94u7528u64cdu4f5c.打开窗口("\u793e\u533a\u6d4f\u89c8");
@@ -569,7 +571,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		} else {
 			if (!成功) {
-				MySQL直连操作.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+				u5e94u7528u64cdu4f5c.弹出提示("\u5220\u9664\u5931\u8d25\u3001\u8bf7\u91cd\u8bd5");
 			}
 		}
 	}
@@ -689,7 +691,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		} else {
 			if (!成功) {
-				MySQL直连购买.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+				u5e94u7528u64cdu4f5c.弹出提示("连接失败，请重试");
 			}
 		}
 	}

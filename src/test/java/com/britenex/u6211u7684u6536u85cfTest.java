@@ -1,5 +1,6 @@
 package com.britenex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.android.mainActivity;
@@ -18,6 +19,7 @@ public class u6211u7684u6536u85cfTest {
 	public void tearDown() {
 		StartFlow.stop();
 		SignedInStart.执行("delete from 小蓝网购买 where 账号 = ?", "demo");
+		SignedInStart.执行("delete from 图集亚洲收藏 where 收藏用户微信账号 = ?", "demo");
 	}
 
 	@Test
@@ -34,5 +36,20 @@ public class u6211u7684u6536u85cfTest {
 
 		assertTrue(SignedInStart.等到(() -> SignedInStart.显示("山海之间") && SignedInStart.显示("周末食堂")));
 		assertTrue(SignedInStart.显示("2个购买"));
+	}
+
+	@Test
+	public void aFavouritePhotoSetOpensThatSet() throws IOException {
+		SignedInStart.执行("insert into 图集亚洲收藏 (图库id, 图集名称, 封面, 收藏用户微信账号) select id, 图集名称, 封面, ? from 图集亚洲 where 图集名称 = ?", "demo", "海边写真");
+		String id = SignedInStart.执行("select id from 图集亚洲 where 图集名称 = ?", "海边写真");
+		SignedInStart.启动("demo", "demo123");
+		u5e94u7528u64cdu4f5c.打开窗口("我的");
+		((u6211u7684) mainActivity.getActiveForm()).GV功能2$表项被单击(4, 0);
+		u6211u7684u6536u85cf 我的收藏 = (u6211u7684u6536u85cf) mainActivity.getActiveForm();
+		assertTrue(SignedInStart.等到(() -> SignedInStart.显示("1个收藏") && SignedInStart.显示("海边写真"))); // its 写真 page
+		我的收藏.GV_集合写真$表项被单击(0, 0);
+
+		assertEquals(id, u516cu7528u6a21u5757.记录图集名称);
+		assertTrue(StartFlow.shown("图集浏览").getAsBoolean());
 	}
 }
