@@ -384,7 +384,9 @@ public class u62bdu5956 extends u7a97u53e3Impl {
       if (成功) {
          this.MySQL直连余额.执行查询类SQL("SELECT 余额 FROM 彩虹币 WHERE 账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'");
       } else if (!成功) {
-         this.MySQL直连余额.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+         this.抽奖状态 = 2;
+         this.自定义加载框1.关闭进度框();
+         u5e94u7528u64cdu4f5c.弹出提示("操作失败、可能网络有点问题！");
       }
 
    }
@@ -492,6 +494,7 @@ public class u62bdu5956 extends u7a97u53e3Impl {
             }
          }
       } else {
+         this.MySQL直连奖励.断开连接();
          u5e94u7528u64cdu4f5c.弹出提示("出错了、重试一下吧~");
       }
 
@@ -499,6 +502,7 @@ public class u62bdu5956 extends u7a97u53e3Impl {
 
    public void MySQL直连奖励$执行语句完毕(boolean 成功) {
       if (成功) {
+         this.MySQL直连奖励.断开连接();
          this.余额类型 = "查询";
          this.MySQL直连余额.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
       } else if (!成功) {
@@ -578,7 +582,7 @@ public class u62bdu5956 extends u7a97u53e3Impl {
       if (成功) {
          this.MySQL直连记录.执行查询类SQL("SELECT 昵称,奖品 FROM `抽奖活动记录` ORDER BY RAND() LIMIT 100");
       } else if (!成功) {
-         this.MySQL直连记录.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+         // 连接失败时不立即重连
       }
 
    }
@@ -823,7 +827,8 @@ public class u62bdu5956 extends u7a97u53e3Impl {
       if (成功) {
          this.MySQL直连抽奖记录.执行查询类SQL("SELECT 奖品,日期 FROM `抽奖活动记录` WHERE 账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'" + "  ORDER BY id DESC LIMIT 100");
       } else if (!成功) {
-         this.MySQL直连抽奖记录.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+         this.自定义加载框1.关闭进度框();
+         u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
       }
 
    }
