@@ -370,7 +370,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
             MySQL直连关键词.执行查询类SQL(u516cu7528u6a21u5757.极速版关键词sql接口);
 
         } else if (!是否成功) {
-            MySQL直连关键词.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            // 连接失败时不立即重连
 
         }
     }
@@ -380,7 +380,8 @@ public class u641cu7d22 extends u7a97u53e3Impl {
             MySQL直连搜索.执行查询类SQL(热门搜索sql代码);
 
         } else if (!是否成功) {
-            MySQL直连搜索.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            自定义加载框1.关闭进度框();
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
 
         }
     }
@@ -405,7 +406,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
                 关键词id = 关键词查询结果.取项目(关键词计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
                 关键词内容 = 关键词查询结果.取项目(关键词计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(关键词内容)).cmp(ByteVariant.getByteVariant((byte) 5)) > 0) {
-                    图片列表框关键词.添加项目("", u6587u672cu64cdu4f5c.取文本左边(关键词内容 + "…", 3));
+                    图片列表框关键词.添加项目("", u6587u672cu64cdu4f5c.取文本左边(关键词内容, 3) + "…");
 
                 } else {
                     图片列表框关键词.添加项目("", 关键词内容);
