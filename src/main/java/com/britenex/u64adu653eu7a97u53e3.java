@@ -225,6 +225,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl
 	public u9762u677f 面板评论2;
 	@SimpleDataElement
 	public u9ad8u5fb7u5b9au4f4d 高德定位1;
+	private boolean 已重试连接;
 
 	/**
 	 * The window's own properties are initialized before $define sets its title, color and layout.
@@ -967,6 +968,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl
 	public void 播放窗口$切换完毕() {
 		播放窗口.背景图片2(u516cu7528u6a21u5757.主题颜色);
 		判断用户会员状态();
+		已重试连接 = false;
 		MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 	}
 	public void MySQL直连1$连接数据库完毕(boolean 是否成功) {
@@ -976,7 +978,8 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl
 			}else if(Objects.equals(u516cu7528u6a21u5757.视频类型, "好看")){
 				MySQL直连1.执行查询类SQL("select 昵称,内容,视频地址 from 视频信息流好看 where id=?", u516cu7528u6a21u5757.视频播放名称);
 			}
-		}else {
+		}else if(!已重试连接){
+			已重试连接 = true;
 			MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 		}
 	}
