@@ -166,7 +166,10 @@ public class u6f2bu753bu5bb6 extends u7a97u53e3Impl {
         if (是否成功) {
             MySQL直连推荐.执行查询类SQL(u516cu7528u6a21u5757.社区动态api[6]);
         } else if (!是否成功) {
-            MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请下拉刷新重试！");
+            GV_集合推荐.设置刷新状态(false);
+            时钟加载动画.时钟周期(0);
+            图片框加载.可视(false);
         }
     }
 
@@ -231,7 +234,8 @@ public class u6f2bu753bu5bb6 extends u7a97u53e3Impl {
         if (是否成功) {
             MySQL直连收藏.执行查询类SQL("select * from 漫画家收藏 where 漫画id='" + 文本转义(id) + "' and 用户账号='" + 文本转义(u516cu7528u6a21u5757.用户名) + "'");
         } else if (!是否成功) {
-            MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("收藏失败、请重试！");
+            GV_集合推荐.置文本数据(索引, "漫画家_右上角图标", 收藏图标);
         }
     }
 
@@ -271,7 +275,7 @@ public class u6f2bu753bu5bb6 extends u7a97u53e3Impl {
             // 收藏数加一
             收藏 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(收藏)).add(ByteVariant.getByteVariant((byte) 1)).getString();
             if (!Objects.equals(收藏, "")) {
-                MySQL直连收藏.修改记录("漫画家", "收藏='" + 文本转义(收藏) + "'", "id='" + 文本转义(id) + "'");
+                MySQL直连收藏.修改记录("漫画家", "收藏=收藏+1", "id='" + 文本转义(id) + "'");
                 MySQL直连收藏.添加记录("漫画家收藏",
                         "漫画id,标题,封面,用户账号",
                         "'" + 文本转义(id) + "'," +
@@ -283,6 +287,10 @@ public class u6f2bu753bu5bb6 extends u7a97u53e3Impl {
                 GV_集合推荐.置文本数据(索引, "漫画家_右上角图标", 收藏图标);
                 MySQL直连收藏.断开连接();
             }
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
+            GV_集合推荐.置文本数据(索引, "漫画家_右上角图标", 收藏图标);
+            MySQL直连收藏.断开连接();
         }
     }
 
