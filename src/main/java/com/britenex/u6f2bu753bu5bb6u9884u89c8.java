@@ -619,7 +619,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             MySQL直连漫画.执行查询类SQL("SELECT id,标题,内容,作者头像,作者背景,作者名称,赞,收藏,价格,介绍 from 漫画家 WHERE id='" + u516cu7528u6a21u5757.视频播放名称 + "'");
         } else {
             if (是否成功 == false) {
-                MySQL直连漫画.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                u5e94u7528u64cdu4f5c.弹出提示("连接失败、请检查网络后重试");
             }
         }
     }
@@ -664,8 +664,8 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             if (u8f6cu6362u64cdu4f5c.到整数(收藏次数) > 9999) {
                 收藏次数 = 收藏次数 + "w+";
             }
-            评论三合一底部.置文本数据(0, "三合一底部_点赞标题", 点赞次数);
-            评论三合一底部.置文本数据(0, "三合一底部_收藏标题", 收藏次数);
+            评论三合一底部.置文本数据(0, "三合一底部_点赞标题", 显示次数(点赞次数));
+            评论三合一底部.置文本数据(0, "三合一底部_收藏标题", 显示次数(收藏次数));
             if (GV话题简介1.取项目数() == 0) {
                 作者头像 = 网盘网址转换(作者头像);
                 作者背景 = 网盘网址转换(作者背景);
@@ -741,6 +741,11 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
         return 原网址;
     }
 
+    private String 显示次数(String 次数) {
+        int 数值 = u8f6cu6362u64cdu4f5c.到整数(次数.replace("w+", ""));
+        return 数值 > 9999 ? (数值 / 10000) + "w+" : 次数;
+    }
+
     public void 评论三合一底部$控件被单击(int 索引, String 类型) { /*事件*/
         if (Objects.equals(类型, "三合一底部_点赞图标")) {
             if (Objects.equals(评论三合一底部.取文本数据(索引, "三合一底部_点赞图标"), 点赞图标)) {
@@ -781,18 +786,19 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             MySQL直连点赞.执行语句("UPDATE 漫画家 SET 赞 = 赞 + 1 WHERE id ='" + id + "'");
         } else {
             if (是否成功 == false) {
-                MySQL直连点赞.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                评论三合一底部.置文本数据(0, "三合一底部_点赞图标", 点赞图标);
+                u5e94u7528u64cdu4f5c.弹出提示("点赞失败、重试一下！");
             }
         }
     }
 
     public void MySQL直连点赞$执行语句完毕(boolean 是否成功) { /*事件*/
         if (是否成功 == true) {
-            点赞次数 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(评论三合一底部.取文本数据(0, "三合一底部_点赞标题")) + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(1)));
+            点赞次数 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(点赞次数.replace("w+", "")) + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(1)));
             if (u8f6cu6362u64cdu4f5c.到整数(点赞次数) > 9999) {
                 点赞次数 = 点赞次数 + "w+";
             }
-            评论三合一底部.置文本数据(0, "三合一底部_点赞标题", 点赞次数);
+            评论三合一底部.置文本数据(0, "三合一底部_点赞标题", 显示次数(点赞次数));
             评论三合一底部.置文本数据(0, "三合一底部_点赞图标", 点赞图标2);
             u5e94u7528u64cdu4f5c.弹出提示("感谢点赞！");
         } else {
@@ -813,7 +819,8 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             }
         } else {
             if (是否成功 == false) {
-                MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                评论三合一底部.置文本数据(0, "三合一底部_收藏图标", 收藏图标);
+                u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
             }
         }
     }
@@ -834,8 +841,8 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             收藏次数 = 结果集.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
             收藏次数 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(收藏次数) + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(1)));
             if (!Objects.equals(收藏次数, "")) {
-                MySQL直连收藏.修改记录("漫画家", "收藏='" + 收藏次数 + "'", "id='" + id + "'");
-                MySQL直连收藏.添加记录("漫画家收藏", "漫画id,标题,封面,用户账号", "'" + id + "','" + 标题 + "','" + 取第一张 + "','" + u516cu7528u6a21u5757.用户名 + "'");
+                MySQL直连收藏.修改记录("漫画家", "收藏=收藏+1", "id='" + id + "'");
+                MySQL直连收藏.添加记录("漫画家收藏", "漫画id,标题,封面,用户账号", "'" + id + "','" + 标题.replace("\\", "\\\\").replace("'", "''") + "','" + 取第一张 + "','" + u516cu7528u6a21u5757.用户名 + "'");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
 
@@ -865,15 +872,16 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
                 MySQL直连评论.执行查询类SQL("select 图库id,微信账号,昵称,头像,评论内容,被赞,评论日期,id from 漫画家评论 where 图库id='" + id + "' ORDER BY id DESC LIMIT 100");
             }
             if (评论执行 == 2) {
-                // 评论内容由用户输入，写入SQL前转义反斜杠和单引号
-                MySQL直连评论.添加记录("漫画家评论", "图库id,微信账号,昵称,头像,评论内容,被赞,评论日期", "'" + id + "','" + u516cu7528u6a21u5757.用户名 + "','" + u516cu7528u6a21u5757.昵称 + "','" + u516cu7528u6a21u5757.头像 + "','" + 评论内容.replace("\\", "\\\\").replace("'", "''") + "','" + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10, 20)) + "','" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "'");
+                // 账号、昵称、头像和评论内容写入SQL前转义反斜杠和单引号
+                MySQL直连评论.添加记录("漫画家评论", "图库id,微信账号,昵称,头像,评论内容,被赞,评论日期", "'" + id + "','" + u516cu7528u6a21u5757.用户名.replace("\\", "\\\\").replace("'", "''") + "','" + u516cu7528u6a21u5757.昵称.replace("\\", "\\\\").replace("'", "''") + "','" + u516cu7528u6a21u5757.头像.replace("\\", "\\\\").replace("'", "''") + "','" + 评论内容.replace("\\", "\\\\").replace("'", "''") + "','" + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10, 20)) + "','" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "'");
             }
             if (评论执行 == 3) {
                 MySQL直连评论.执行语句("UPDATE 漫画家评论 SET 被赞 = 被赞 + 1 WHERE id ='" + 回复评论id + "'");
             }
         } else {
             if (是否成功 == false) {
-                MySQL直连评论.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                是否正在发布 = false;
+                u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
             }
         }
     }
@@ -904,7 +912,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
                 String 评论id = 评论查询结果.取项目(评论计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 7)}).getString();
                 评论列表1.添加数据_评论主表(头像, "", 喜欢图标1, 昵称, 评论文本, 评论日期, 被赞, 评论id, "", "", "", "");
                 评论计次 = 评论计次 + 1;
-                if (0 >= 20) {
+                if (评论计次 % 20 == 0) {
                     评论列表1.加载完成();
                     break;
                 }
@@ -924,7 +932,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
         if (是否成功 == true) {
             u5e94u7528u64cdu4f5c.弹出提示("评论成功");
             评论执行 = 1;
-            MySQL直连评论.执行查询类SQL("select 图库id,微信账号,昵称,头像,评论内容,被赞,评论日期,id from 漫画家评论 where 图库id='" + id + "' LIMIT 100");
+            MySQL直连评论.执行查询类SQL("select 图库id,微信账号,昵称,头像,评论内容,被赞,评论日期,id from 漫画家评论 where 图库id='" + id + "' ORDER BY id DESC LIMIT 100");
             是否正在发布 = false;
         } else {
             if (是否成功 == false) {
@@ -1047,7 +1055,8 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             }
         } else {
             if (是否成功 == false) {
-                MySQL直连购买.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                自定义加载框1.关闭进度框();
+                u5e94u7528u64cdu4f5c.弹出提示("出错了、请重试~");
             }
         }
     }
@@ -1122,7 +1131,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
             MySQL直连查询是否已购买.执行查询类SQL("select * from 漫画家购买 where (购买专辑id='" + u516cu7528u6a21u5757.视频播放名称 + "' and 购买用户账号='" + u516cu7528u6a21u5757.用户名 + "')");
         } else {
             if (是否成功 == false) {
-                MySQL直连查询是否已购买.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                u5e94u7528u64cdu4f5c.弹出提示("连接失败、请检查网络后重试");
             }
         }
     }
