@@ -245,13 +245,19 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
                 ? u6587u672cu64cdu4f5c.子文本替换(地址, "*", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").getString()) : 地址;
     }
 
+    // 超过9999的次数显示为万数加"w+"
+    private String 显示次数(String 次数) {
+        int 数值 = u8f6cu6362u64cdu4f5c.到整数(次数.replace("w+", ""));
+        return 数值 > 9999 ? (数值 / 10000) + "w+" : 次数;
+    }
+
     public void MySQL直连点赞$执行语句完毕(boolean 成功) {
         if (成功) {
-            if (u8f6cu6362u64cdu4f5c.到整数(this.点赞次数 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(this.评论三合一底部.取文本数据(0, "三合一底部_点赞标题")) + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(ConvHelpers.byte2integer((byte) 1))))) > 9999) {
+            if (u8f6cu6362u64cdu4f5c.到整数(this.点赞次数 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(this.点赞次数.replace("w+", "")) + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(ConvHelpers.byte2integer((byte) 1))))) > 9999) {
                 this.点赞次数 += "w+";
             }
 
-            this.评论三合一底部.置文本数据(0, "三合一底部_点赞标题", this.点赞次数);
+            this.评论三合一底部.置文本数据(0, "三合一底部_点赞标题", this.显示次数(this.点赞次数));
             this.评论三合一底部.置文本数据(0, "三合一底部_点赞图标", this.点赞图标2);
             u5e94u7528u64cdu4f5c.弹出提示("感谢点赞！");
         } else if (!成功) {
@@ -265,7 +271,8 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
         if (成功) {
             this.MySQL直连点赞.执行语句("UPDATE 漫画图集 SET 赞 = 赞 + 1 WHERE id ='" + this.id + "'");
         } else if (!成功) {
-            this.MySQL直连点赞.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            this.评论三合一底部.置文本数据(0, "三合一底部_点赞图标", this.点赞图标);
+            u5e94u7528u64cdu4f5c.弹出提示("点赞失败、重试一下！");
         }
 
     }
@@ -320,7 +327,7 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
         if (成功) {
             this.MySQL直连漫画.执行查询类SQL("SELECT id,标题,介绍,内容,赞,收藏,评论,类型,价格 from 漫画图集 WHERE id='" + u516cu7528u6a21u5757.视频播放名称 + "'");
         } else if (!成功) {
-            this.MySQL直连漫画.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请检查网络后重试");
         }
 
     }
@@ -354,8 +361,8 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
                 this.收藏次数 += "w+";
             }
 
-            this.评论三合一底部.置文本数据(0, "三合一底部_点赞标题", this.点赞次数);
-            this.评论三合一底部.置文本数据(0, "三合一底部_收藏标题", this.收藏次数);
+            this.评论三合一底部.置文本数据(0, "三合一底部_点赞标题", this.显示次数(this.点赞次数));
+            this.评论三合一底部.置文本数据(0, "三合一底部_收藏标题", this.显示次数(this.收藏次数));
             if (Objects.equals(this.介绍, "")) {
                 this.介绍 = this.标题;
             }
@@ -509,7 +516,7 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
     }
 
     public void 评论列表1$控件被单击(int 索引, String 控件名) {
-        if (Objects.equals(控件名, "评论主表_点赞图标")) {
+        if (Objects.equals(控件名, "评论主表_点赞图标") && !Objects.equals(this.评论列表1.取文本数据(索引, "评论主表_点赞图标"), this.喜欢图标2)) {
             this.评论执行 = 3;
             this.取回复当前赞 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(this.评论列表1.取文本数据(索引, "评论主表_点赞次数")) + u8f6cu6362u64cdu4f5c.到整数(Integer.toString(ConvHelpers.byte2integer((byte) 1))));
             this.评论列表1.置文本数据(索引, "评论主表_点赞图标", this.喜欢图标2);
@@ -528,14 +535,15 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
             }
 
             if (this.评论执行 == 2) {
-                this.MySQL直连评论.添加记录("漫画图集评论", "图库id,微信账号,昵称,头像,评论内容,被赞,评论日期", "'" + this.id + "','" + u516cu7528u6a21u5757.用户名 + "','" + u516cu7528u6a21u5757.昵称 + "','" + u516cu7528u6a21u5757.头像 + "','" + this.转义SQL文本(this.评论内容) + "','" + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10, 20)) + "','" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "'");
+                this.MySQL直连评论.添加记录("漫画图集评论", "图库id,微信账号,昵称,头像,评论内容,被赞,评论日期", "'" + this.id + "','" + this.转义SQL文本(u516cu7528u6a21u5757.用户名) + "','" + this.转义SQL文本(u516cu7528u6a21u5757.昵称) + "','" + this.转义SQL文本(u516cu7528u6a21u5757.头像) + "','" + this.转义SQL文本(this.评论内容) + "','" + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10, 20)) + "','" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "'");
             }
 
             if (this.评论执行 == 3) {
                 this.MySQL直连评论.执行语句("UPDATE 漫画图集评论 SET 被赞 = 被赞 + 1 WHERE id ='" + this.回复评论id + "'");
             }
         } else if (!成功) {
-            this.MySQL直连评论.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            this.是否正在发布 = false;
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
         }
 
     }
@@ -559,7 +567,7 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
         if (成功) {
             u5e94u7528u64cdu4f5c.弹出提示("评论成功");
             this.评论执行 = 1;
-            this.MySQL直连评论.执行查询类SQL("select 图库id,微信账号,昵称,头像,评论内容,被赞,评论日期,id from 漫画图集评论 where 图库id='" + this.id + "' LIMIT 100");
+            this.MySQL直连评论.执行查询类SQL("select 图库id,微信账号,昵称,头像,评论内容,被赞,评论日期,id from 漫画图集评论 where 图库id='" + this.id + "' ORDER BY id DESC LIMIT 100");
             this.是否正在发布 = false;
         } else if (!成功) {
             u5e94u7528u64cdu4f5c.弹出提示("评论失败、请重试");
@@ -649,7 +657,7 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示2("", "购买成功", 2, 1);
             this.GV购买列表1.可视(false);
             this.生成漫画();
-            this.MySQL直连购买.添加记录("漫画图集购买记录", "购买专辑id,购买用户账号,视频名称,视频图片", "'" + this.id + "','" + u516cu7528u6a21u5757.用户名 + "','" + this.标题 + "','" + this.内容 + "'");
+            this.MySQL直连购买.添加记录("漫画图集购买记录", "购买专辑id,购买用户账号,视频名称,视频图片", "'" + this.id + "','" + u516cu7528u6a21u5757.用户名 + "','" + this.转义SQL文本(this.标题) + "','" + this.转义SQL文本(this.内容) + "'");
         } else if (!成功) {
             u5e94u7528u64cdu4f5c.弹出提示("出错了、请重试~");
             this.MySQL直连购买.断开连接();
@@ -693,7 +701,8 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
 
     public void MySQL直连购买$添加记录完毕(boolean 成功) {
         if (!成功) {
-            this.MySQL直连购买.添加记录("漫画图集购买记录", "购买专辑id,购买用户账号,视频名称,视频图片", "'" + this.id + "','" + u516cu7528u6a21u5757.用户名 + "','" + this.标题 + "','" + this.内容 + "'");
+            u5e94u7528u64cdu4f5c.弹出提示("购买记录保存失败");
+            this.MySQL直连购买.断开连接();
         } else if (成功) {
             this.MySQL直连购买.断开连接();
         }
@@ -704,7 +713,7 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
         if (成功) {
             this.MySQL直连查询是否已购买.执行查询类SQL("select * from 漫画图集购买记录 where (购买专辑id='" + u516cu7528u6a21u5757.视频播放名称 + "' and 购买用户账号='" + u516cu7528u6a21u5757.用户名 + "')");
         } else if (!成功) {
-            this.MySQL直连查询是否已购买.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请检查网络后重试");
         }
 
     }
@@ -720,7 +729,8 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
                 this.MySQL直连收藏.查询记录("漫画图集", "收藏", "id='" + this.id + "'");
             }
         } else if (!成功) {
-            this.MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            this.评论三合一底部.置文本数据(0, "三合一底部_收藏图标", this.收藏图标);
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
         }
 
     }
@@ -738,8 +748,8 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
     public void MySQL直连收藏$查询记录完毕(u96c6u5408 结果) {
         if (结果.取项目总数() > 0) {
             if (!Objects.equals(this.收藏次数 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.收藏次数 = 结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString())).add(ByteVariant.getByteVariant((byte) 1)).getString(), "")) {
-                this.MySQL直连收藏.修改记录("漫画图集", "收藏='" + this.收藏次数 + "'", "id='" + this.id + "'");
-                this.MySQL直连收藏.添加记录("漫画图集收藏", "漫画id,标题,封面,用户账号", "'" + this.id + "','" + this.标题 + "','" + this.内容 + "','" + u516cu7528u6a21u5757.用户名 + "'");
+                this.MySQL直连收藏.修改记录("漫画图集", "收藏=收藏+1", "id='" + this.id + "'");
+                this.MySQL直连收藏.添加记录("漫画图集收藏", "漫画id,标题,封面,用户账号", "'" + this.id + "','" + this.转义SQL文本(this.标题) + "','" + this.内容 + "','" + u516cu7528u6a21u5757.用户名 + "'");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
                 this.评论三合一底部.置文本数据(0, "三合一底部_收藏图标", this.收藏图标);
@@ -795,7 +805,8 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
                 this.MySQL直连购买.查询记录("tz", "积分", "微信账号='" + u516cu7528u6a21u5757.用户名 + "'");
             }
         } else if (!成功) {
-            this.MySQL直连购买.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            this.自定义加载框1.关闭进度框();
+            u5e94u7528u64cdu4f5c.弹出提示("出错了、请重试~");
         }
 
     }
