@@ -282,9 +282,10 @@ public void MySQL接口$连接数据库完毕 ( boolean 是否成功 ) {
         // 执行查询语句
         MySQL接口.执行查询类SQL(u516cu7528u6a21u5757.首页视频接口标题);
     } else {
-        // 没连接成功，再连接数据库一次
+        // 没连接成功，停止刷新并提示
         if ( 是否成功 == false ) {
-            MySQL接口.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            集合多图样式1.设置刷新状态(false);
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请下拉刷新重试");
         }
     }
     
@@ -319,9 +320,10 @@ public void MySQL热点$连接数据库完毕 ( boolean 是否成功 ) {
         // 执行分类查询语句，最多取20条
         MySQL热点.执行查询类SQL(取分类sql语句+" LIMIT 20");
     } else {
-        // 没连接成功，再连接数据库一次
+        // 没连接成功，停止刷新并提示
         if ( 是否成功 == false ) {
-            MySQL热点.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            集合多图样式1.设置刷新状态(false);
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请下拉刷新重试");
         }
     }
 }
@@ -333,6 +335,13 @@ public void MySQL热点$执行查询类SQL完毕 ( u96c6u5408 结果 ) {
     热点计次 = 0;
     if ( 结果.取项目总数() > 0 ) {
         热点添加();
+    } else {
+        接口计次 = 接口计次 + 1;
+        集合多图样式1.加载完成();
+        集合多图样式1.开启上拉加载(1);
+        if ( 集合多图样式1.是否在刷新() ) {
+            集合多图样式1.设置刷新状态(false);
+        }
     }
 }
 
@@ -412,6 +421,7 @@ public void 热点添加() {
 }
 
 public void 添加集合列表1() {
+    if ( 热点计次 + 2 > 热点查询结果.取项目总数() ) { return; }
     取出source1 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
     id1 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
     
@@ -507,6 +517,7 @@ public void 添加集合列表1() {
 }
 
 public void 添加集合列表2() {
+    if ( 热点计次 + 1 > 热点查询结果.取项目总数() ) { return; }
     取出source1 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
     id1 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
     
@@ -558,6 +569,7 @@ public void 添加集合列表2() {
 }
 
 public void 添加集合列表3() {
+    if ( 热点计次 + 2 > 热点查询结果.取项目总数() ) { return; }
     取出source1 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
     id1 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
     
@@ -655,6 +667,7 @@ public void 添加集合列表3() {
 }
 
 public void 添加集合列表4() {
+    if ( 热点计次 + 3 > 热点查询结果.取项目总数() ) { return; }
     // 添加3个
     取出source1 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
     id1 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
@@ -796,6 +809,7 @@ public void 添加集合列表4() {
 }
 
 public void 添加集合列表5() {
+    if ( 热点计次 + 2 > 热点查询结果.取项目总数() ) { return; }
     
     // 添加2个
     取出source1 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
@@ -1025,7 +1039,7 @@ public void MySQL轮播$连接数据库完毕 ( boolean 是否成功 ) {
         MySQL轮播.执行查询类SQL("SELECT id,标题,图片地址,打开方式,链接 from 导航_轮播  LIMIT 100");
     } else {
         if ( 是否成功 == false ) {
-            MySQL轮播.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            // 连接失败时不立即重连
         }
     }
 }
@@ -1039,10 +1053,10 @@ public void MySQL轮播$执行查询类SQL完毕 ( u96c6u5408 结果 ) {
         GV图片封面5.清空数据();
         // 添加到卡片
         GV图片封面1.添加数据_图片封面(网盘网址转换(结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString()), "", "", 结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString(), 结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString(), "", "", "");
-        GV图片封面2.添加数据_图片封面(网盘网址转换(结果.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString()), "", "", 结果.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString(), 结果.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString(), "", "", "");
-        GV图片封面3.添加数据_图片封面(网盘网址转换(结果.取项目(2).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString()), "", "", 结果.取项目(2).array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString(), 结果.取项目(2).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString(), "", "", "");
-        GV图片封面4.添加数据_图片封面(网盘网址转换(结果.取项目(3).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString()), "", "", 结果.取项目(3).array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString(), 结果.取项目(3).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString(), "", "", "");
-        GV图片封面5.添加数据_图片封面(网盘网址转换(结果.取项目(4).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString()), "", "", 结果.取项目(4).array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString(), 结果.取项目(4).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString(), "", "", "");
+        if ( 结果.取项目总数() > 1 ) GV图片封面2.添加数据_图片封面(网盘网址转换(结果.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString()), "", "", 结果.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString(), 结果.取项目(1).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString(), "", "", "");
+        if ( 结果.取项目总数() > 2 ) GV图片封面3.添加数据_图片封面(网盘网址转换(结果.取项目(2).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString()), "", "", 结果.取项目(2).array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString(), 结果.取项目(2).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString(), "", "", "");
+        if ( 结果.取项目总数() > 3 ) GV图片封面4.添加数据_图片封面(网盘网址转换(结果.取项目(3).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString()), "", "", 结果.取项目(3).array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString(), 结果.取项目(3).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString(), "", "", "");
+        if ( 结果.取项目总数() > 4 ) GV图片封面5.添加数据_图片封面(网盘网址转换(结果.取项目(4).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString()), "", "", 结果.取项目(4).array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString(), 结果.取项目(4).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString(), "", "", "");
         
     } 
    
@@ -1221,7 +1235,7 @@ public void MySQL作者查询$连接数据库完毕 ( boolean 是否成功 ) {
         MySQL作者查询.执行查询类SQL("SELECT DISTINCT 用户账号,昵称,头像  FROM 视频信息流热门  ORDER BY RAND()  LIMIT 20;");
     } else {
         if ( 是否成功 == false ) {
-            MySQL作者查询.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            // 连接失败时不立即重连
         }
     }
 }
