@@ -156,13 +156,13 @@ public class u70edu70b9u5185u5bb9 extends u7a97u53e3Impl {
         boolean 已处理 = 已被系统处理.get();
         if(键码 == 4)
         {
-            GV_集合1.清空数据();
             if(图片框开通会员.可视() || 灰色背景.可视())
             {
                 图片框开通会员.可视(false);
                 灰色背景.可视(false);
             }
             else {
+                GV_集合1.清空数据();
                 if(Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "") || Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "热点内容"))
                 {
                     u5e94u7528u64cdu4f5c.打开窗口("视频");
@@ -336,7 +336,7 @@ public class u70edu70b9u5185u5bb9 extends u7a97u53e3Impl {
         }
         if(!是否成功)
         {
-            MySQL直连新闻.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
 
         }
     }
@@ -378,7 +378,7 @@ public class u70edu70b9u5185u5bb9 extends u7a97u53e3Impl {
         }
         if(!是否成功)
         {
-            MySQL直连热点.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
         }
     }
 
@@ -422,10 +422,10 @@ public class u70edu70b9u5185u5bb9 extends u7a97u53e3Impl {
                 }
                 图片地址转换 = 网盘网址转换(图片);
                 if (u8f6cu6362u64cdu4f5c.到整数(赞) > 9999) {
-                    赞 = 赞 + "w+";
+                    赞 = String.valueOf(u8f6cu6362u64cdu4f5c.到整数(赞) / 10000) + "w+";
                 }
                 if (u8f6cu6362u64cdu4f5c.到整数(收藏) > 9999) {
-                    收藏 = 收藏 + "w+";
+                    收藏 = String.valueOf(u8f6cu6362u64cdu4f5c.到整数(收藏) / 10000) + "w+";
                 }
                 if (Objects.equals(布局样式, "0")) {
                     GV_集合1.添加数据_横视频列表不固定(图片地址转换,右角图标, 内容, "相关推荐", id,表名,"","","");
