@@ -433,7 +433,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	 */
 	public void DLNA投屏1$DLNA选择完毕() {
 		投屏状态 = true;
-		DLNA投屏1.置投屏幕内容("https://video.example/20250710/7878_9f05097d/index.m3u8");
+		DLNA投屏1.置投屏幕内容(随缘_轻便播放器1.剧集_getListUrl(集数播放索引));
 	}
 
 	/**
@@ -477,19 +477,23 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 				}
 				// Playback always starts from the first kept episode, and the play panel is raised
 				// above the other views.
-				集数播放索引 = 0;
-				随缘_轻便播放器1.剧集_SetSelect(0);
-				随缘_轻便播放器1.剧集_notifyDataSetChanged();
-				随缘_轻便播放器1.播放视频(随缘_轻便播放器1.剧集_getPlayTitle(集数播放索引), 随缘_轻便播放器1.剧集_getListUrl(集数播放索引));
-				面板播放.可视(true);
-				面板播放.到顶层();
+				if( 随缘_轻便播放器1.剧集_size() > 0 ) {
+					集数播放索引 = 0;
+					随缘_轻便播放器1.剧集_SetSelect(0);
+					随缘_轻便播放器1.剧集_notifyDataSetChanged();
+					随缘_轻便播放器1.播放视频(随缘_轻便播放器1.剧集_getPlayTitle(集数播放索引), 随缘_轻便播放器1.剧集_getListUrl(集数播放索引));
+					面板播放.可视(true);
+					面板播放.到顶层();
+				}  else {
+					u5e94u7528u64cdu4f5c.弹出提示("获取数据失败2\n建议切换线路后重试");
+				}
 			}  else {
 				u5e94u7528u64cdu4f5c.弹出提示("获取数据失败2\n建议切换线路后重试");
 			}
 		}  else {
 			u5e94u7528u64cdu4f5c.弹出提示("获取数据失败2\n建议切换线路后重试");
 		}
-		// The loading box is closed on success and on both failure paths.
+		// The loading box is closed on success and on every failure path.
 		自定义加载框1.关闭进度框();
 	}
 
@@ -537,13 +541,15 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 		}
 		// Next-page link: the block between 分割下一页[0] and [1] is split on 分割下一页[2]. The
 		// second-to-last piece is taken and then narrowed to the text between [3] and [4]. For
-		// example, 5 pieces means index 3 is used.
+		// example, 5 pieces means index 3 is used. A single piece holds no link, so no next page is kept.
 		if( 是否搜索 ) {
 			搜索下一页 = u6587u672cu64cdu4f5c.取指定文本2(s, 分割下一页[0], 分割下一页[1]);
 			分割下一页2 = u6587u672cu64cdu4f5c.分割文本(搜索下一页, 分割下一页[2]);
-			if( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割下一页2)) > 0 ) {
+			if( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割下一页2)) > 1 ) {
 				搜索下一页 = 分割下一页2[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割下一页2)) - 2];
 				搜索下一页 = u6587u672cu64cdu4f5c.取指定文本2(搜索下一页, 分割下一页[3], 分割下一页[4]);
+			}  else {
+				搜索下一页 = "";
 			}
 			if( 高级列表框2.取项目数() > 0 ) {
 				// 是否搜索 is cleared only once list 2 has items, so the next category or paging
@@ -558,9 +564,11 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 		}  else {
 			下一页 = u6587u672cu64cdu4f5c.取指定文本2(s, 分割下一页[0], 分割下一页[1]);
 			分割下一页2 = u6587u672cu64cdu4f5c.分割文本(下一页, 分割下一页[2]);
-			if( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割下一页2)) > 0 ) {
+			if( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割下一页2)) > 1 ) {
 				下一页 = 分割下一页2[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割下一页2)) - 2];
 				下一页 = u6587u672cu64cdu4f5c.取指定文本2(下一页, 分割下一页[3], 分割下一页[4]);
+			}  else {
+				下一页 = "";
 			}
 		}
 		// Reset on every path, including an empty page. This lets 电视剧$切换完毕 start a fetch again.

@@ -8,6 +8,7 @@ import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu7
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -53,6 +54,21 @@ public class u7535u89c6u5267Test {
 		assertEquals(List.of("山海之间", "周末食堂", "夜行列车"), 标题(电视剧.高级列表框1));
 		// The last page's 下一页 links nowhere, so there is nothing more to fetch.
 		assertEquals("", 电视剧.下一页);
+	}
+
+	@Test
+	public void aCategoryPageThatCannotBeFetchedLeavesNoNextPage() throws IOException {
+		StartFlow.runUntil(() -> !电视剧.下一页.isEmpty());
+		int closed;
+		try (ServerSocket s = new ServerSocket(0)) {
+			closed = s.getLocalPort();
+		}
+		电视剧.当前线路 = "http://127.0.0.1:" + closed; // a line that is down
+		电视剧.ok新Tab特效1$项目被点击(1);
+		StartFlow.runUntil(() -> 电视剧.下一页.isEmpty());
+
+		assertEquals("", 电视剧.下一页);
+		assertEquals(0, 电视剧.高级列表框1.取项目数());
 	}
 
 	@Test
