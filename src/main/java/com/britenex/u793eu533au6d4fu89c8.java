@@ -664,9 +664,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
                     + 安全名称;
             查询.执行查询类SQL(sql + "'");
         } else if (!成功) {
-            // 连接失败时重新连接
-            MySQL查询动态.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户,
-                    u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
         }
     }
 
@@ -952,7 +950,8 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 			case "三合一大标题_大标题":{
 				String 大标题文本;
 				大标题文本 = 评论三合一动态.取文本数据(数据索引, "三合一大标题_大标题");
-				if (Objects.equals(大标题文本, "点击搜索他的更多相关内容>>")){
+				if (Objects.equals(大标题文本, "点击看他的更多动态内容>>")
+						|| Objects.equals(大标题文本, "点击看【" + u6587u672cu64cdu4f5c.取指定文本2(内容, "优质博主：【", "】") + "】的更多动态内容>>")){
 					u516cu7528u6a21u5757.是否自动搜索 = true;
 					u516cu7528u6a21u5757.视频播放名称 = 内容作者;
 					u516cu7528u6a21u5757.记录返回窗口 = "社区浏览";
@@ -1049,6 +1048,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		boolean 拦截$ = 拦截.get();
 		if (键代码 == 4) {
 			返回键被按下();
+			拦截$ = true;
 		}
 		拦截.set(拦截$);
 	}
@@ -1457,8 +1457,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
             sql += "' and 被关注人账号='" + 转义SQL文本(账号) + "'";
             MySQL直连关注.执行查询类SQL(sql);
         } else if (!success) {
-            // 重新连接
-            MySQL直连关注.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            // 连接失败时不立即重连
         }
     }
 
@@ -1473,6 +1472,8 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
             MySQL直连关注.添加记录("关注", "用户账号,被关注人账号,被关注人头像,被关注人昵称", 
                               "'" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "','" + 转义SQL文本(账号) + "','"
                               + 转义SQL文本(头像) + "','" + 转义SQL文本(昵称) + "'");
+        } else {
+            MySQL直连关注.断开连接();
         }
     }
 
@@ -1495,7 +1496,8 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
             String sql = "UPDATE 社区动态 SET 赞 = 赞 + 1 WHERE id ='" + 转义SQL文本(id);
             MySQL直连点赞.执行语句(sql + "'");
         } else if (!success) {
-            MySQL直连点赞.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            评论三合一底部.置文本数据(0, "三合一底部_点赞图标", 点赞图标);
+            u5e94u7528u64cdu4f5c.弹出提示("出错了、重试一下");
         }
     }
 
@@ -1511,7 +1513,9 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
     }
 
     public void 点赞计算(){
-        点赞 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(点赞)).add(ByteVariant.getByteVariant((byte) 1)).getString();
+        if (u6587u672cu64cdu4f5c.寻找文本(点赞, "w+", 0) == -1) {
+            点赞 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(点赞)).add(ByteVariant.getByteVariant((byte) 1)).getString();
+        }
         if (u8f6cu6362u64cdu4f5c.到整数(点赞) >= 10000 && u8f6cu6362u64cdu4f5c.到整数(点赞) <= 99999) {
             点赞 = u6587u672cu64cdu4f5c.取文本左边(点赞, 1) + "w+";
         } else if (u8f6cu6362u64cdu4f5c.到整数(点赞) >= 100000 && u8f6cu6362u64cdu4f5c.到整数(点赞) <= 999999) {
@@ -1591,13 +1595,14 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
     public void MySQL直连收藏$连接数据库完毕(boolean success) {
         if (success) {
             if (收藏执行 == 1) {
-                MySQL直连收藏.执行查询类SQL("select * from 社区动态收藏 where 索引id='" + id + "' and 账号='" + u516cu7528u6a21u5757.用户名 + "'");
+                MySQL直连收藏.执行查询类SQL("select * from 社区动态收藏 where 索引id='" + escapeSql(id) + "' and 账号='" + escapeSql(u516cu7528u6a21u5757.用户名) + "'");
             }
             if (收藏执行 == 2) {
-                MySQL直连收藏.查询记录("社区动态", "收藏", "id='" + id + "'");
+                MySQL直连收藏.查询记录("社区动态", "收藏", "id='" + escapeSql(id) + "'");
             }
         } else if (!success) {
-            MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            评论三合一底部.置文本数据(0, "三合一底部_收藏图标", 收藏图标);
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
         }
     }
 
@@ -1615,8 +1620,8 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
             收藏 = result.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
             收藏 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(收藏)).add(ByteVariant.getByteVariant((byte) 1)).getString();
             if (!Objects.equals(收藏, "")) {
-                MySQL直连收藏.修改记录("社区动态", "收藏='" + 收藏 + "'", "id='" + id + "'");
-                MySQL直连收藏.添加记录("社区动态收藏", "索引id,账号,头像,昵称,标题,图片", "'" + id + "','" + u516cu7528u6a21u5757.用户名 + "','" + u516cu7528u6a21u5757.头像 + "','" + u516cu7528u6a21u5757.昵称 + "','" + 取标题 + "','" + 取封面 + "'");
+                MySQL直连收藏.修改记录("社区动态", "收藏=收藏+1", "id='" + escapeSql(id) + "'");
+                MySQL直连收藏.添加记录("社区动态收藏", "索引id,账号,头像,昵称,标题,图片", "'" + escapeSql(id) + "','" + escapeSql(u516cu7528u6a21u5757.用户名) + "','" + escapeSql(u516cu7528u6a21u5757.头像) + "','" + escapeSql(u516cu7528u6a21u5757.昵称) + "','" + escapeSql(取标题) + "','" + escapeSql(取封面) + "'");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
                 评论三合一底部.置文本数据(0, "三合一底部_收藏图标", 收藏图标);
@@ -1666,7 +1671,8 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
                 MySQL直连购买.查询记录("tz", "积分", "微信账号='" + u516cu7528u6a21u5757.用户名 + "'");
             }
         } else if (!success) {
-            MySQL直连购买.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            自定义加载框1.关闭进度框();
+            u5e94u7528u64cdu4f5c.弹出提示("出错了、请重试~");
         }
     }
 
@@ -1751,7 +1757,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 						"'" + escapeSql(id) + "','" + escapeSql(账号) + "','" + escapeSql(昵称) + "','" + escapeSql(头像) + "','" + escapeSql(u516cu7528u6a21u5757.用户名) + "','" + escapeSql(u516cu7528u6a21u5757.昵称) + "','" + escapeSql(u516cu7528u6a21u5757.头像) + "','" + escapeSql(取标题) + "','" + escapeSql(取封面) + "','" + escapeSql(付费积分) + "','" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "'");
 			}
 		} else if (arg0 == false) {
-			MySQL购买查询.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+			u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
 		}
 	}
 
@@ -1838,7 +1844,9 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 				MySQL直连评论.添加记录("社区动态评论回复", "主表id,微信账号,昵称,头像,回复对象,回复对象昵称,回复内容,被赞,评论日期,会员日期", "'" + escapeSql(回复评论ID) + "','" + escapeSql(u516cu7528u6a21u5757.用户名) + "','" + escapeSql(u516cu7528u6a21u5757.昵称) + "','" + escapeSql(u516cu7528u6a21u5757.头像) + "','" + escapeSql(回复评论账号) + "','" + escapeSql(取评论昵称) + "','" + escapeSql(评论内容) + "','0','" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "','" + escapeSql(u516cu7528u6a21u5757.到期时间) + "'");
 			}	
 		} else if (arg0 == false) {
-			MySQL直连评论.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi"); 
+			是否正在发布 = false;
+			评论列表1.设置刷新状态(false);
+			u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试"); 
 		}
 	}
 
@@ -2007,7 +2015,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
                 MySQL评论点赞.查询记录("社区动态评论回复", "被赞", "id='" + 转义SQL文本(回复评论ID) + "'");
             }
         } else if (!是否成功) {
-            MySQL评论点赞.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            // 连接失败时不立即重连
         }
     }
 
@@ -2017,9 +2025,9 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
             评论被赞 = u8f6cu6362u64cdu4f5c.到整数(评论被赞) + 1 + "";
 
             if (评论点赞类型 == 1) {
-                MySQL评论点赞.修改记录("社区动态评论", "被赞='" + 评论被赞 + "'", "id='" + 转义SQL文本(回复评论ID) + "'");
+                MySQL评论点赞.修改记录("社区动态评论", "被赞=被赞+1", "id='" + 转义SQL文本(回复评论ID) + "'");
             } else {
-                MySQL评论点赞.修改记录("社区动态评论回复", "被赞='" + 评论被赞 + "'", "id='" + 转义SQL文本(回复评论ID) + "'");
+                MySQL评论点赞.修改记录("社区动态评论回复", "被赞=被赞+1", "id='" + 转义SQL文本(回复评论ID) + "'");
             }
         }
     }
@@ -2032,7 +2040,8 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
         if (是否成功) {
             MySQL评论回复.执行查询类SQL(回复评论代码);
         } else if (!是否成功) {
-            MySQL评论回复.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            评论列表2.设置刷新状态(false);
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
         }
     }
 
@@ -2160,7 +2169,9 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
         { //点击头像或昵称进入空间
 
             u516cu7528u6a21u5757.记录返回窗口 = "社区浏览";
-            u516cu7528u6a21u5757.访问用户账号 = 评论列表2.取文本数据(_位置,"评论回复表_h标记2");
+            u516cu7528u6a21u5757.访问用户账号 = _标识Tag01.startsWith("评论主表")
+                    ? 评论列表2.取文本数据(_位置,"评论主表_标记2")
+                    : 评论列表2.取文本数据(_位置,"评论回复表_h标记2");
             u5e94u7528u64cdu4f5c.打开窗口("空间");
 
         } else  if(Objects.equals(_标识Tag01, "评论主表_点赞图标")){//主题赞评论
@@ -2301,6 +2312,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 
 //        刷新回复列表
             if(评论列表2.可视()){
+                MySQL直连评论.断开连接();
                 MySQL评论回复.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
             }
 //        重新查询评论
@@ -2327,7 +2339,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
         if(_成功){
             MySQL回复次数修改.执行查询类SQL("select 评论被回 FROM 社区动态评论 WHERE  id='"+回复评论ID+"'");
         }else if(!_成功){
-            MySQL回复次数修改.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            // 连接失败时不立即重连
         }
     }
 
@@ -2378,7 +2390,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
         if(_成功){
             MySQL修改积分.查询记录("tz","积分","微信账号='"+ u516cu7528u6a21u5757.用户名+"'");
         }else if(!_成功){
-            MySQL修改积分.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
         }
     }
 
@@ -2641,7 +2653,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 
 	public void DLNA投屏1$DLNA选择完毕() {
         投屏状态 = true;
-        DLNA投屏1.置投屏幕内容("https://svip.ryplay15.com/20250710/7878_9f05097d/index.m3u8");
+        DLNA投屏1.置投屏幕内容(视频链接);
 
     }
 
