@@ -352,7 +352,7 @@ import java.util.Objects;
         if (是否成功) {
             MySQL直连用户.执行查询类SQL("SELECT 昵称,头像,会员期限,UID,头像框,空间背景,我的签名,认证状态,在线状态,用户位置,出生日期,身高体重,我的特点,感情状况,现居国家,我的角色,喜欢的类型,交友目的,信用分,上次登录时间 " + " FROM " + "tz" + " WHERE " + "微信账号" + "=" + "'" + SQL转义(u516cu7528u6a21u5757.访问用户账号) + "'");
         }else if(!是否成功){
-            MySQL直连用户.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
         }
     }
     /*执行查询类SQL完毕*/
@@ -660,7 +660,7 @@ import java.util.Objects;
         if (是否成功) {
             MySQL关注.执行查询类SQL("select * from 关注 where 用户账号='" + SQL转义(u516cu7528u6a21u5757.访问用户账号) + "'");
         }else if(!是否成功){
-            MySQL关注.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            // 连接失败时不立即重连
         }
 
     }
@@ -687,7 +687,7 @@ import java.util.Objects;
             if (是否成功) {
                 MySQL粉丝.执行查询类SQL("select * from 关注 where 被关注人账号='" + SQL转义(u516cu7528u6a21u5757.访问用户账号) + "'");//执行查询类SQL语句
             }else if(!是否成功){
-                MySQL粉丝.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                // 连接失败时不立即重连
             }
         }
     /*执行查询类SQL完毕*/
@@ -715,7 +715,7 @@ import java.util.Objects;
             if (是否成功) {
                 MySQL社区.执行查询类SQL(动态代码);//执行查询类SQL语句
             }else if(!是否成功){
-                MySQL社区.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
             }
     }
     /*执行查询类SQL完毕*/
@@ -906,6 +906,9 @@ import java.util.Objects;
         // 不知道该方法具体含义请查看手册：按下某键
         boolean 拦截 = 是否被拦截.get();
         if (键码 == 4) {// 返回键
+            if (面板搜.可视()) {
+                拦截 = true;
+            }
             返回窗口命令();
         }
         是否被拦截.set(拦截);
@@ -964,7 +967,7 @@ import java.util.Objects;
             if (是否成功) {
                 MySQL搜索.执行查询类SQL(搜索代码);//执行查询类SQL语句
             }else if(!是否成功){
-                MySQL搜索.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
             }
     }
 
@@ -1123,7 +1126,8 @@ import java.util.Objects;
             if (是否成功) {
                 MySQL直连关注.执行查询类SQL("select * from 关注 where 用户账号='" + SQL转义(u516cu7528u6a21u5757.用户名) + "'" + " and 被关注人账号='" + SQL转义(u516cu7528u6a21u5757.访问用户账号) + "'");
             }else if(!是否成功){
-                MySQL直连关注.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+                是否关注被点击 = false;
+                // 连接失败时不立即重连
             }
     }
     /*执行查询类SQL完毕*/
@@ -1140,6 +1144,8 @@ import java.util.Objects;
                 if(是否关注被点击){
                     是否关注被点击 = false;
                     MySQL直连关注.添加记录("关注", "用户账号,被关注人账号,被关注人头像,被关注人昵称", "'" + SQL转义(u516cu7528u6a21u5757.用户名) + "'" + "," + "'" + SQL转义(u516cu7528u6a21u5757.访问用户账号) + "'" + "," + "'" + SQL转义(头像) + "'" + "," + "'" + SQL转义(昵称) + "'");
+                }else{
+                    MySQL直连关注.断开连接();
                 }
 
             }
