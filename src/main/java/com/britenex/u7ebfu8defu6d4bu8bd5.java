@@ -86,6 +86,7 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
         // The counter must go back to 0 before the first request, or a rerun would start past the
         // lines already tried.
         网盘计次 = 0;
+        网盘状态 = 0;
         测试线路网盘();
     }
 
@@ -137,11 +138,14 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
     }
 
     public void 线路测试$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        // The flag is read first and written back unchanged, so handling the back key here leaves
-        // it as it came in.
+        // The flag is read first and written back, marked consumed when the back key is handled
+        // here so the default back action does not also run.
         boolean wasConsumed = consumed.get();
         // 4 为返回键
-        if (keyCode == 4) 按下返回键();
+        if (keyCode == 4) {
+            按下返回键();
+            wasConsumed = true;
+        }
         consumed.set(wasConsumed);
     }
 
