@@ -100,7 +100,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 			u5e94u7528u64cdu4f5c.弹出提示("请输入你的手机号");
 		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框手机号.内容())).cmp(ByteVariant.getByteVariant((byte) 11))<0|| IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框手机号.内容())).cmp(ByteVariant.getByteVariant((byte) 11))>0){
 			u5e94u7528u64cdu4f5c.弹出提示("请正确输入11位手机号码");
-		}else if (Objects.equals(编辑框密码2.内容(),"")){
+		}else if (Objects.equals(编辑框密码.内容(),"")){
 			u5e94u7528u64cdu4f5c.弹出提示("请设置登录密码");
 		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框密码.内容())).cmp(ByteVariant.getByteVariant((byte) 8))<0|| IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框密码.内容())).cmp(ByteVariant.getByteVariant((byte) 15))>0){
 			u5e94u7528u64cdu4f5c.弹出提示("密码长度为8-15个字符");
@@ -164,7 +164,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 			u5e94u7528u64cdu4f5c.弹出提示("密码长度为8-15个字符");
 		}else if (Objects.equals(编辑框验证码.内容(),"")){
 			u5e94u7528u64cdu4f5c.弹出提示2("","请输入验证码",2,1);
-		}else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框验证码.内容())).cmp(ByteVariant.getByteVariant((byte) 7))>0 || StringVariant.getStringVariant(编辑框验证码.内容()).cmp(ByteVariant.getByteVariant((byte) 6))<0){
+		}else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框验证码.内容())).cmp(ByteVariant.getByteVariant((byte) 6))!=0){
 			u5e94u7528u64cdu4f5c.弹出提示2("","验证码为6个数字、请正确输入",2,1);
 		}else{
 			自定义加载框1.显示进度框2("正在处理……");
@@ -196,7 +196,8 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 		if(成功){
 			MySQL直连1.查询记录("tz","微信账号,昵称,头像","微信账号='"+转义SQL(编辑框手机号.内容())+"'");
 		}else if(!成功){
-			MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+			自定义加载框1.关闭进度框();
+			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、请重试");
 		}
 		
 	}
@@ -243,6 +244,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 		boolean 是否拦截 = bAbortJApp.get();
 		switch (iKeyCode) {
 			case 4 :
+				是否拦截 = true;
 				if(是否绑定成功){
 					if(u5e94u7528u64cdu4f5c.读取窗口("视频")==null ){
 						u5e94u7528u64cdu4f5c.保存窗口("视频",new u89c6u9891());
