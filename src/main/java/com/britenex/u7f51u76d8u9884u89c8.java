@@ -194,7 +194,7 @@ public class u7f51u76d8u9884u89c8 extends u7a97u53e3Impl {
             制作sql语句 = 制作sql语句 + "'";
             mySQL直连网盘.执行查询类SQL(制作sql语句);
         } else if (mySQL认证是否成功 == false) {
-            this.MySQL直连网盘.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
         }
     }
 
@@ -301,7 +301,8 @@ public class u7f51u76d8u9884u89c8 extends u7a97u53e3Impl {
                 mySQL直连1.查询记录("tz", "积分", 查询条件);
             }
         } else if (mySQL认证是否成功 == false) {
-            this.MySQL直连购买.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            自定义加载框1.关闭进度框();
+            u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
         }
     }
 
@@ -462,7 +463,7 @@ public class u7f51u76d8u9884u89c8 extends u7a97u53e3Impl {
 //开始进行网页技术判断链接是否存在
         链接匹配 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(内容, "http[s]?://(?:[a-zA-Z]|[0-9]|[$-_@.&+]|[!*\\(\\),]|(?:%[0-9a-fA-F][0-9a-fA-F]))+");
         while (true) {
-            if (!(IntegerVariant.getIntegerVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(链接匹配)))) < 0)) {
+            if (!Objects.equals(匹配完毕内容, "") || !(IntegerVariant.getIntegerVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(链接匹配)))) < 0)) {
                 break;
             }
             匹配完毕内容 = 匹配完毕内容 + 链接匹配[计次];
@@ -490,7 +491,7 @@ public class u7f51u76d8u9884u89c8 extends u7a97u53e3Impl {
             制作sql语句 = 制作sql语句 + "'";
             mySQL网盘删除.执行语句(制作sql语句);
         } else if (mySQL认证是否成功 == false) {
-            this.MySQL网盘删除.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            // 连接失败时不立即重连
         }
     }
 
