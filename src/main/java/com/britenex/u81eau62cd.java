@@ -201,7 +201,7 @@ $define();}
 		if (success) {
 			MySQL作者查询.执行查询类SQL("SELECT 用户账号,昵称,头像 FROM 收益认证 WHERE 用户账号 ORDER BY RAND() LIMIT 10 ");
 		} else if (!success) {
-			MySQL作者查询.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			// 连接失败时不立即重连
 		}
 	}
 
@@ -231,7 +231,10 @@ $define();}
 		if (success) {
 			MySQL直连短视频.执行查询类SQL(u516cu7528u6a21u5757.搜索视频接口[5]);
 		} else if (!success) {
-			MySQL直连短视频.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			GV_短视频1.设置刷新状态(false);
+			时钟加载动画.时钟周期(0);
+			图片框加载.可视(false);
+			应用操作.弹出提示("连接失败、请下拉刷新重试");
 		}
 	}
 
@@ -264,7 +267,7 @@ $define();}
 				图片地址转换 = 网盘网址转换(图片地址);
 				GV_短视频1.添加数据_短视频(图片地址转换, 收藏图标, 头像, "收藏", 昵称, 视频名称, id, 微信账号, 视频名称, 视频地址, 图片地址);
 				好看计次 = 好看计次 + 1;
-				if (added >= 9) {
+				if (added >= 10) {
 					随机添加广告();
 					GV_短视频1.加载完成();
 					break;
@@ -329,6 +332,7 @@ $define();}
 
 	public void GV_短视频1$下拉刷新开始() {
 		if (Objects.equals(u516cu7528u6a21u5757.是否VIP, "否")) {
+			GV_短视频1.设置刷新状态(false);
 			开通会员();
 		} else {
 			MySQL直连短视频.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
@@ -421,13 +425,14 @@ $define();}
 			MySQL直连收藏.执行查询类SQL("select * from 视频信息流好看收藏 where (视频主id='" + SQL转义(id)
 					+ "' and 账号='" + SQL转义(u516cu7528u6a21u5757.用户名) + "')");
 		} else if (!success) {
-			MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			应用操作.弹出提示("连接失败、请重试");
 		}
 	}
 
 	public void MySQL直连收藏$执行查询类SQL完毕(集合 result) {
 		if (result.取项目总数() > 0) {
 			应用操作.弹出提示2("", "收藏过了", 2, 1);
+			MySQL直连收藏.断开连接();
 		} else {
 			String values = "'" + SQL转义(id) + "','" + SQL转义(视频名称) + "','" + SQL转义(图片地址) + "','"
 					+ SQL转义(u516cu7528u6a21u5757.用户名) + "','" + 时间操作.取现行日期文本("-") + " " + 时间操作.取现行时间文本(":") + "'";
@@ -459,7 +464,10 @@ $define();}
 
 	public void 自拍$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean value = handled.get();
-		应用操作.打开窗口("我的");
+		// 4 为返回键
+		if (keyCode == 4) {
+			应用操作.打开窗口("我的");
+		}
 		handled.set(value);
 	}
 
