@@ -40,6 +40,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
+import android.view.KeyEvent;
+
 import java.util.Objects;
 
 @SimpleObject
@@ -291,12 +293,15 @@ public class u89c6u9891 extends u7a97u53e3Impl {
 
     public void 视频$按下某键(int 键码, BooleanReferenceParameter 不继续传递) {
         boolean 原值 = 不继续传递.get();
-        // 两秒内再按一次才退出
-        if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
-            启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
-            u5e94u7528u64cdu4f5c.弹出提示("再按一次退出软件");
-        } else {
-            u5e94u7528u64cdu4f5c.结束程序();
+        // 两秒内再按一次返回键才退出
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            原值 = true;
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
+                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次退出软件");
+            } else {
+                u5e94u7528u64cdu4f5c.结束程序();
+            }
         }
         不继续传递.set(原值);
     }
@@ -315,7 +320,11 @@ public class u89c6u9891 extends u7a97u53e3Impl {
             MySQL直连推荐.执行查询类SQL(SQL接口代码);
         }
         if (是否成功 == false) {
-            MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            // 连接失败时显示空状态，由用户下拉刷新重试
+            GV空1.清空数据();
+            GV空1.添加数据_图片提示(没有内容);
+            GV空1.添加数据_文字提示(没有内容提示);
+            GV_集合推荐.设置刷新状态(false);
         }
     }
 
@@ -457,7 +466,7 @@ public class u89c6u9891 extends u7a97u53e3Impl {
             MySQL直连数量.执行查询类SQL("SELECT COUNT(*) AS 总数据量 FROM 小蓝网;");
         }
         if (是否成功 == false) {
-            MySQL直连数量.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            // 连接失败时不立即重连，下次切换到本窗口时再连接
         }
     }
 

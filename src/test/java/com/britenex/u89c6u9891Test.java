@@ -1,8 +1,10 @@
 package com.britenex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -61,6 +63,19 @@ public class u89c6u9891Test {
 		assertTrue(SignedInStart.等到(() -> "正在播放".equals(play.随缘_轻便播放器1.取播放器状态())));
 		assertEquals(host() + "/vod/play/1/1.m3u8", u516cu7528u6a21u5757.视频播放地址);
 		assertEquals(标题, u516cu7528u6a21u5757.视频播放标题);
+	}
+
+	@Test
+	public void theVolumeKeyPressedTwiceDoesNotEndTheProgram() throws IOException {
+		StartFlow.start(null, null);
+		StartFlow.runUntil(StartFlow.shown("登录注册"));
+		u5e94u7528u64cdu4f5c.打开窗口("视频");
+		KeyEvent 音量 = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+		mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, 音量);
+		mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, 音量);
+
+		assertFalse(mainActivity.getContext().isFinishing());
+		assertTrue(StartFlow.shown("视频").getAsBoolean());
 	}
 
 	@Test
