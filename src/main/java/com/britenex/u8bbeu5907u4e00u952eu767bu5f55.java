@@ -152,7 +152,8 @@ public void MySQL直连判断手机$连接数据库完毕(boolean 成功) {
     }
     else if(!成功)
     {
-        MySQL直连判断手机.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+        标签昵称.标题("连接服务器失败、请稍后重试");
+        标签昵称.字体颜色(0xFFFF0000);
     }
 }
 
@@ -270,7 +271,8 @@ public void MySQL直连验证问题$连接数据库完毕(boolean 成功) {
     }
     else if(!成功)
     {
-        MySQL直连验证问题.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+        自定义加载框1.关闭进度框();
+        u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败、请稍后重试");
     }
 }
 
@@ -284,6 +286,7 @@ public void MySQL直连验证问题$查询记录完毕(u96c6u5408 返回结果) 
             // 转义反斜杠和单引号，防止SQL注入
             BCK_验证值 = "微信账号='" + String.valueOf(编辑框手机号.内容()).replace("\\", "\\\\").replace("'", "\\'");
             MySQL直连验证问题.查询记录("忘记密码","我的邮箱,我的姓名",BCK_验证值 + "'");
+            return;
         }
 
         else{
