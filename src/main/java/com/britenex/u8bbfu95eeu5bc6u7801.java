@@ -131,6 +131,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
         boolean 消费值 = 消费.get();
         if (键代码 == 4) {
             if (Objects.equals(u516cu7528u6a21u5757.是否设置访问密码, "是")) {
+                消费值 = true;
                 ok工具类1.警告信息框(0, "温馨提示",
                         "你是否要退出软件", "确定", "取消");
             } else {
