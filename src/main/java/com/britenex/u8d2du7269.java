@@ -61,7 +61,8 @@ public class u8d2du7269 extends u7a97u53e3Impl
 			}
 		else if (!是否连接成功)
 			{
-				MySQL直连AD.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+				GV_AD广告1.设置刷新状态(false);
+				u5e94u7528u64cdu4f5c.弹出提示("连接失败、请下拉刷新重试");
 			}
 	}
 	public void MySQL直连AD$执行查询类SQL完毕 (u96c6u5408 rSet)
@@ -75,6 +76,10 @@ public class u8d2du7269 extends u7a97u53e3Impl
 				GV_AD广告1.开启上拉加载(2);
 				添加广告();
 			}
+		else
+			{
+				GV_AD广告1.设置刷新状态(false);
+			}
 	}
 	public void 添加广告()
 	{
@@ -86,7 +91,7 @@ public class u8d2du7269 extends u7a97u53e3Impl
 				证明 += 1;
 				广告id = 广告集合.取项目(广告计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
 				各种参数 = (String[]) u6587u672cu64cdu4f5c.分割文本(广告集合.取项目(广告计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString(),"\n");
-				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(各种参数))>0)
+				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(各种参数))>3)
 					{
 						广告标题 = 各种参数[0];
 						广告图片 = 各种参数[1];
