@@ -168,7 +168,8 @@ public class u8d44u6e90u4e0bu8f7d extends u7a97u53e3Impl {
 		if(结果){
 			MySQL频道.执行查询类SQL(查询代码);
 		}else if(!结果){
-			MySQL频道.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码, "tongzhi");
+			GV小程序1.设置刷新状态(false);
+			u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
 		}
 	}
 
@@ -197,7 +198,8 @@ public class u8d44u6e90u4e0bu8f7d extends u7a97u53e3Impl {
 		if(结果){
 			MySQL频道内容.执行查询类SQL(查询代码);
 		}else if(!结果){
-			MySQL频道内容.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码, "tongzhi");
+			GV小程序1.设置刷新状态(false);
+			u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
 		}
 	}
 
@@ -227,6 +229,7 @@ public class u8d44u6e90u4e0bu8f7d extends u7a97u53e3Impl {
 			竖列表记录 = 竖列表记录 + u96c6u.取项目(i).array(new Variant[]{ByteVariant.getByteVariant((byte) 11)}).getString();
 			竖列表记录 = 竖列表记录 + "\n";
 
+			热门 = "";
 			if(Objects.equals(被打开窗口, "通用接口")){
 				if( ! Objects.equals(u6587u672cu64cdu4f5c.取指定文本2(源码分割符, "搜索【", "】"), "空")){
 				热门 = 可搜图标;
@@ -356,7 +359,8 @@ public class u8d44u6e90u4e0bu8f7d extends u7a97u53e3Impl {
 		if(结果){
 			MySQL直连是否购买.执行查询类SQL("SELECT 账号,频道id FROM XVIDEO频道购买 WHERE 账号='" + SQL转义(u516cu7528u6a21u5757.用户名) + "' and 频道id = '" + SQL转义(频道id) + "'");
 		}else if(!结果){
-			MySQL直连是否购买.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码, "tongzhi");
+			自定义加载框1.关闭进度框();
+			u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
 		}
 	}
 
@@ -385,7 +389,8 @@ public class u8d44u6e90u4e0bu8f7d extends u7a97u53e3Impl {
 		if(是否成功){
 			MySQL直连积分.查询记录("tz", "积分,会员期限", "微信账号='" + SQL转义(u516cu7528u6a21u5757.用户名) + "'");
 		}else if(!是否成功){
-			MySQL直连积分.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码, "tongzhi");
+			自定义加载框1.关闭进度框();
+			u5e94u7528u64cdu4f5c.弹出提示("购买失败、请重试");
 		}
 	}
 
