@@ -70,6 +70,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
  public u6807u7b7e 标签5;
  @SimpleDataElement
  public String 文件名 = "";
+ private boolean 正在下载 = false;
 
  // 表单[软件更新]创建完毕
  public void 软件更新$创建完毕() {
@@ -97,7 +98,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
   if (_成否) {
    MySQL直连网站API.查询记录("软件接口", "接口地址", "");
   } else if (!_成否) {
-   MySQL直连网站API.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+   标签3.标题("自动更新失败,请手动点击上面网址下载");
   }
  }
 
@@ -114,7 +115,9 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
    u516cu7528u6a21u5757.视频解析接口 = _数据.取项目(7).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
    u516cu7528u6a21u5757.支付帮助 = _数据.取项目(8).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
    u516cu7528u6a21u5757.APP更新直连 = _数据.取项目(9).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
-   手动更新下载();
+   if (!正在下载) {
+    手动更新下载();
+   }
   }
  }
 
@@ -159,6 +162,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
   下载器更新版1.初始化();
   下载器更新版1.置任务数(10);
   按钮4.可用(false);
+  正在下载 = true;
   下载进度条1.可视(true);
   按钮4.标题("正在更新下载");
   文件名 = u516cu7528u6a21u5757.版本 + "icaihong.apk";
@@ -179,6 +183,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
 
  // 下载器更新版1任务下载完毕
  public void 下载器更新版1$任务下载完毕(long _任务id, boolean _是否成功) {
+  正在下载 = false;
   if (_是否成功) {
    if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件名)) {
     ok工具类1.简单信息框(0, "自动更新失败", "请手动下载安装、或联系客服更新！");
@@ -192,6 +197,9 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
   } else {
    ok工具类1.失败信息框(88, "下载失败", "请手动点击上面网址下载");
    标签3.标题("自动更新失败,请手动点击上面网址下载");
+   下载进度条1.可视(false);
+   按钮4.标题("自动更新下载");
+   按钮4.可用(true);
   }
  }
 
