@@ -185,6 +185,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 	public String[] 播放地址替换;
 	@SimpleDataElement
 	public int 播放重试;
+	private boolean 已重试获取;
 	@SimpleDataElement
 	public u6309u94ae 方向切换按钮;
 	@SimpleDataElement
@@ -524,7 +525,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
 	public void 初始化频道视频() {
 		分割GV频道 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.取第三方分割源码, "\n");
-		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割GV频道)) > 0) {
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割GV频道)) >= 12) {
 			取分类链接 = 分割GV频道[0];
 			
 			搜索代码 = u6587u672cu64cdu4f5c.子文本替换(分割GV频道[1], "搜索", "");
@@ -627,6 +628,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 		GV_集合ck.开启上拉加载(2);
 		是否搜索 = false;
 		下一页 = 取分类链接;
+		页 = 1;
 		u7f51u7edcu64cdu4f5c.置附加协议头(u516cu7528u6a21u5757.ua协议头电脑);
 		// "空" clears cookies, and any other value is installed as the cookie string.
 		if (!Objects.equals(是否浏览器取cookie, "空")) {
@@ -745,12 +747,12 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 									this.视频链接 = 主网站 + this.视频链接;
 								}
 
-								if (!Objects.equals(u6587u672cu64cdu4f5c.取文本左边(this.视频图片, 4), "http")) {
+								if (!Objects.equals(u6587u672cu64cdu4f5c.取文本左边(this.视频图片, 4), "http") && !Objects.equals(u6587u672cu64cdu4f5c.取文本左边(this.视频图片, 2), "//")) {
 									this.视频图片 = 主网站 + this.视频图片;
 								} else {
 
 									if (Objects.equals(u6587u672cu64cdu4f5c.取文本左边(this.视频图片, 2), "//")) {
-										this.视频图片 = "http" + this.视频图片;
+										this.视频图片 = "http:" + this.视频图片;
 									}
 
 								}
@@ -852,12 +854,12 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 									this.视频链接 = 主网站 + this.视频链接;
 								}
 
-								if (!Objects.equals(u6587u672cu64cdu4f5c.取文本左边(this.视频图片, 4), "http")) {
+								if (!Objects.equals(u6587u672cu64cdu4f5c.取文本左边(this.视频图片, 4), "http") && !Objects.equals(u6587u672cu64cdu4f5c.取文本左边(this.视频图片, 2), "//")) {
 									this.视频图片 = 主网站 + this.视频图片;
 								} else {
 
 									if (Objects.equals(u6587u672cu64cdu4f5c.取文本左边(this.视频图片, 2), "//")) {
-										this.视频图片 = "http" + this.视频图片;
+										this.视频图片 = "http:" + this.视频图片;
 									}
 
 								}
@@ -902,9 +904,15 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 		// Runs after both branches; with items shown, the hint list is cleared.
 		if ((this.GV_集合ck.取项目数()) == (byte) (0)) {
 			//获取视频失败了再一个获取
-			开始获取视频();
+			if (!已重试获取) {
+				已重试获取 = true;
+				开始获取视频();
+			} else {
+				已重试获取 = false;
+			}
 		} else {
 			//显示了就清空提示列表
+			已重试获取 = false;
 			this.GV空1.清空数据();
 
 		}
@@ -1112,6 +1120,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         GV_集合ck.开启上拉加载(2);
         // Marks the list contents as search results rather than category results.
         是否搜索 = true;
+        页 = 1;
         面板搜索.可视(false);
         自定义加载框1.显示进度框2("搜索中…");
         u7f51u7edcu64cdu4f5c.置附加协议头(u516cu7528u6a21u5757.ua协议头电脑);
@@ -1162,9 +1171,9 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.打开窗口("资源下载");
             }
         }
-        // The consumed flag is restored to its incoming value, so this handler never changes
-        // whether the key is consumed.
-        消费事件.set(原消费状态);
+        // The back key is always consumed, since this handler does its own back handling. Other
+        // keys keep their incoming consumed flag.
+        消费事件.set(键代码 == 4 || 原消费状态);
     }
 
     public void 判断用户会员状态() {
@@ -1280,6 +1289,9 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 			分类页++;
 			分类下一页 = 分类下一页 = u6587u672cu64cdu4f5c.子文本替换(取分类代码页, "关键词", 分类名称);
 			分类下一页 = u6587u672cu64cdu4f5c.子文本替换(分类下一页, "页", Integer.toString(分类页));
+			if (!Objects.equals(u6587u672cu64cdu4f5c.取文本左边(分类下一页, 4), "http")) {
+				分类下一页 = 主网站 + 分类下一页;
+			}
 			u7f51u7edcu64cdu4f5c.置附加协议头(u516cu7528u6a21u5757.ua协议头电脑);
 			// "空" means no cookie, so the cookie store is cleared. Any other value is set as the
 			// cookie before the fetch.
@@ -1297,6 +1309,9 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 			// URL template whose "页" is replaced.
 			随机页 = u7b97u672fu8fd0u7b97.取随机数(1, u8f6cu6362u64cdu4f5c.到整数(最大页));
 			下一页 = u6587u672cu64cdu4f5c.子文本替换(网页代码分割[3], "页", Integer.toString(随机页));
+			if (!Objects.equals(u6587u672cu64cdu4f5c.取文本左边(下一页, 4), "http")) {
+				下一页 = 主网站 + 下一页;
+			}
 			是否搜索 = false;
 			面板搜索.可视(false);
 			GV_集合ck.清空数据();
@@ -1457,8 +1472,8 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 				}
 				GV_集合视频分类.加载完成();
 
-				if (!Objects.equals(u6587u672cu64cdu4f5c.取文本左边(下一页, 4), "http")) {
-					下一页 = 主网站 + 下一页;
+				if (!Objects.equals(u6587u672cu64cdu4f5c.取文本左边(分类下一页, 4), "http")) {
+					分类下一页 = 主网站 + 分类下一页;
 				}
 			} else {
 				GV_集合视频分类.加载结束();
@@ -1677,7 +1692,8 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 			String 转义用户名 = String.valueOf(u516cu7528u6a21u5757.用户名).replace("\\", "\\\\").replace("'", "''");
 			MySQL修改积分.查询记录("tz", "积分", "微信账号='" + 转义用户名 + "'");
 		} else if (!是否成功) {
-			MySQL修改积分.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			自定义加载框1.关闭进度框();
+			u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
 		}
 	}
 
@@ -1751,7 +1767,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
 	public void DLNA投屏1$DLNA选择完毕() {
 		投屏状态 = true;
-		DLNA投屏1.置投屏幕内容("https://svip.ryplay15.com/20250710/7878_9f05097d/index.m3u8");
+		DLNA投屏1.置投屏幕内容(u516cu7528u6a21u5757.视频播放地址);
 	}
 
 	public void 随缘_轻便播放器1$事件_剧集被单击(int 索引, String 图标, String 标题, String 网址) {
