@@ -246,7 +246,8 @@ public class u9080u8bf7u7801 extends u7a97u53e3Impl {
 			MySQL直连邀请码是否存在.查询记录("tz","微信账号","UID='"+转义SQL(编辑框邀请码.内容())+"'");
 		}
 		else if(!是否成功){
-			MySQL直连邀请码是否存在.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+			自定义加载框1.关闭进度框();
+			u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
 		}
 	}
 	public void MySQL直连邀请码是否存在$查询记录完毕 (u96c6u5408 记录){
@@ -265,6 +266,7 @@ public class u9080u8bf7u7801 extends u7a97u53e3Impl {
 		boolean 原值 = 消耗.get();
 		if(键代码 == 4) {
 			按下返回键();
+			原值 = true;
 		}
 		消耗.set(原值);
 	}
@@ -292,7 +294,8 @@ public class u9080u8bf7u7801 extends u7a97u53e3Impl {
 			MySQL直连是否绑定.查询记录("tz","邀请人","微信账号='"+u516cu7528u6a21u5757.用户名+"'");
 		}
 		else if(!是否成功){
-			MySQL直连是否绑定.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+			自定义加载框1.关闭进度框();
+			u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试");
 		}
 	}
 	public void MySQL直连是否绑定$查询记录完毕 (u96c6u5408 记录){
@@ -309,7 +312,7 @@ public class u9080u8bf7u7801 extends u7a97u53e3Impl {
 				}
 			}
 			else{
-				if(Objects.equals(邀请人,"0016")||Objects.equals(邀请人,"")){
+				if(Objects.equals(邀请人,"0016")||Objects.equals(邀请人,"")||Objects.equals(邀请人,"0")){
 					标签绑定.可用(true);
 					标签绑定.标题("绑定");
 					编辑框邀请码.可用(true);
@@ -357,7 +360,7 @@ public class u9080u8bf7u7801 extends u7a97u53e3Impl {
 	}
 	public void MySQL直连会员$连接数据库完毕 (boolean 是否成功){
 		if(是否成功){
-			MySQL直连会员.执行查询类SQL("SELECT 会员期限 FROM `tz` WHERE `微信账号` IN ('"+奖励用户账户+"','"+u516cu7528u6a21u5757.用户名+"');");
+			MySQL直连会员.执行查询类SQL("SELECT 会员期限 FROM `tz` WHERE `微信账号` IN ('"+奖励用户账户+"','"+u516cu7528u6a21u5757.用户名+"') ORDER BY `微信账号` = '"+u516cu7528u6a21u5757.用户名+"';");
 		}
 		else if(!是否成功){
 			MySQL直连会员.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
@@ -383,7 +386,7 @@ public class u9080u8bf7u7801 extends u7a97u53e3Impl {
 			MySQL直连邮箱绑定.查询记录("忘记密码","我的邮箱","微信账号='"+u516cu7528u6a21u5757.用户名+"'");
 		}
 		else if(!是否成功){
-			MySQL直连邮箱绑定.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+			// 连接失败时不立即重连
 		}
 	}
 	public void MySQL直连邮箱绑定$查询记录完毕 (u96c6u5408 记录){
@@ -393,6 +396,7 @@ public class u9080u8bf7u7801 extends u7a97u53e3Impl {
 		else{
 			我的邮箱 = "";
 		}
+		MySQL直连邮箱绑定.断开连接();
 	}
 	public void ok工具类1$警告信息框确定 (int 按钮){
 		if(IntegerVariant.getIntegerVariant(按钮).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
