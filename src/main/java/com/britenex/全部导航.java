@@ -49,6 +49,8 @@ public class 全部导航 extends 窗口Impl {
     @SimpleDataElement
     public int 键代码;
 
+    private boolean 已重连;
+
     public void 全部导航$创建完毕() {
         多窗口消息接受端1.初始化();
         GV_顶部导航1.初始化为宫格列表(false, false, 4, false,true);
@@ -63,6 +65,7 @@ public class 全部导航 extends 窗口Impl {
         系统相关类.置状态栏颜色(0);
         系统相关类.显示状态栏();
         系统相关类.置界面顶部边距(0);
+        已重连 = false;
         GV_顶部导航1.清空数据();
         MySQL全部导航.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
         if(IntegerVariant.getIntegerVariant(GV_顶部导航1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))>0) {
@@ -73,7 +76,8 @@ public class 全部导航 extends 窗口Impl {
     public void MySQL全部导航$连接数据库完毕(boolean 成功) {
         if(成功){
             MySQL全部导航.执行查询类SQL(u516cu7528u6a21u5757.社区动态api[3]);
-        }else if(!成功){
+        }else if(!成功 && !已重连){
+            已重连 = true;
             MySQL全部导航.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
         }
 
