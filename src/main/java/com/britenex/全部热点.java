@@ -199,15 +199,16 @@ public class 全部热点 extends u7a97u53e3Impl {
     }
 
     public void GV_彩虹热搜1$上拉加载() {
-        热点查询结果.取项目总数();
+        热点添加();
     }
 
     public void 全部热点$按下某键(int 键码, BooleanReferenceParameter 已被处理) {
         boolean 处理结果 = 已被处理.get();
-        // Key code 4 is the Android back key. The handled flag is written back unchanged, so this
-        // handler never marks the key as consumed.
+        // Key code 4 is the Android back key. This handler marks it as consumed, so only the
+        // custom navigation runs.
         if (键码 == 4) {
             热点按下某键();
+            处理结果 = true;
         }
         已被处理.set(处理结果);
     }
@@ -251,8 +252,7 @@ public class 全部热点 extends u7a97u53e3Impl {
             // id.
             MySQL热点.执行查询类SQL("SELECT 标题,热度,关键词,图标,id FROM 热点 WHERE 标题<>'' order by id desc LIMIT 200");
         } else if (!是否成功) {
-            MySQL热点.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户,
-                    u516cu7528u6a21u5757.my密码, "tongzhi");
+            GV_彩虹热搜1.设置刷新状态(false);
         }
     }
 
@@ -273,11 +273,11 @@ public class 全部热点 extends u7a97u53e3Impl {
                         .array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString();
                 id = 热点查询结果.取项目(热点计次)
                         .array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString();
-                // The raw number is kept and only the suffix changes. "12000" becomes "12000w+热度",
+                // Above 9999 the number is shown in units of ten thousand. "12000" becomes "1w+热度",
                 // while "9999" becomes "9999热度".
                 if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(热度))
                         .cmp(ShortVariant.getShortVariant((short) 9999)) > 0) {
-                    热度 = 热度 + "w+热度";
+                    热度 = (u8f6cu6362u64cdu4f5c.到整数(热度) / 10000) + "w+热度";
                 } else {
                     热度 = 热度 + "热度";
                 }
