@@ -335,7 +335,9 @@ public class 关键词搜 extends u7a97u53e3Impl{
         if (连接状态) {
             MySQL全部导航.执行查询类SQL(分割首页SQL接口[9]);
         } else if (!连接状态) {
-            MySQL全部导航.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            GV空1.清空数据();
+            GV空1.添加数据_图片提示(u516cu7528u6a21u5757.加载空图标);
+            GV空1.添加数据_文字提示(u516cu7528u6a21u5757.加载空提示);
         }
     }
 
@@ -383,7 +385,9 @@ public class 关键词搜 extends u7a97u53e3Impl{
                     : u516cu7528u6a21u5757.导航封面图.replace("\\", "\\\\").replace("'", "''");
             MySQL导航.执行查询类SQL("select 标题,封面图,图片地址,关键词,sql代码,简介,视频类型,列表横竖 from 导航 where id='" + 导航id + "' ORDER BY RAND() LIMIT 10000");
         } else if (!连接状态) {
-            MySQL导航.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            GV空1.清空数据();
+            GV空1.添加数据_图片提示(u516cu7528u6a21u5757.加载空图标);
+            GV空1.添加数据_文字提示(u516cu7528u6a21u5757.加载空提示);
         }
     }
 
@@ -393,6 +397,13 @@ public class 关键词搜 extends u7a97u53e3Impl{
      *
      */
     public void MySQL导航$执行查询类SQL完毕(u96c6u5408 结果集合) {
+        if (结果集合.取项目总数() <= 0) {
+            MySQL导航.断开连接();
+            GV空1.清空数据();
+            GV空1.添加数据_图片提示(u516cu7528u6a21u5757.加载空图标);
+            GV空1.添加数据_文字提示(u516cu7528u6a21u5757.加载空提示);
+            return;
+        }
         标题 = 结果集合.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)0)}).getString();
         封面图 = 结果集合.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString();
         图片地址 = 结果集合.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)2)}).getString();
@@ -427,7 +438,9 @@ public class 关键词搜 extends u7a97u53e3Impl{
         if (连接状态) {
             MySQL直连搜.执行查询类SQL(sql代码);
         } else if (!连接状态) {
-            MySQL直连搜.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            GV空1.清空数据();
+            GV空1.添加数据_图片提示(u516cu7528u6a21u5757.加载空图标);
+            GV空1.添加数据_文字提示(u516cu7528u6a21u5757.加载空提示);
         }
     }
 
@@ -486,6 +499,11 @@ public class 关键词搜 extends u7a97u53e3Impl{
             } else {
                 GV空1.清空数据();
             }
+        } else {
+            GV_集合视频1.加载结束();
+            GV空1.清空数据();
+            GV空1.添加数据_图片提示(u516cu7528u6a21u5757.加载空图标);
+            GV空1.添加数据_文字提示(u516cu7528u6a21u5757.加载空提示);
         }
     }
 

@@ -40,4 +40,21 @@ public class 关键词搜Test {
 		assertTrue(地址, 地址.endsWith("/img/album1/3.webp"));
 		assertEquals(200, ((HttpURLConnection) new URL(地址).openConnection()).getResponseCode());
 	}
+
+	@Test
+	public void anEntryWhoseRowIsGoneShowsTheEmptyHint() throws IOException {
+		SignedInStart.启动("demo", "demo123");
+		u5e94u7528u64cdu4f5c.打开窗口("发现集合");
+		((发现集合) mainActivity.getActiveForm()).高级菜单1$菜单被选择(0, "导航分类", "");
+		关键词搜 搜 = (关键词搜) mainActivity.getActiveForm();
+		assertTrue(SignedInStart.等到(() -> 搜.GV_顶部导航1.取项目数() > 0));
+		String id = 搜.GV_顶部导航1.取文本数据(0, "GV_顶部导航_标记1");
+		SignedInStart.执行("update 导航 set id = id + 1000 where id = ?", id); // removed while the list is shown
+		try {
+			搜.GV_顶部导航1$表项被单击(0, 0);
+			assertTrue(SignedInStart.等到(() -> SignedInStart.显示(u516cu7528u6a21u5757.加载空提示)));
+		} finally {
+			SignedInStart.执行("update 导航 set id = id - 1000 where id = ?", Integer.parseInt(id) + 1000);
+		}
+	}
 }
