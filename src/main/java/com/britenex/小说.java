@@ -229,7 +229,9 @@ public class 小说 extends u7a97u53e3Impl {
         if (是否成功) {
             MySQL直连推荐.执行查询类SQL(u516cu7528u6a21u5757.社区动态api[5]);
         } else if (!是否成功) {
-            MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            时钟加载动画.时钟周期(0);
+            图片框加载.可视(false);
+            GV_小说1.设置刷新状态(false);
         }
     }
 
