@@ -88,7 +88,7 @@ public class 我的邀请 extends u7a97u53e3Impl {
         } 
         else if (!是否成功)
         {
-           MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+           u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败，请稍后重试");
         }
     }
     
@@ -169,7 +169,8 @@ public class 我的邀请 extends u7a97u53e3Impl {
          } 
          else if (!是否成功)
          {
-            MySQL直连2.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            自定义加载框1.关闭进度框();
+            u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败，请稍后重试");
          }
     }
     
