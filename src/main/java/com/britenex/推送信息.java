@@ -209,7 +209,7 @@ public class 推送信息 extends u7a97u53e3Impl {
 	        MySQL官方公告.执行查询类SQL("SELECT 账号,昵称,头像,头像框,图片,大标题,小标题,按钮标题,打开类型,列表类型,推送时间,打开内容 FROM 官方推送" + " ORDER BY  "+"推送时间"+" DESC LIMIT 100");
 	    } else 
 	    if (是否成功==false) {
-	        MySQL官方公告.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+	        GV推送官方.设置刷新状态(false);
 	    }
 	}
 
@@ -345,7 +345,7 @@ public class 推送信息 extends u7a97u53e3Impl {
 	        MySQL私信.执行查询类SQL("SELECT 用户账号,用户昵称,用户头像,接收账号,内容,推送时间 FROM 官方用户推送" + " WHERE 接收账号="+接收账号条件 +" and  "+"是否已读=''" + " ORDER BY  "+"推送时间"+" DESC LIMIT 10");
 	    } else 
 	    if (是否成功==false) {
-	        MySQL私信.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+	        GV推送私信.设置刷新状态(false);
 	    }
 	}
 
@@ -370,9 +370,9 @@ public class 推送信息 extends u7a97u53e3Impl {
 	            昵称 = 私信推送结果.取项目(私信计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
 	            头像 = 私信推送结果.取项目(私信计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString();
 	            接收账号 = 私信推送结果.取项目(私信计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString();
-	            图片 = 私信推送结果.取项目(私信计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString();
-	            大标题 = 私信推送结果.取项目(私信计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 5)}).getString();
-	            推送时间 = 私信推送结果.取项目(私信计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 6)}).getString();
+	            图片 = "";
+	            大标题 = 私信推送结果.取项目(私信计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString();
+	            推送时间 = 私信推送结果.取项目(私信计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 5)}).getString();
 	            推送时间 = 时间换算天数(u6587u672cu64cdu4f5c.子文本替换(推送时间, "-", "/"));
 	
 	            if (!Objects.equals(图片,"")) {
