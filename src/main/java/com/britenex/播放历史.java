@@ -165,14 +165,16 @@ public class 播放历史 extends u7a97u53e3Impl {
 
     // MySQL直连推荐_连接数据库完毕方法开始
     public void MySQL直连推荐$连接数据库完毕(boolean 是否成功) {
-        // A failed connection is retried with the same settings and no count, so it repeats until
-        // a connect succeeds.
+        // A failed connection is not retried here; the loading hint is replaced and the next
+        // 切换完毕 connects again.
         if (是否成功 == true)
         {
             MySQL直连推荐.执行查询类SQL(小蓝历史语句);
         }else if (是否成功 == false)
         {
-            MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
+            GV空1.清空数据();
+            GV空1.添加数据_图片提示(没有内容);
+            GV空1.添加数据_文字提示("加载失败，请稍后重试");
         }
     }
     // MySQL直连推荐_连接数据库完毕方法结束
