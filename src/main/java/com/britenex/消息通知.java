@@ -67,6 +67,8 @@ public class 消息通知 extends 窗口Impl {
     @SimpleDataElement
     public String 大标题 = "";
 
+    private boolean 已重试连接 = false;
+
     //---------------------界面创建完毕
     public void 消息通知$创建完毕() {
         初始化组件();
@@ -79,7 +81,8 @@ public class 消息通知 extends 窗口Impl {
             sql =sql + " from 官方用户推送";
             sql =sql + " where 接收账号='"+转义SQL(u516cu7528u6a21u5757.用户名);
             MySQL消息.执行查询类SQL(sql+"' ORDER BY id DESC LIMIT 80");
-        } else if (!成功) {
+        } else if (!成功 && !已重试连接) {
+            已重试连接 = true;
             MySQL消息.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
         }
 
@@ -182,6 +185,7 @@ public class 消息通知 extends 窗口Impl {
         系统相关类.置界面顶部边距(系统相关类.取状态栏高度());
 
         GV推送官方.清空数据();
+        已重试连接 = false;
         MySQL消息.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
     }
 
