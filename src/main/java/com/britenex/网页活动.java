@@ -259,6 +259,7 @@ public class 网页活动 extends 窗口Impl {
                     标题 = "独家视频";
                 }
                 系统相关类.隐藏状态栏();
+                当前播放地址 = 链接;
                 随缘_轻便播放器1.播放视频(标题,链接);
                 if(!随缘_轻便播放器1.是否全屏()){
                     随缘_轻便播放器1.进入全屏();
@@ -362,6 +363,7 @@ public class 网页活动 extends 窗口Impl {
 
 
 
+            当前播放地址 = is;
             随缘_轻便播放器1.播放视频("视频" , is);
         }
     }
@@ -394,6 +396,8 @@ public class 网页活动 extends 窗口Impl {
     @SimpleDataElement
     public boolean 投屏状态 ;
 
+    private String 当前播放地址 = "";
+
     public void  随缘_轻便播放器1$事件_投屏被单击() {
         if(!投屏状态){
             //开始搜索
@@ -410,7 +414,7 @@ public class 网页活动 extends 窗口Impl {
 
     public void  DLNA投屏1$DLNA选择完毕() {
         投屏状态 = true;
-        DLNA投屏1.置投屏幕内容("https://stream.example/20250710/7878_9f05097d/index.m3u8");
+        DLNA投屏1.置投屏幕内容(当前播放地址);
     }
 
     public void  随缘_轻便播放器1$事件_剧集被单击(int 索引值, String 标题, String 地址, String 附加值) {
