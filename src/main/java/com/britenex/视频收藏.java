@@ -114,9 +114,12 @@ public class 视频收藏 extends u7a97u53e3Impl {
 	}
 	public void MySQL直连收藏$连接数据库完毕(boolean 是否成功) {
 		if ((是否成功)) {
-			MySQL直连收藏.执行查询类SQL("SELECT GROUP_CONCAT(小蓝id) AS 逗号分隔ID FROM 小蓝网收藏 WHERE 账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'");
+			MySQL直连收藏.执行查询类SQL("SELECT 小蓝id FROM 小蓝网收藏 WHERE 账号='" + 转义SQL文本(u516cu7528u6a21u5757.用户名) + "'");
 		} else if (!(是否成功)) {
-			MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			GV空1.清空数据();
+			GV空1.添加数据_图片提示(没有内容);
+			GV空1.添加数据_文字提示(没有内容提示);
+			自定义加载框1.关闭进度框();
 		}
 	}
 	// 转义单引号和反斜杠，使文本可以放进SQL的单引号字符串中
@@ -131,6 +134,10 @@ public class 视频收藏 extends u7a97u53e3Impl {
 			查询收藏ID = 结果集合.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
 			if (StringVariant.getStringVariant(查询类型).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 				查询类型 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+				查询收藏ID = "";
+				for (int 序号 = 0; 序号 < 结果集合.取项目总数(); 序号++) {
+					查询收藏ID = 查询收藏ID + (序号 > 0 ? "," : "") + 结果集合.取项目(序号).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
+				}
 				小蓝收藏语句 = "SELECT id,图片,地址,标题,时长,分类 FROM 小蓝网  WHERE id IN (" + 查询收藏ID;
 				小蓝收藏语句 = 小蓝收藏语句 + ") ORDER BY FIELD(id," + 查询收藏ID;
 				小蓝收藏语句 = 小蓝收藏语句 + ")";
@@ -147,6 +154,11 @@ public class 视频收藏 extends u7a97u53e3Impl {
 			}
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有收藏");
+			MySQL直连收藏.断开连接();
+			GV空1.清空数据();
+			GV空1.添加数据_图片提示(没有内容);
+			GV空1.添加数据_文字提示(没有内容提示);
+			自定义加载框1.关闭进度框();
 		}
 	}
 	public void 推荐添加() {

@@ -1,6 +1,7 @@
 package com.britenex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.android.mainActivity;
@@ -13,6 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * 发现集合's 主题导航 tab (全部导航) lists the 导航 rows; a tap opens the row's window, or its list in 关键词搜. 头条看点期数's
@@ -57,5 +59,19 @@ public class 全部导航Test {
 			搜.图片框返回$被单击();
 			assertTrue(StartFlow.shown("头条看点期数").getAsBoolean());
 		}
+	}
+
+	@Test
+	public void favouritesWithNoneSavedEndTheirLoading() throws IOException {
+		SignedInStart.执行("delete from 小蓝网收藏 where 账号 = ?", "demo");
+		SignedInStart.启动("demo", "demo123");
+		u5e94u7528u64cdu4f5c.打开窗口("发现集合");
+		((发现集合) mainActivity.getActiveForm()).ok新Tab特效1$项目被点击(2);
+		全部导航 导航 = (全部导航) 全部导航.全部导航;
+		assertTrue(SignedInStart.等到(() -> 导航.GV_顶部导航1.取项目数() == 9));
+		导航.GV_顶部导航1$表项被单击(2, 0);
+		视频收藏 收藏 = (视频收藏) u5e94u7528u64cdu4f5c.读取窗口("视频收藏");
+		assertTrue(SignedInStart.等到(() -> SignedInStart.显示(收藏.没有内容提示)));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 }
