@@ -182,7 +182,11 @@ public class 调教 extends u7a97u53e3Impl  {
 		if (状态 == true){
 			MySQL直连推荐.执行查询类SQL(u516cu7528u6a21u5757.搜索视频接口[10]);
 		} else if (状态 == false) {
-			MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+			GV空1.清空数据();
+			GV空1.添加数据_图片提示(没有内容);
+			GV空1.添加数据_文字提示(没有内容提示);
+			时钟加载动画.时钟周期(0);
+			图片框加载.可视(false);
 		}
 	}
 
