@@ -109,8 +109,11 @@ public class 通知 extends 窗口Impl {
         GV推荐图截图();
 
         GV推送公告1.清空数据();
+        已重连 = false;
         MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
     }
+
+    private boolean 已重连 = false;
 
     public void MySQL直连1$连接数据库完毕(boolean 是否成功) {
 
@@ -118,8 +121,9 @@ public class 通知 extends 窗口Impl {
 
             MySQL直连1.查询记录("推送通知", "封面图片,标题,通知内容,连接,打开窗口", "");
 
-        } else if (!是否成功) {
+        } else if (!是否成功 && !已重连) {
 
+            已重连 = true;
             MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 
         }
