@@ -209,6 +209,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
     面板模板.可视(false);
     GV_邀请模板1.可视(false);
 
+    GV_邀请模板1.清空数据();
     GV_邀请模板1.添加数据_邀请模板(u516cu7528u6a21u5757.邀请图模板[0],邀请模板宣传3,u516cu7528u6a21u5757.水印内容,引导图标,"","","请用浏览器扫码打开",("邀请码："+u516cu7528u6a21u5757.用户ID),"请用浏览器扫码下载打开\n"+"或手动输入下方地址打开",u516cu7528u6a21u5757.下载地址,"","","","","");
 
     // 把说明文字中的占位符替换为实际的奖励数值
@@ -224,9 +225,9 @@ public class 邀请好友 extends u7a97u53e3Impl {
       MySQL直连1.查询记录("tz","头像,UID,昵称,注册时间","邀请人='"+u516cu7528u6a21u5757.用户ID+"'");
       return;
     }
-    // 连接失败时重新连接
+    // 连接失败时提示，不再立即重连
     if (是否成功==false) {
-      MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, ("tongzhi"));
+      u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败，请稍后重试");
       return;
     }
   }
@@ -243,11 +244,6 @@ public class 邀请好友 extends u7a97u53e3Impl {
   public void MySQL直连2$连接数据库完毕(boolean 是否成功) {
     if (是否成功==true) {
       MySQL直连2.查询记录("软件接口","接口地址","");
-      return;
-    }
-    // 连接失败时重新连接
-    if (是否成功 == false) {
-      MySQL直连2.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, ("tongzhi"));
       return;
     }
   }
@@ -279,7 +275,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
   }
 
   public void 图片框返回$被单击() {
-    if(Objects.equals(u516cu7528u6a21u5757.记录返回窗口,"")){
+    if(Objects.equals(u516cu7528u6a21u5757.记录返回窗口,"")||Objects.equals(u516cu7528u6a21u5757.记录返回窗口,"邀请好友")){
       u5e94u7528u64cdu4f5c.打开窗口(("我的"));
     }else{
       u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.记录返回窗口);
