@@ -51,6 +51,8 @@ public class 问题 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String id="";
 
+	private boolean 已重连 = false;
+
 	public void 问题$创建完毕() {
 		垂直滚动框1.添加组件((ViewComponent) 标签2);
 		标签2.顶边(0);
@@ -64,6 +66,7 @@ public class 问题 extends u7a97u53e3Impl {
 		垂直滚动框1.置背景颜色(u516cu7528u6a21u5757.主题状态栏颜色);
 		垂直滚动框1.可视(false);
 		高级列表框1.清空项目();
+		已重连 = false;
 		MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 	}
 
@@ -87,8 +90,11 @@ public class 问题 extends u7a97u53e3Impl {
 	public void MySQL直连1$连接数据库完毕(boolean 返回是否成功) {
 		if (返回是否成功 ==(true)) {
 			MySQL直连1.执行查询类SQL("SELECT id,问题标题,回答内容 FROM 问题");
-		} else if (返回是否成功 ==(false)) {
+		} else if (返回是否成功 ==(false) && !已重连) {
+			已重连 = true;
 			MySQL直连1.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+		} else {
+			u5e94u7528u64cdu4f5c.弹出提示("连接数据库失败");
 		}
 	}
 
