@@ -34,8 +34,10 @@ public class ChannelVolumeProcessor implements AudioProcessor {
             throw new UnhandledAudioFormatException(inputAudioFormat);
         }
         this.inputAudioFormat = inputAudioFormat;
-        this.outputAudioFormat = inputAudioFormat;
-        return inputAudioFormat;
+        this.outputAudioFormat = inputAudioFormat.channelCount == 1
+                ? new AudioFormat(inputAudioFormat.sampleRate, 2, inputAudioFormat.encoding)
+                : inputAudioFormat;
+        return outputAudioFormat;
     }
 
     @Override
@@ -50,10 +52,11 @@ public class ChannelVolumeProcessor implements AudioProcessor {
         int position = inputBuffer.position();
         int limit = inputBuffer.limit();
         int size = limit - position;
+        int outputSize = inputAudioFormat.channelCount == 1 ? size * 2 : size;
         // A new buffer is allocated only when none is held or the held one is smaller than this
         // chunk; otherwise the held one is cleared and reused.
-        if (buffer == null || buffer.capacity() < size) {
-            buffer = ByteBuffer.allocateDirect(size).order(ByteOrder.nativeOrder());
+        if (buffer == null || buffer.capacity() < outputSize) {
+            buffer = ByteBuffer.allocateDirect(outputSize).order(ByteOrder.nativeOrder());
         } else {
             buffer.clear();
         }
@@ -76,6 +79,8 @@ public class ChannelVolumeProcessor implements AudioProcessor {
                 buffer.putShort((short) (mono * rightVolume));
                 position += 2;
             }
+        } else {
+            buffer.put(inputBuffer);
         }
         // Marks the whole input as consumed. The flip then makes the written bytes readable.
         inputBuffer.position(limit);
@@ -92,7 +97,7 @@ public class ChannelVolumeProcessor implements AudioProcessor {
         // Hands over the buffer and drops the reference, so each chunk is returned once.
         ByteBuffer outputBuffer = buffer;
         buffer = null;
-        return outputBuffer;
+        return outputBuffer != null ? outputBuffer : EMPTY_BUFFER;
     }
 
     @Override
