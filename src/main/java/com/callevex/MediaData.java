@@ -144,6 +144,11 @@ public class MediaData {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return url == null ? 0 : url.hashCode();
+    }
+
 
     public String getUserAgent() {
         String userAgent = null;
@@ -166,7 +171,7 @@ public class MediaData {
             return true;
         }
         if (map1 == null || map2 == null) {
-            return true;
+            return (map1 == null ? map2 : map1).isEmpty();
         }
         if (map1.size() != map2.size()) {
             return false;
