@@ -69,10 +69,12 @@ public abstract class QBMediaInterface {
      * until a new instance or resetThread creates one.
      */
     static public void releaseKernelThread(int castId) {
-        CustomHandlerThread thread = THREAD_HANDLER.get(castId);
-        if (thread != null) {
-            thread.quit();
-            THREAD_HANDLER.remove(castId);
+        synchronized (THREAD_HANDLER) {
+            CustomHandlerThread thread = THREAD_HANDLER.get(castId);
+            if (thread != null) {
+                thread.quit();
+                THREAD_HANDLER.remove(castId);
+            }
         }
     }
 
@@ -82,7 +84,7 @@ public abstract class QBMediaInterface {
     }
 
     private void resetThread() {
-        synchronized (this) {
+        synchronized (THREAD_HANDLER) {
             CustomHandlerThread kernelThread = THREAD_HANDLER.get(intSign);
             if (kernelThread != null) {
                 kernelThread.quit();
@@ -118,7 +120,7 @@ public abstract class QBMediaInterface {
         // The callback must be non-null here. All interfaces with the same intSign share one
         // kernel thread, which is created only if none exists for that sign.
         intSign = callback.getintSign();
-        synchronized (this) {
+        synchronized (THREAD_HANDLER) {
             CustomHandlerThread kernelThread = THREAD_HANDLER.get(intSign);
             if (kernelThread == null) {
                 kernelThread = new CustomHandlerThread(THREAD_NAME + "_" + intSign);
@@ -187,7 +189,7 @@ public abstract class QBMediaInterface {
 
     protected void postDelayed(Runnable runnable, long l) {
         if (mCallback == NULL_CALLBACK) return;
-        SysUtil.securePost(mainHandler, runnable);
+        mainHandler.postDelayed(() -> SysUtil.securePost(mainHandler, runnable), l);
     }
 
     public void start() {
@@ -373,7 +375,9 @@ public abstract class QBMediaInterface {
 
 
     protected CustomHandlerThread getKernelThread() {
-        return THREAD_HANDLER.get(intSign);
+        synchronized (THREAD_HANDLER) {
+            return THREAD_HANDLER.get(intSign);
+        }
     }
 
     protected final void parseSource(final MediaData mediaData) {
