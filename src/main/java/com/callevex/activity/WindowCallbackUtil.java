@@ -68,32 +68,30 @@ import java.lang.reflect.Proxy;
 
          @Override
          public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-             if ("onKeyDown".equals(method.getName())) {
-                 int keyCode = (int) args[0];
-                 KeyEvent keyEvent = (KeyEvent) args[1];
+             KeyEvent keyEvent = "dispatchKeyEvent".equals(method.getName()) ? (KeyEvent) args[0] : null;
+             if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && !keyEvent.isLongPress()) {
+                 int keyCode = keyEvent.getKeyCode();
                  // 类似于在 Activity 中实现了在 onKeyDown 的 (keyCode == KeyEvent.KEYCODE_BACK) 判断
                  if (keyCode == KeyEvent.KEYCODE_BACK) {
-                     return null;
+                     return true;
                  }
                  if (sListener != null) {
                      if (sListener.onKeyDown(keyCode, keyEvent)) {
-                         return null;
+                         return true;
                      }
                  }
-             } else if ("onKeyUp".equals(method.getName())) {
-                 int keyCode = (int) args[0];
-                 KeyEvent keyEvent = (KeyEvent) args[1];
+             } else if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_UP) {
+                 int keyCode = keyEvent.getKeyCode();
                  if (sListener != null) {
                      if (sListener.onKeyUp(keyCode, keyEvent)) {
-                         return null;
+                         return true;
                      }
                  }
-             } else if ("onKeyLongPress".equals(method.getName())) {
-                 int keyCode = (int) args[0];
-                 KeyEvent keyEvent = (KeyEvent) args[1];
+             } else if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                 int keyCode = keyEvent.getKeyCode();
                  if (sListener != null) {
                      if (sListener.onKeyLongPress(keyCode, keyEvent)) {
-                         return null;
+                         return true;
                      }
                  }
              }
