@@ -39,6 +39,11 @@ public class AudioEffectManager {
      * them, and applyPreset rebuilds only while it is set.
      */
     private boolean release = true;
+    /**
+     * Set while a rebuild started by a failed reverb update is pending, so a second failure does
+     * not rebuild again. Cleared when a reverb update succeeds.
+     */
+    private boolean reverbRecovering = false;
 
     private AudioEffectManager() {
 
@@ -133,6 +138,12 @@ public class AudioEffectManager {
                     } catch (Exception ignored) {
                     }
                 }
+            } else {
+                // Live effects keep their values; only the enabled flag is pushed.
+                if (environmentalReverb != null) environmentalReverb.setEnabled(isEnabled);
+                if (bassBoost != null) bassBoost.setEnabled(isEnabled);
+                if (virtualizer != null) virtualizer.setEnabled(isEnabled);
+                if (equalizer != null) equalizer.setEnabled(isEnabled);
             }
 
         } else {
@@ -260,10 +271,14 @@ public class AudioEffectManager {
                 environmentalReverb.setProperties(settings);
                 environmentalReverb.setEnabled(isEnabled);
                 reverbPreset = preset;
+                reverbRecovering = false;
             } catch (Exception e) {
                 Log.e("AudioFX", "Reverb update failed", e);
                 // 失败后重建效果器
-                recoverReverb();
+                if (!reverbRecovering) {
+                    reverbRecovering = true;
+                    recoverReverb();
+                }
             }
         });
     }
@@ -276,9 +291,7 @@ public class AudioEffectManager {
         releaseEffects();
         // 2. 校验音频会话有效性
         if (audioSessionId != 0) {
-            // 3. 重新初始化效果器
-            initializeEffects();
-            // 重新应用当前预设
+            // 3. 重新初始化效果器并重新应用当前预设
             applyPreset(currentPreset);
         }
     }
@@ -309,7 +322,7 @@ public class AudioEffectManager {
         if (this.audioSessionId != sessionId) {
             this.audioSessionId = sessionId;
             if (currentPreset != AudioPreset.SYS_DEFAULT) {
-                initializeEffects();
+                releaseEffects();
                 applyPreset(currentPreset);
             }
         }
