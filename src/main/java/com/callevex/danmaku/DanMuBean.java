@@ -47,6 +47,11 @@ public class DanMuBean {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hash(content, timeOffset);
+    }
+
+    @Override
     public String toString() {
         // y is not included in this output.
         return "DanMuBean{" +
