@@ -120,7 +120,7 @@ public class DanmakuSourceInfoStorage extends SQLiteOpenHelper {
                 }
             }
         }	 catch (Throwable e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return result;
     }
