@@ -84,6 +84,11 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
         if (start) {
+            CustomDanmakuThread running = danmakuThread;
+            if (running != null) {
+                running.play();
+                return;
+            }
             synchronized (renderLock) {
                 if (danmakuThread == null) {
                     System.out.println("弹幕   启动成功");
@@ -155,7 +160,9 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
 
     public void addUserDanmaku(String key, DanMuBean danMuBean) {
         danMuBean.timeOffset = (int) getCurrentTime();
-        userDanMuBeanList.add(danMuBean);
+        synchronized (userDanMuBeanList) {
+            userDanMuBeanList.add(danMuBean);
+        }
         DanmakuSourceInfoStorage.STORAGE.put(key, danMuBean);
     }
 
@@ -265,7 +272,9 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
                 List<DanMuBean> remove = new ArrayList<>();
                 currentTime = getCurrentTime();
                 while (start) {
-                    if (mediaData == null) lockUp();
+                    synchronized (theLock) {
+                        if (start && mediaData == null) lockUp();
+                    }
                     loadingBIBI();
                     int t = (int) currentTime;
                     try {
@@ -287,14 +296,15 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
                                 remove.add(danMuBean);
                                 continue;
                             }
+                            if (danMuBean.timeOffset < (t - 1000)) {
+                                remove.add(danMuBean);
+                                continue;
+                            }
                             //弹幕开始时间小于当前时间， 放入待弹幕列表
                             if (danMuBean.timeOffset - 1000 <= t + 2000) {
                                 danMuBean.x = getMeasuredWidth();//初始化原点
                                 danMuBeans1.add(danMuBean);
                                 continue;
-                            }
-                            if (danMuBean.timeOffset < (danMuBean.timeOffset - 1000)) {
-                                remove.add(danMuBean);
                             }
                         }
                         force.removeAll(danMuBeans1);
@@ -302,14 +312,16 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
                         remove.clear();
                     }
                     //用户弹幕
-                    if (!userDanMuBeanList.isEmpty()) {
-                        for (DanMuBean danMuBean : userDanMuBeanList) {
-                            danMuBean.x = getMeasuredWidth();//初始化原点
-                            danMuBeans1.add(danMuBean);
-                            remove.add(danMuBean);
+                    synchronized (userDanMuBeanList) {
+                        if (!userDanMuBeanList.isEmpty()) {
+                            for (DanMuBean danMuBean : userDanMuBeanList) {
+                                danMuBean.x = getMeasuredWidth();//初始化原点
+                                danMuBeans1.add(danMuBean);
+                                remove.add(danMuBean);
+                            }
+                            userDanMuBeanList.removeAll(remove);
+                            remove.clear();
                         }
-                        userDanMuBeanList.removeAll(remove);
-                        remove.clear();
                     }
                     try {
                         Canvas canvas = getHolder().lockCanvas();
@@ -335,8 +347,10 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
                         }
                     } catch (Exception ignored) {
                     }
-                    if (playState == PlayStateEnume.STATE_PAUSE || pause) {
-                        lockUp();
+                    synchronized (theLock) {
+                        if (start && (playState == PlayStateEnume.STATE_PAUSE || pause)) {
+                            lockUp();
+                        }
                     }
                 }
                 clearScreen();
