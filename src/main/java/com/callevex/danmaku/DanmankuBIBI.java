@@ -47,8 +47,15 @@ public class DanmankuBIBI {
                     org.w3c.dom.Element element = (org.w3c.dom.Element) node;
                     String p = element.getAttribute("p");
                     String[] parameters = p.split(",");
-                    long position = (long) (Double.parseDouble(parameters[0]) * 1000);
-                    int color = convertToAndroidColor(Integer.parseInt(parameters[3]));
+                    long position;
+                    int color;
+                    try {
+                        position = (long) (Double.parseDouble(parameters[0]) * 1000);
+                        color = convertToAndroidColor(Integer.parseInt(parameters[3]));
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                        e.printStackTrace();
+                        continue;
+                    }
                     String content = element.getTextContent();
                     DanMuBean bean = null;
                     try {
