@@ -1,6 +1,7 @@
 package com.callevex.dialg;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -34,11 +35,12 @@ public class BottomDialog extends Dialog {
     private boolean margins = false;
 
     /**
-     * Returns the one shared instance. Only the context from the first call is kept; contexts
-     * passed on later calls are ignored.
+     * Returns the shared instance. A new instance is created when the activity the current one
+     * was built with is finishing or destroyed.
      */
     public static synchronized BottomDialog get(Context mContext) {
-        if (rightDialog == null) {
+        Activity owner = rightDialog == null ? null : SysUtil.scanForActivity(rightDialog.mContext);
+        if (rightDialog == null || owner != null && (owner.isFinishing() || owner.isDestroyed())) {
             rightDialog = new BottomDialog(mContext);
         }
         return rightDialog;
@@ -64,7 +66,7 @@ public class BottomDialog extends Dialog {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 event.getX();
-                final float y = event.getX();
+                final float y = event.getY();
                 if (frameLayout.getChildCount() > 0) {
                     if (frameLayout.getChildAt(0).getTop() > y) {
                         dismiss();
