@@ -135,7 +135,9 @@ public class ButtomDialogView extends Dialog {
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            dismiss();
+            if (iscancelable) {
+                dismiss();
+            }
             return true;
         }
         return super.onKeyUp(keyCode, event);
