@@ -20,8 +20,26 @@ public abstract class QBControlledDialg extends CacheView {
     protected final View inflate;
     protected QBVideoView viewGroup;
 
+    private final View.OnAttachStateChangeListener hostListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            if (qbDialg == null && viewGroup == v && containsView()) {
+                qbDialg = QBControlledDialg.this;
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            if (qbDialg == QBControlledDialg.this && viewGroup == v) {
+                qbDialg = null;
+            }
+        }
+    };
+
     private void toUpdate(QBVideoView vg) {
+        viewGroup.removeOnAttachStateChangeListener(hostListener);
         viewGroup = vg;
+        vg.addOnAttachStateChangeListener(hostListener);
     }
 
     protected QBControlledDialg(QBVideoView viewGroup) {
@@ -30,6 +48,7 @@ public abstract class QBControlledDialg extends CacheView {
         // it must not depend on them.
         this.inflate = View.inflate(viewGroup.getContext(), getLayout(), null);
         this.viewGroup = viewGroup;
+        viewGroup.addOnAttachStateChangeListener(hostListener);
     }
 
     private static QBControlledDialg qbDialg;
