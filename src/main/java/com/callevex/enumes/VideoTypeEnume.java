@@ -179,6 +179,8 @@ public enum VideoTypeEnume {
                 return ZLIVE;
             case "tvbus":
                 return TVBUS;
+            case "mitv":
+                return FORCE;
             case "http":
             case "https":
                 // 专用域名
@@ -200,6 +202,11 @@ public enum VideoTypeEnume {
 
     private static VideoTypeEnume matchBySuffixOrKeyword(@NonNull String url) {
         String lowerUrl = url.toLowerCase();
+        for (VideoTypeEnume type : values()) {
+            if (type.matches(lowerUrl)) {
+                return type;
+            }
+        }
         for (VideoTypeEnume type : values()) {
             if (lowerUrl.contains(type.getSuffix())) {
                 return type;
