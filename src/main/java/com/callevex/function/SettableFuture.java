@@ -21,8 +21,11 @@ public class SettableFuture<R> {
      * Thread.interrupted() also clears the caller's interrupt flag.
      */
     public R get() throws InterruptedException, ExecutionException {
-        if (Thread.interrupted() || t != null) {
+        if (Thread.interrupted()) {
             throw new InterruptedException();
+        }
+        if (t != null) {
+            throw new ExecutionException(t);
         } 
         return result;
     }
