@@ -97,7 +97,7 @@ public class VideoUtil {
 
         if (retriever != null) {
             try {
-                Bitmap ret = getFrameAtTime(retriever, time - config.startTime);
+                Bitmap ret = getFrameAtTime(retriever, (time - config.startTime) * 1000);
                 updateImageView(imageView, ret);
             } catch (Exception e) {
                 updateImageView(imageView, null);
@@ -176,14 +176,18 @@ public class VideoUtil {
     }
 
     private static MediaMetadataRetriever readTSFile(File src) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try (FileInputStream inputStream = new FileInputStream(src)) {
             FileDescriptor fd = inputStream.getFD();
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(fd);
             return retriever;
         } catch (IOException e) {
             e.printStackTrace();
+            release(retriever);
             return null;
+        } catch (RuntimeException e) {
+            release(retriever);
+            throw e;
         }
     }
 
@@ -197,6 +201,7 @@ public class VideoUtil {
                 try {
                     retriever.setDataSource(mediaData.getNewUrl());
                 } catch (Exception e) {
+                    release(retriever);
                     hashMap.remove(mediaData.getNewUrl());
                     updateImageView(imageView, null);
                     return;
@@ -230,15 +235,17 @@ public class VideoUtil {
         if (currentTask != null) {
             handler.removeCallbacks(currentTask);
         }
-        Set<String> keys = hashMap.keySet();
-        for (String key : keys) {
-            try {
-                release(hashMap.get(key));
-            } catch (Throwable e) {
-                e.printStackTrace();
+        handler.post(() -> {
+            Set<String> keys = hashMap.keySet();
+            for (String key : keys) {
+                try {
+                    release(hashMap.get(key));
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
             }
-        }
-        hashMap.clear();
+            hashMap.clear();
+        });
     }
 
     private static void release(MediaMetadataRetriever retriever) {
@@ -277,10 +284,15 @@ public class VideoUtil {
             retriever.setDataSource(tempFile.getAbsolutePath());
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            release(retriever);
             return null;
         } catch (IOException e) {
             e.printStackTrace();
+            release(retriever);
             return null;
+        } catch (RuntimeException e) {
+            release(retriever);
+            throw e;
         } finally {
             try {
                 if (inputStream != null) {
