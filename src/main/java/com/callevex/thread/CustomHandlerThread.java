@@ -25,12 +25,21 @@ public class CustomHandlerThread extends HandlerThread {
         mediaHandler = new Handler(getLooper());
     }
 
-    public void post(Runnable runnable) {
+    public void post(final Runnable runnable) {
         // Posting and recording under one lock means release() cannot miss a runnable posted at
         // the same time.
         synchronized (theLock) {
-            mediaHandler.post(runnable);
-            PLAY_TASK.add(runnable);
+            Runnable task = new Runnable() {
+                @Override
+                public void run() {
+                    synchronized (theLock) {
+                        PLAY_TASK.remove(this);
+                    }
+                    runnable.run();
+                }
+            };
+            mediaHandler.post(task);
+            PLAY_TASK.add(task);
         }
     }
 
