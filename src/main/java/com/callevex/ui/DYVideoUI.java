@@ -246,14 +246,14 @@ public class DYVideoUI extends QBVideoView {
                     }
                 } else {
                     // Priming was reset, so the long press is armed again from this move.
-                    startLongPress(event.getX());
+                    startLongPress(event.getRawX());
                 }
                 break;
             case MotionEvent.ACTION_DOWN:
                 // Resets the move type, arms the long press and stores the start point relative to
                 // the container.
                 moveTypeEnume = MoveTypeEnume.MOVE_TYPE_UNKNOWN;
-                startLongPress(event.getX());
+                startLongPress(event.getRawX());
                 SysUtil.getBarHeight();
                 startX = event.getRawX() - rect.left;
                 startY = event.getRawY() - rect.top;
@@ -272,6 +272,16 @@ public class DYVideoUI extends QBVideoView {
                 QBControlledDialg.clear(true);
                 moveTypeEnume = MoveTypeEnume.MOVE_TYPE_UNKNOWN;
 
+                if (touchOccupancy != null)
+                    touchOccupancy.onOccupy(false);
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                // A parent took the touch: the pending long press and the gesture end without a
+                // seek.
+                gesturePriming = false;
+                longPress.clear();
+                QBControlledDialg.clear(true);
+                moveTypeEnume = MoveTypeEnume.MOVE_TYPE_UNKNOWN;
                 if (touchOccupancy != null)
                     touchOccupancy.onOccupy(false);
                 break;
