@@ -25,7 +25,7 @@ public class ControllerEvent implements QBVideoView.Callback {
 
     @Override
     public int hashCode() {
-        return get().hashCode();
+        return super.hashCode();
     }
 
     @Override
