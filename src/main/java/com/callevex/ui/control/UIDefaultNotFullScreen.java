@@ -265,7 +265,7 @@ public class UIDefaultNotFullScreen extends ControlInterface {
             }
             return null;
         });
-        if (bottom.getTranslationY() != 0 || bottom.getTranslationY() != 0) {
+        if (bottom.getTranslationY() != 0 || top.getTranslationY() != 0) {
             moveInAnimation();
         }
         buttonView.setStatus(isPlaying());
