@@ -45,6 +45,8 @@ public class JsonPathParser {
                     currentObj = ((JSONArray) currentObj).length();
                 else
                     currentObj = getArrayElement((JSONArray) currentObj, key);
+            } else {
+                throw new JSONException("Path segment \"" + key + "\" not found in " + path);
             }
         }
         return currentObj;
