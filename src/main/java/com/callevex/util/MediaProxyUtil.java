@@ -90,19 +90,32 @@ public class MediaProxyUtil {
         }
         headerBuilder.append("Content-Type: ").append(mimeType).append("\r\n\r\n");
 
-        OutputStream outputStream = httpRequest.getOutputStream();
-        // The header must go out before any body bytes.
-        outputStream.write(headerBuilder.toString().getBytes(StandardCharsets.UTF_8));
+        try {
+            OutputStream outputStream = httpRequest.getOutputStream();
+            // The header must go out before any body bytes.
+            outputStream.write(headerBuilder.toString().getBytes(StandardCharsets.UTF_8));
 
-        inputStream.skip(startOffset);
-        // Copy buffer of 184,320 bytes (180 KiB).
-        byte[] buffer = new byte[90 * 2 * 1024];
-        int length;
-        while ((length = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, length);
+            long remaining = startOffset;
+            while (remaining > 0) {
+                long skipped = inputStream.skip(remaining);
+                if (skipped > 0) {
+                    remaining -= skipped;
+                } else if (inputStream.read() != -1) {
+                    remaining--;
+                } else {
+                    break;
+                }
+            }
+            // Copy buffer of 184,320 bytes (180 KiB).
+            byte[] buffer = new byte[90 * 2 * 1024];
+            int length;
+            while ((length = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, length);
+            }
+            outputStream.flush();
+        } finally {
+            inputStream.close();
         }
-        outputStream.flush();
-        inputStream.close();
     }
 
     private static long getFileSizeFromUri(Context context, Uri uri) {
@@ -157,8 +170,10 @@ public class MediaProxyUtil {
             ContentResolver resolver = context.getContentResolver();
             String[] projection = {MediaStore.MediaColumns.DISPLAY_NAME};
             Cursor cursor = resolver.query(uri, projection, null, null, null);
-            if (cursor != null && cursor.moveToFirst()) {
-                fileName = cursor.getString(0);
+            if (cursor != null) {
+                if (cursor.moveToFirst()) {
+                    fileName = cursor.getString(0);
+                }
                 cursor.close();
             }
         }
