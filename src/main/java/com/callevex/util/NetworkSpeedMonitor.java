@@ -66,7 +66,7 @@ public class NetworkSpeedMonitor {
             long txSpeed = currentTxBytes - lastTxBytes.get();
             String downString=StorageSizeUtils.formatBytes(rxSpeed);
             if(!pause){
-                for (OnNetworkSpeedListener listener : listeners) {
+                for (OnNetworkSpeedListener listener : new HashSet<>(listeners)) {
                     if(pause)break;
                     listener.onNetworkSpeedUpdated(downString);
                 }
