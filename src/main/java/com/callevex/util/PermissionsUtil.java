@@ -50,8 +50,8 @@ public class PermissionsUtil {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
-        // Strictly above M: on M itself this reports granted without asking the system.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+        // From M on this asks the system; below M it reports granted.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return context.checkSelfPermission(permission);
         }
         return PackageManager.PERMISSION_GRANTED;
