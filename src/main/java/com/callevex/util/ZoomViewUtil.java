@@ -323,9 +323,9 @@ public class ZoomViewUtil {
                             // give offsetX 40.
                             float offsetX = center[0] + translationX - actionX;
                             float offsetY = translationY + center[1] - actionY;
-                            // Both axes are committed only when the horizontal shift exceeds 0.3
-                            // px. Otherwise the stored translation is reapplied unchanged.
-                            if (Math.abs((offsetX - translationX)) > 0.3f) {
+                            // Both axes are committed when either shift exceeds 0.3 px.
+                            // Otherwise the stored translation is reapplied unchanged.
+                            if (Math.abs((offsetX - translationX)) > 0.3f || Math.abs((offsetY - translationY)) > 0.3f) {
                                 translationX = offsetX;//移动完后记录移动位置
                                 translationY = offsetY;//移动完后记录移动位置
                             }
@@ -593,14 +593,14 @@ public class ZoomViewUtil {
 
     private void executeAnimation(String translation, float translationX, float translationX1, float translationY,
                                   float translationY1, boolean animation, FunctionEvent<Boolean> functionEvent) {
-        // The animators target this object, not the view. The property name is the prefix plus X
+        // The animators target the controlled view. The property name is the prefix plus X
         // or Y.
         if (animation)
-            AnimationUtil.combinationAnimation(300, functionEvent, ObjectAnimator.ofFloat(this, translation + "X",
-                    translationX, translationX1), ObjectAnimator.ofFloat(this, translation + "Y", translationY,
+            AnimationUtil.combinationAnimation(300, functionEvent, ObjectAnimator.ofFloat(controlledView, translation + "X",
+                    translationX, translationX1), ObjectAnimator.ofFloat(controlledView, translation + "Y", translationY,
                     translationY1));
-        else AnimationUtil.combinationAnimation(300, functionEvent, ObjectAnimator.ofFloat(this, translation + "X",
-                translationX, translationX1), ObjectAnimator.ofFloat(this, translation + "Y", translationY,
+        else AnimationUtil.combinationAnimation(300, functionEvent, ObjectAnimator.ofFloat(controlledView, translation + "X",
+                translationX, translationX1), ObjectAnimator.ofFloat(controlledView, translation + "Y", translationY,
                 translationY1));
     }
 
