@@ -236,17 +236,23 @@ public class EQView extends RoundLinearLayout implements AudioEffectManager.Patt
         BassBoost bassBoost = new BassBoost(0, 0);
         // These effects are opened on audio session 0, the global output mix, only to read the
         // current strengths that seed both sliders. Both are released once read.
-        bassBoost.setEnabled(true);
-        short bassT = bassBoost.getRoundedStrength();
-        bassView.setProgress(bassT);
-        bassTextView.setText(bassT + "Hz");
-        Virtualizer virtualizer = new Virtualizer(0, 0);
-        virtualizer.setEnabled(true);
-        short virtual3dT = virtualizer.getRoundedStrength();
-        s3dView.setProgress(virtual3dT);
-        s3dTextView.setText(virtual3dT + "Hz");
-        virtualizer.release();
-        bassBoost.release();
+        try {
+            bassBoost.setEnabled(true);
+            short bassT = bassBoost.getRoundedStrength();
+            bassView.setProgress(bassT);
+            bassTextView.setText(bassT + "Hz");
+            Virtualizer virtualizer = new Virtualizer(0, 0);
+            try {
+                virtualizer.setEnabled(true);
+                short virtual3dT = virtualizer.getRoundedStrength();
+                s3dView.setProgress(virtual3dT);
+                s3dTextView.setText(virtual3dT + "Hz");
+            } finally {
+                virtualizer.release();
+            }
+        } finally {
+            bassBoost.release();
+        }
 
         bandLevelGenView = findViewById(R.id.bandLevel);
         goodMainView = findViewById(R.id.qb_view_offset_helper);
@@ -277,13 +283,13 @@ public class EQView extends RoundLinearLayout implements AudioEffectManager.Patt
             bandLevelGenView.addView(tv, lp);
             short level = equalizer.getBandLevel(band);
             double linearToHz = equalizer.getCenterFreq(band);
-            tv.setHz(bandsHz[i]);
+            tv.setHz(i < bandsHz.length ? bandsHz[i] : (int) (linearToHz / 1000) + "Hz");
             short levelN = equalizer.getBandLevel(band);
             tv.setDbProgress(levelN);
             // Passes the center frequency (milliHertz, as the platform reports it), the span max -
-            // min, and max + current level. Example: range -1500..1500 with level 300 gives span
+            // min, and current level - min. Example: range -1500..1500 with level 300 gives span
             // 3000 and 1800.
-            tv.initBand(new int[]{(int) linearToHz, maxEQLevel - minEQLevel, maxEQLevel + equalizer.getBandLevel(band)});
+            tv.initBand(new int[]{(int) linearToHz, maxEQLevel - minEQLevel, equalizer.getBandLevel(band) - minEQLevel});
             final int finalBand = i;
             tv.setListener(new FunctionNotArg<QBProgressBar.OnSeekBarChangeListener>() {
                 @Override
@@ -374,6 +380,7 @@ public class EQView extends RoundLinearLayout implements AudioEffectManager.Patt
                 if (textView.getText().equals(patten.getName())) {
                     textView.setTextColor(0xffffffff);
                     scrollViewToCenter(revView, textView);
+                    currentTextView = textView;
                 } else {
                     textView.setTextColor(0xe99a9797);
                 }
