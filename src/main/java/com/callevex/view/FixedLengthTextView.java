@@ -16,7 +16,7 @@ public class FixedLengthTextView extends TextView {
      * fixed-shape placeholder of the same length, so measured width depends on length alone.
      * Example: "12:34" is measured as "00:00".
      */
-    public String newText = "00:00";
+    public String newText;
 
     public FixedLengthTextView(Context context) {
         super(context);
