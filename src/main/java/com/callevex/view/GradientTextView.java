@@ -65,6 +65,7 @@ public class GradientTextView extends TextView {
                     0F, startColor, endColor, Shader.TileMode.CLAMP);
             getPaint().setShader(lg);
         } else {
+            getPaint().setShader(null);
             getPaint().setColor(0xffffff);
         }
         super.onDraw(canvas);
