@@ -416,9 +416,9 @@ public class QBProgressBar extends View {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                // When scaled, isPress stays true until the shrink animation ends, so the block
-                // below reports the stop. At scale 1, isPress is already false there and
-                // onStopTrackingTouch is not called.
+                // When scaled, isPress stays true until the shrink animation ends. The block
+                // below reports the stop whenever a press was active.
+                boolean wasPress = isPress;
                 if (getScaleX() != 1){
                     AnimationUtil.ScaleX( this , getScaleX() , 1f , 300, new AnimatorListenerAdapter() {
                         @Override
@@ -432,7 +432,7 @@ public class QBProgressBar extends View {
                     isPress = false ;
                 }
                 if (listener != null && listener.get() != null) {
-                    if (isPress){
+                    if (wasPress){
                         // A tap without a move reports its progress once before the stop.
                         if (! isDragging) listener.get().onProgressChanged(this, (int) getProgress(), true);
                         listener.get().onStopTrackingTouch(this);
@@ -482,6 +482,7 @@ public class QBProgressBar extends View {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                boolean wasPress = isPress;
                 if (getScaleY() != 1){
                     AnimationUtil.ScaleY( this , getScaleY() , 1f , 300, new AnimatorListenerAdapter() {
                         @Override
@@ -495,7 +496,7 @@ public class QBProgressBar extends View {
                     isPress = false ;
                 }
                 if (listener != null && listener.get() != null) {
-                    if (isPress){
+                    if (wasPress){
                         if (! isDragging) listener.get().onProgressChanged(this, (int) getProgress(), true);
                         listener.get().onStopTrackingTouch(this);
                     }
