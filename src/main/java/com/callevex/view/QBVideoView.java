@@ -222,6 +222,7 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
     private int videoWidth, videoHeight;
     private boolean gesturePriming = false;//手势准备
     private boolean touchInProgress = false;//触摸中..
+    private OrientationEventListener orientationListener;
     protected MoveTypeEnume moveTypeEnume = MoveTypeEnume.MOVE_TYPE_UNKNOWN;
     private ABTimer uiDelayedClosureTimer;//UI的延迟关闭
     long dragProgress = -1L;//进度条拖动到的位置
@@ -444,13 +445,15 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
         });
         UICacheUtil.init(this);
         synchronized (this) {
-            // The equalizer view is created once and shared by all instances through this static
-            // field.
-            if (eqControlView == null) {
+            // The equalizer view is shared by all instances through this static field and is
+            // created again when the hosting context changes.
+            if (eqControlView == null || eqControlView.getContext() != getContext()) {
+                // The replaced view leaves the manager's listeners, which would keep it alive.
+                if (eqControlView != null) AudioEffectManager.get().removePatternChange(eqControlView);
                 eqControlView = new EQView(getContext());
             }
         }
-        OrientationEventListener orientationListener = new OrientationEventListener(getContext(), SensorManager.SENSOR_DELAY_NORMAL) {
+        orientationListener = new OrientationEventListener(getContext(), SensorManager.SENSOR_DELAY_NORMAL) {
             @Override
             public void onOrientationChanged(int orientation) {
                 // While a side or bottom panel is open, rotation is ignored so the panel layout is
@@ -511,6 +514,22 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
         if (orientationListener.canDetectOrientation()) {
             orientationListener.enable();
         } else {
+            orientationListener.disable();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (orientationListener != null && orientationListener.canDetectOrientation()) {
+            orientationListener.enable();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (orientationListener != null) {
             orientationListener.disable();
         }
     }
@@ -1044,15 +1063,19 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
                     ViewUtil.delete(renderer.getRenderView());
                 }
                 // Attaching only when the view has no parent keeps repeated play() calls from
-                // re-adding it. removeAllViews also drops the danmaku layer, which openDanmaku
-                // re-adds.
+                // re-adding it. removeAllViews also drops the danmaku layer, which is added back
+                // on top when it was attached.
                 if (renderer.getRenderView().getParent() == null) {
                     renderer.setSurfaceCallback(this);
                     renderer.setOnTouchListener(this);
+                    boolean danmaku = isDanmaku();
                     surfaceContainer.removeAllViews();
                     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
                     params.gravity = Gravity.CENTER;
                     surfaceContainer.addView(renderer.getRenderView(), params);
+                    if (danmaku) {
+                        surfaceContainer.addView(danmakuSurfaceView, -1, new FrameLayout.LayoutParams(-1, -1));
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1361,7 +1384,7 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
             case SCREEN_LANDSCAPE:
                 eqControlView.setRoundRadius(0, 0, 0, 0);
                 eqControlView.setBackgroundColor(getResources().getColor(R.color.qb_eq_backdropy2_colour));
-                RightDialog.get(getContext()).addView(eqControlView).setAnimationXMoveListener(new RightDialog.AnimationXMoveListener() {
+                RightDialog.get(getContext()).addView(eqControlView).setAnimationXMoveListener(renderer == null ? null : new RightDialog.AnimationXMoveListener() {
                     @Override
                     public void OnShow(View view) {
                         int width = eqControlView.getMeasuredWidth();
@@ -2004,13 +2027,19 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
                     } else {
                         // A MOVE can arrive without priming, for example after a two-finger touch
                         // cleared it. Priming restarts here with a shorter 300 ms long-press
-                        // delay, measured from this event's local x.
+                        // delay, measured from this event's screen x.
                         gesturePriming = true;
                         longPress.clear();
                         postDelayed(longPress, 300);
                         gesturePriming = true;
-                        speedX = event.getX();
+                        speedX = event.getRawX();
                     }
+                    break;
+                case MotionEvent.ACTION_CANCEL:
+                    touchInProgress = false;
+                    longPress.clear();
+                    moveTypeEnume = MoveTypeEnume.MOVE_TYPE_UNKNOWN;
+                    validationTouch = false;
                     break;
                 case MotionEvent.ACTION_UP:
                     // On release, a non-long-press drag is finished. For a seek this applies the
@@ -2225,13 +2254,16 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
 
     @Override
     public void onStopTrackingTouch(QBProgressBar bar) {
-        // A touch on the bar without moving does not seek.
+        // Only a touch that picked a position seeks; either way the drag ends here.
         if (progressDraggingInProgress && dragProgress > -1L) {
             OnTouchTrackingEnd(MoveTypeEnume.MOVE_TYPE_PROGRESS, (int) dragProgress, (int) getDuration());
             progressDraggingInProgress = false;
             releaseControlInterfaceUI(false);
             ControlInterface.upValue(getControlUI(windowMode), this, dragProgress, (int) getDuration(), false);
             dragProgress = -1L;
+        } else {
+            progressDraggingInProgress = false;
+            releaseControlInterfaceUI(false);
         }
     }
 
