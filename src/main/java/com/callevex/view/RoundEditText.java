@@ -39,7 +39,7 @@ public class RoundEditText extends EditText implements ViewDrawUtil.Trusteeship{
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        viewDrawUtil.dispatchDraw(canvas);
+        super.dispatchDraw(canvas);
     }
 
     @Override
