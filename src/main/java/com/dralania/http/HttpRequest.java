@@ -33,7 +33,7 @@ public class HttpRequest implements Cloneable {
                     continue;
                 } else if (line.startsWith("GET")) {
                     int n = line.indexOf("/");
-                    int n2 = line.lastIndexOf("HTTP/1.1");
+                    int n2 = line.lastIndexOf("HTTP/");
                     requestPath = line.substring(n, n2).trim();
                     continue;
                 }
