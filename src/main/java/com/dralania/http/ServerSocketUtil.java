@@ -20,6 +20,7 @@ import java.net.Socket;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -27,7 +28,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class ServerSocketUtil {
-    private static Map<Integer, Request> requestMap = new HashMap<>();
+    private static Map<Integer, Request> requestMap = new ConcurrentHashMap<>();
     private ServerSocket serverSocket;
     private ExecutorService threadPool;
     private int curPort;
@@ -120,7 +121,11 @@ public class ServerSocketUtil {
 
     public static void init() {
         if (socketUtil == null) {
-            socketUtil = new ServerSocketUtil();
+            synchronized (theLock) {
+                if (socketUtil == null) {
+                    socketUtil = new ServerSocketUtil();
+                }
+            }
         }
     }
 
