@@ -38,6 +38,7 @@ public final class R {
         try {
             return (int[]) Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(str).get(null);
         } catch (Throwable e) {
+            e.printStackTrace();
         }
         return null;
     }
@@ -52,6 +53,7 @@ public final class R {
             return (int) Class.forName(getsContext().getPackageName() + ".R$styleable")
                     .getDeclaredField(str).get(null);
         } catch (Throwable e) {
+            e.printStackTrace();
         }
         return -1;
     }
