@@ -166,7 +166,12 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 		madapter.bindToRecyclerView(recyclerView);
 		madapter.setLoadMoreView(new CustomLoadMoreView());
 		// No layout manager is set here. Nothing is laid out until one of the 初始化为 methods runs.
-		return recyclerView;
+		swipeLayout = new SwipeRefreshLayout(context);
+		swipeLayout.addView(recyclerView);
+		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
+		// 下拉刷新开始 here.
+		swipeLayout.setEnabled(false);
+		return swipeLayout;
 	}
 
 	/*基本事件*/
@@ -221,18 +226,22 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 		switch (动画类型1){
 			case 0:
 				madapter.openLoadAnimation(1);
+				break;
 			case 1:
 				madapter.openLoadAnimation(2);
+				break;
 			case 2:
 				madapter.openLoadAnimation(3);
+				break;
 			case 3:
 				madapter.openLoadAnimation(4);
+				break;
 			case 4:
 				madapter.openLoadAnimation(5);
+				break;
 			case 5:
 				break;
 		}
-		madapter.openLoadAnimation(2);//选择动画类型
 		madapter.isFirstOnly(是否重复加载);//true表示只在表项第一次显示时执行动画
 		madapter.setNotDoAnimationCount(第几项之前禁止动画);//前几项不执行动画
 		madapter.setDuration(加载时间);
@@ -323,7 +332,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 		// 索引 may range from 0 to 取项目数(). Anything else throws IndexOutOfBoundsException before the
 		// adapter is notified.
 		Data.add(索引,数据_GVTAB菜单 (图标,备用图标,标题,标题2,标记1,标记2,标记3,标记4,标记5));
-		madapter.notifyItemInserted(索引);
+		madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
 	}
 	public void 修改数据_GVTAB菜单 (int 索引,String 图标,String 备用图标,String 标题,String 标题2,String 标记1,String 标记2,String 标记3,String 标记4,String 标记5) {
 		// The row's existing map is updated in place, so a map obtained earlier from 取数据集 sees the
@@ -338,7 +347,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 		modata.put("GVTAB菜单_标记3", 标记3);
 		modata.put("GVTAB菜单_标记4", 标记4);
 		modata.put("GVTAB菜单_标记5", 标记5);
-		madapter.notifyItemChanged(索引);
+		madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
 	}
 	public MultipleItem 数据_GVTAB菜单(String 图标,String 备用图标,String 标题,String 标题2,String 标记1,String 标记2,String 标记3,String 标记4,String 标记5){//构建数据
 		// These keys must match the ones convert reads. A null argument is stored as is, but it
@@ -531,7 +540,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 		// Removing first and then notifying means the adapter's count already matches when
 		// RecyclerView queries it.
 		Data.remove(项目索引dsadw);
-		madapter.notifyItemRemoved(项目索引dsadw);
+		madapter.notifyItemRemoved(项目索引dsadw + madapter.getHeaderLayoutCount());
 	}
 	public void 清空数据 () {
 		Data.clear();
@@ -679,6 +688,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 		if (加载超时图片!=-1){
 			request.fallback(加载超时图片);
 		}
+		request.centerCrop();
 		// The radius arrives in dp and is converted to pixels once here. The transformation itself
 		// works only in pixels.
 		if (图片圆角!=-1){
@@ -686,7 +696,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 					new GVTABu83dcu5355u5217u8868Impl.RoundTransformation(context,GVTABu83dcu5355u5217u8868Impl.dip2px(context,图片圆角))
 			);
 		}
-		request.centerCrop().into(
+		request.into(
 			((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id"))));
 	}
 	/**
@@ -713,7 +723,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 	};
 	/**刷新指定项为隐藏**/
 	public void 刷新为隐藏(String 编号){
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id"), true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id"), false);
 	};
 	/**刷新指定项为显示**/
 	public void 刷新为显示(String 编号){
@@ -740,12 +750,13 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 		qhelper.setRating(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id"), 评分, 最大值);
 	};
 	public void 刷新单击事件(final String 编号, final String 标识){
-		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id"), new View.OnClickListener() {
+		final BaseViewHolder holder = qhelper;
+		holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// The position is read at click time, from the holder that was last bound when
 				// this listener was attached.
-				控件被单击(qhelper.getAdapterPosition(), 标识);
+				控件被单击(holder.getAdapterPosition(), 标识);
 			}
 		});
 	}
@@ -761,6 +772,14 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 	public static int dip2px(Context context, float dpValue) {
 		float density = context.getResources().getDisplayMetrics().density;
 		return (int)(dpValue * density + 0.5F);
+	}
+	private static void 复位侧滑(View view) {
+		for (android.view.ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+			if (p instanceof EasySwipeMenuLayout) {
+				((EasySwipeMenuLayout) p).resetStatus();
+				return;
+			}
+		}
 	}
 	/**滚动到指定项*/
 	public void 滚动到指定索引(int 索引,boolean 平滑滚动){
@@ -903,11 +922,10 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 							@Override
 							public void onClick(View v) {
 								GVTABu83dcu5355u5217u8868Impl.this.控件被单击(helper.getAdapterPosition(), "GVTAB菜单_标题");
-									// resetStatus requires the view with this id to be an
-									// EasySwipeMenuLayout. Any other view type throws
-									// ClassCastException.
+									// The swipe layout to reset is the nearest one around the
+									// clicked view, so it belongs to the clicked row.
 									if (侧滑单击复位_GVTAB菜单_标题){
-										((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti", "id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -963,7 +981,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 							public void onClick(View v) {
 								GVTABu83dcu5355u5217u8868Impl.this.控件被单击(helper.getAdapterPosition(), "GVTAB菜单_图标");
 									if (侧滑单击复位_GVTAB菜单_图标){
-										((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao", "id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1017,7 +1035,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 							public void onClick(View v) {
 								GVTABu83dcu5355u5217u8868Impl.this.控件被单击(helper.getAdapterPosition(), "GVTAB菜单_备用图标");
 									if (侧滑单击复位_GVTAB菜单_备用图标){
-										((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("beiyongtubiao", "id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1056,7 +1074,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 							public void onClick(View v) {
 								GVTABu83dcu5355u5217u8868Impl.this.控件被单击(helper.getAdapterPosition(), "GVTAB菜单_标题2");
 									if (侧滑单击复位_GVTAB菜单_标题2){
-										((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti2", "id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1095,7 +1113,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 							public void onClick(View v) {
 								GVTABu83dcu5355u5217u8868Impl.this.控件被单击(helper.getAdapterPosition(), "GVTAB菜单_标记1");
 									if (侧滑单击复位_GVTAB菜单_标记1){
-										((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1134,7 +1152,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 							public void onClick(View v) {
 								GVTABu83dcu5355u5217u8868Impl.this.控件被单击(helper.getAdapterPosition(), "GVTAB菜单_标记2");
 									if (侧滑单击复位_GVTAB菜单_标记2){
-										((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1173,7 +1191,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 							public void onClick(View v) {
 								GVTABu83dcu5355u5217u8868Impl.this.控件被单击(helper.getAdapterPosition(), "GVTAB菜单_标记3");
 									if (侧滑单击复位_GVTAB菜单_标记3){
-										((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1212,7 +1230,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 							public void onClick(View v) {
 								GVTABu83dcu5355u5217u8868Impl.this.控件被单击(helper.getAdapterPosition(), "GVTAB菜单_标记4");
 									if (侧滑单击复位_GVTAB菜单_标记4){
-										((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1251,7 +1269,7 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 							public void onClick(View v) {
 								GVTABu83dcu5355u5217u8868Impl.this.控件被单击(helper.getAdapterPosition(), "GVTAB菜单_标记5");
 									if (侧滑单击复位_GVTAB菜单_标记5){
-										((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
