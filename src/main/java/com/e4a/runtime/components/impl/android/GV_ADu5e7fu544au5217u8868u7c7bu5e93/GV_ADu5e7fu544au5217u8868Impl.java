@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -311,10 +312,10 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
                                 // pending. With header views added, it is offset from the Data
                                 // index by the header count.
                                 控件被单击(helper.getAdapterPosition(), "AD广告添加_图片");
-                                // The view to reset is looked up through qhelper when the click
-                                // happens, so it comes from the most recently bound holder.
+                                // The swipe layout to reset is found among the clicked view's
+                                // ancestors, so it belongs to the clicked row.
                                 if (侧滑单击复位_AD广告添加_图片)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();//单击后的标签复位
+                                    复位侧滑(view);//单击后的标签复位
                             }
                         });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti1", "id"), item.getMudata().get("AD广告添加_标题1").toString());//文本格式
@@ -346,7 +347,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "AD广告添加_标题1");
                                 if (侧滑单击复位_AD广告添加_标题1)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti1", "id"))).resetStatus();//监听事件复位
+                                    复位侧滑(view);//监听事件复位
                             }
                         });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti2", "id"), item.getMudata().get("AD广告添加_标题2").toString());//文本格式
@@ -374,7 +375,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "AD广告添加_标题2");
                                 if (侧滑单击复位_AD广告添加_标题2)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti2", "id"))).resetStatus();//监听事件复位
+                                    复位侧滑(view);//监听事件复位
                             }
                         });
                     if (阴影高度_AD广告添加_图1 != -1)
@@ -409,7 +410,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "AD广告添加_图1");
                                 if (侧滑单击复位_AD广告添加_图1)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tu1", "id"))).resetStatus();//监听事件复位
+                                    复位侧滑(view);//监听事件复位
                             }
                         });
                     if (阴影高度_AD广告添加_图2 != -1)
@@ -444,7 +445,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "AD广告添加_图2");
                                 if (侧滑单击复位_AD广告添加_图2)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tu2", "id"))).resetStatus();//监听事件复位
+                                    复位侧滑(view);//监听事件复位
                             }
                         });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"), item.getMudata().get("AD广告添加_标记1").toString());//文本格式
@@ -472,7 +473,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "AD广告添加_标记1");
                                 if (侧滑单击复位_AD广告添加_标记1)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();//监听事件复位
+                                    复位侧滑(view);//监听事件复位
                             }
                         });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"), item.getMudata().get("AD广告添加_标记2").toString());//文本格式
@@ -500,7 +501,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "AD广告添加_标记2");
                                 if (侧滑单击复位_AD广告添加_标记2)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();//监听事件复位
+                                    复位侧滑(view);//监听事件复位
                             }
                         });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"), item.getMudata().get("AD广告添加_标记3").toString());//文本格式
@@ -528,7 +529,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "AD广告添加_标记3");
                                 if (侧滑单击复位_AD广告添加_标记3)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();//监听事件复位
+                                    复位侧滑(view);//监听事件复位
                             }
                         });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"), item.getMudata().get("AD广告添加_标记4").toString());//文本格式
@@ -556,7 +557,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "AD广告添加_标记4");
                                 if (侧滑单击复位_AD广告添加_标记4)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+                                    复位侧滑(view);
                             }
                         });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"), item.getMudata().get("AD广告添加_标记5").toString());//文本格式
@@ -584,7 +585,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "AD广告添加_标记5");
                                 if (侧滑单击复位_AD广告添加_标记5)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();//监听事件复位
+                                    复位侧滑(view);//监听事件复位
                             }
                         });
                     break;
@@ -804,9 +805,30 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
 
         @Override
         public boolean equals(Object o) {
-            // Any two instances compare equal regardless of radius or corner type. hashCode is
-            // inherited.
-            return o instanceof GV_ADu5e7fu544au5217u8868Impl.RoundTransformation;
+            // Two instances compare equal when radius and corner type match.
+            return o instanceof GV_ADu5e7fu544au5217u8868Impl.RoundTransformation
+                    && ((GV_ADu5e7fu544au5217u8868Impl.RoundTransformation) o).mRadius == mRadius
+                    && ((GV_ADu5e7fu544au5217u8868Impl.RoundTransformation) o).mCornerType == mCornerType;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.floatToIntBits(mRadius) * 31 + mCornerType.ordinal();
+        }
+
+        @Override
+        public String getId() {
+            // Glide keys its cache on this id, so each radius gets its own cached result.
+            return getClass().getName() + mRadius + mCornerType.name();
+        }
+    }
+
+    private static void 复位侧滑(View view) {
+        for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
         }
     }
 
@@ -889,36 +911,28 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
         switch (id) {
             case 0: {
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);//添加序号为1的动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);//添加序号为2的动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);//添加序号为3的动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//添加序号为4的动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);//添加序号为5的动画
                 break;
             }
             case 1: {
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);//添加序号为2的动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);//添加序号为3的动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//添加序号为4的动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);//添加序号为5的动画
                 break;
             }
             case 2: {
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);//添加序号为3的动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//添加序号为4的动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);//添加序号为5的动画
                 break;
             }
             case 3: {
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//添加序号为4的动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);//添加序号为5的动画
                 break;
             }
             case 4: {
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);//添加序号为5的动画
                 break;
             }
+            default:
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);//添加序号为2的动画
+                break;
         }
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);//添加序号为2的动画
         madapter.isFirstOnly(onlyonce);//是否只在表项第一次显示时播放动画
         madapter.setNotDoAnimationCount(notDoAnimationCount);//设置不执行动画的条数
         madapter.setDuration(duration);//设置动画时间
@@ -1064,7 +1078,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
         // position must be between 0 and the current size, or List.add throws
         // IndexOutOfBoundsException.
         Data.add(position, 数据_AD广告添加(ID1, ID2, ID3, ID4, ID5, ID6, ID7, ID8, ID9, ID10));
-        madapter.notifyItemInserted(position);
+        madapter.notifyItemInserted(position + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -1086,7 +1100,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
         al.put("AD广告添加_标记3", ID8);
         al.put("AD广告添加_标记4", ID9);
         al.put("AD广告添加_标记5", ID10);
-        madapter.notifyItemChanged(position);
+        madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -1374,7 +1388,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
     public void 删除表项(int position) {
         // The int argument selects List.remove by index, not by object.
         Data.remove(position);
-        madapter.notifyItemRemoved(position);
+        madapter.notifyItemRemoved(position + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -1547,8 +1561,10 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
 
         if (圆角 != -1)
             urlLoad1.transform(new GV_ADu5e7fu544au5217u8868Impl.RoundTransformation(context, dip2px(context, 圆角)));//设置圆角
+        else
+            urlLoad1.centerCrop();
 
-        urlLoad1.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id_1, "id")));
+        urlLoad1.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id_1, "id")));
     }
 
     @Override
@@ -1570,7 +1586,7 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
 
     @Override
     public void 刷新为隐藏(String id_1) {
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id_1, "id"), true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id_1, "id"), false);
     }
 
     @Override
@@ -1608,11 +1624,12 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
     @Override
     public void 刷新单击事件(final String id_1, final String 编号) {
         // Replaces any click listener that convert set on the same view. The position is read
-        // through qhelper when the click happens.
+        // from the holder that owns the view when the click happens.
+        final BaseViewHolder holder = qhelper;
         qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id_1, "id"), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                控件被单击(qhelper.getAdapterPosition(), 编号);
+                控件被单击(holder.getAdapterPosition(), 编号);
             }
         });
     }
