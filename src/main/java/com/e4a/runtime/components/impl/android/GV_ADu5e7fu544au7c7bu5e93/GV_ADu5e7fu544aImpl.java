@@ -318,8 +318,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
                                 // than the index in Data.
                                 控件被单击(helper.getAdapterPosition(), "添加商品_图片");
                                 if (侧滑单击复位_添加商品_图片) {
-                                    EasySwipeMenuLayout esml = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"));
-                                    esml.resetStatus(); //复位
+                                    resetSwipeMenu(v); //复位
                                 }
                             }
                         });
@@ -363,8 +362,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加商品_标题");
                                 if (侧滑单击复位_添加商品_标题) {
-                                    EasySwipeMenuLayout esml = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti", "id"));
-                                    esml.resetStatus(); //复位
+                                    resetSwipeMenu(v); //复位
                                 }
                             }
                         });
@@ -402,8 +400,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加商品_标题2");
                                 if (侧滑单击复位_添加商品_标题2) {
-                                    EasySwipeMenuLayout esml = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti2", "id"));
-                                    esml.resetStatus(); //复位
+                                    resetSwipeMenu(v); //复位
                                 }
                             }
                         });
@@ -441,8 +438,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加商品_价格");
                                 if (侧滑单击复位_添加商品_价格) {
-                                    EasySwipeMenuLayout esml = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jiage", "id"));
-                                    esml.resetStatus(); //复位
+                                    resetSwipeMenu(v); //复位
                                 }
                             }
                         });
@@ -480,8 +476,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加商品_购买");
                                 if (侧滑单击复位_添加商品_购买) {
-                                    EasySwipeMenuLayout esml = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("goumai", "id"));
-                                    esml.resetStatus(); //复位
+                                    resetSwipeMenu(v); //复位
                                 }
                             }
                         });
@@ -519,8 +514,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加商品_标记1");
                                 if (侧滑单击复位_添加商品_标记1) {
-                                    EasySwipeMenuLayout esml = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"));
-                                    esml.resetStatus(); //复位
+                                    resetSwipeMenu(v); //复位
                                 }
                             }
                         });
@@ -558,8 +552,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加商品_标记2");
                                 if (侧滑单击复位_添加商品_标记2) {
-                                    EasySwipeMenuLayout esml = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"));
-                                    esml.resetStatus(); //复位
+                                    resetSwipeMenu(v); //复位
                                 }
                             }
                         });
@@ -597,8 +590,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加商品_标记3");
                                 if (侧滑单击复位_添加商品_标记3) {
-                                    EasySwipeMenuLayout esml = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"));
-                                    esml.resetStatus(); //复位
+                                    resetSwipeMenu(v); //复位
                                 }
                             }
                         });
@@ -636,8 +628,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加商品_标记4");
                                 if (侧滑单击复位_添加商品_标记4) {
-                                    EasySwipeMenuLayout esml = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"));
-                                    esml.resetStatus(); //复位
+                                    resetSwipeMenu(v); //复位
                                 }
                             }
                         });
@@ -675,8 +666,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加商品_标记5");
                                 if (侧滑单击复位_添加商品_标记5) {
-                                    EasySwipeMenuLayout esml = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"));
-                                    esml.resetStatus(); //复位
+                                    resetSwipeMenu(v); //复位
                                 }
                             }
                         });
@@ -806,31 +796,23 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
         switch (NO) {
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
+            default:
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+                break;
         }
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         // With first set to true, each item animates only the first time it appears, not when it
         // scrolls back in.
         madapter.isFirstOnly(first);
@@ -949,7 +931,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
         // 索引 must be between 0 and the current size, inclusive, or ArrayList throws. Only the
         // inserted row is announced to the adapter, so the rows already bound are not rebound.
         Data.add(索引, 数据_添加商品(图片, 标题, 标题2, 价格, 购买, 标记1, 标记2, 标记3, 标记4, 标记5));
-        madapter.notifyItemInserted(索引);
+        madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -967,7 +949,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
         mudata.put("添加商品_标记3", 标记3);
         mudata.put("添加商品_标记4", 标记4);
         mudata.put("添加商品_标记5", 标记5);
-        madapter.notifyItemChanged(索引);
+        madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
     }
 
     //添加数据
@@ -1213,7 +1195,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
     public void 删除表项(int 表项索引) {
         // 表项索引 must be between 0 and size - 1, inclusive.
         Data.remove(表项索引);
-        madapter.notifyItemRemoved(表项索引);
+        madapter.notifyItemRemoved(表项索引 + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -1393,10 +1375,10 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
         if (超时图 != -1) {
             build.fallback(超时图);
         }
+        build.centerCrop();
         if (圆角 != -1) {
             build.transform(new RoundTransformation(context, dip2px(context, 圆角)));
         }
-        build.centerCrop();
         build.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(视图id, "id")));
     }
 
@@ -1475,7 +1457,7 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
     @Override
     public void 刷新为隐藏(String 视图id) {
         // GONE frees the view's space in the row. 刷新为显示 sets it back to VISIBLE.
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(视图id, "id"), true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(视图id, "id"), false);
     }
 
     @Override
@@ -1514,12 +1496,13 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
 
     @Override
     public void 刷新单击事件(String 视图id, String 编号) {
-        qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(视图id, "id"), new View.OnClickListener() {
+        final BaseViewHolder holder = qhelper;
+        holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(视图id, "id"), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 编号 is captured when the listener is set, and the position is read from qhelper
-                // at click time.
-                控件被单击(qhelper.getAdapterPosition(), 编号);
+                // 编号 and the row's holder are captured when the listener is set; the position is
+                // read from that holder at click time.
+                控件被单击(holder.getAdapterPosition(), 编号);
             }
         });
     }
@@ -1535,6 +1518,15 @@ public class GV_ADu5e7fu544aImpl extends ViewComponent implements GV_ADu5e7fu544
         // 1.5, 7dp gives 7 × 1.5 + 0.5 = 11.0, which is 11 px. 10dp gives 15.5, which truncates to
         // 15.
         return (int) (dipValue * scale + 0.5f);
+    }
+
+    private static void resetSwipeMenu(View v) {
+        for (android.view.ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
+        }
     }
 
     /**
