@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -202,17 +203,23 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
         switch (动画名称){
             case 0:
                 madapter.openLoadAnimation(1);
+                break;
             case 1:
                 madapter.openLoadAnimation(2);
+                break;
             case 2:
                 madapter.openLoadAnimation(3);
+                break;
             case 3:
                 madapter.openLoadAnimation(4);
+                break;
             case 4:
                 madapter.openLoadAnimation(5);
             break;
-        }
+            default:
         madapter.openLoadAnimation(2);
+                break;
+        }
         madapter.isFirstOnly(首次开启动画);
         madapter.setNotDoAnimationCount(不执行动画数);
         madapter.setDuration(持续时间);
@@ -314,14 +321,14 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
     public void 插入数据_信息大标题 (int 插入序号, String 大标题) {
         // 插入序号 must lie in 0..Data.size(), otherwise List.add throws IndexOutOfBoundsException.
         Data.add ( 插入序号, 数据_信息大标题 ( 大标题 ) );
-        madapter.notifyItemInserted( 插入序号 );
+        madapter.notifyItemInserted( 插入序号 + madapter.getHeaderLayoutCount ( ) );
     }
 
     @Override
     public void 修改数据_信息大标题 (int 要修改的项目, String 大标题) {
         // Changes the item's own map in place. notifyItemChanged then rebinds only that row.
         Data.get ( 要修改的项目 ).getMudata ( ).put ( "信息大标题_大标题", 大标题 );
-        madapter.notifyItemChanged ( 要修改的项目 );
+        madapter.notifyItemChanged ( 要修改的项目 + madapter.getHeaderLayoutCount ( ) );
     }
 
     public MultipleItem 数据_信息大标题 (String 大标题) {
@@ -358,13 +365,13 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
     @Override
     public void 插入数据_信息小标题 (int 插入序号, String 小标题) {
         Data.add ( 插入序号, 数据_信息小标题 ( 小标题 ) );
-        madapter.notifyItemInserted( 插入序号 );
+        madapter.notifyItemInserted( 插入序号 + madapter.getHeaderLayoutCount ( ) );
     }
 
     @Override
     public void 修改数据_信息小标题 (int 要修改的项目, String 小标题) {
         Data.get ( 要修改的项目 ).getMudata ( ).put ( "信息小标题_小标题", 小标题 );
-        madapter.notifyItemChanged ( 要修改的项目 );
+        madapter.notifyItemChanged ( 要修改的项目 + madapter.getHeaderLayoutCount ( ) );
     }
 
     public MultipleItem 数据_信息小标题 (String 小标题) {
@@ -443,7 +450,7 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
     @Override
     public void 删除表项 (int 项目序号) {
         Data.remove ( 项目序号 );
-        madapter.notifyItemRemoved ( 项目序号 );
+        madapter.notifyItemRemoved ( 项目序号 + madapter.getHeaderLayoutCount ( ) );
     }
 
     @Override
@@ -561,6 +568,17 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
         madapter.setStartUpFetchPosition(开始加载项序号);
     }
 
+    private void 复位侧滑 (View v) {
+        Object p = v;
+        while (p instanceof View) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
+            p = ((View) p).getParent();
+        }
+    }
+
     class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem, BaseViewHolder> {
 
 
@@ -651,9 +669,7 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
 
                             // 复位侧滑状态
                             if (侧滑单击复位_信息大标题_大标题) {
-                                ((EasySwipeMenuLayout) qhelper.getView(
-                                        u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti", "id")
-                                )).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -722,9 +738,7 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
 
                             // 复位侧滑状态
                             if (侧滑单击复位_信息小标题_小标题) {
-                                ((EasySwipeMenuLayout) qhelper.getView(
-                                        u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiaobiaoti", "id")
-                                )).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -833,10 +847,12 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
                 request.fallback ( 备忘图片 );
             // The radius is given in dp and converted to pixels. 8 dp at density 3.0 gives 24 px.
             if ( 圆角角度 !=-1 ) {
-                request.transform ( new RoundTransformation ( context, dip2px ( context, 圆角角度 ) ) );
+                request.transform ( new CenterCrop ( context ), new RoundTransformation ( context, dip2px ( context, 圆角角度 ) ) );
 
+            } else {
+                request.centerCrop ( );
             }
-            request.centerCrop ( ).into ( ( ImageView ) qhelper.getView (
+            request.into ( ( ImageView ) qhelper.getView (
                     u7cfbu7edfu76f8u5173u7c7b.取资源索引(id, "id")
             ) );
     }
@@ -859,7 +875,7 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
 
     @Override
     public void 刷新为隐藏 (String id) {
-        qhelper.setGone ( u7cfbu7edfu76f8u5173u7c7b.取资源索引 (id, "id"), true );
+        qhelper.setGone ( u7cfbu7edfu76f8u5173u7c7b.取资源索引 (id, "id"), false );
     }
 
     @Override
@@ -900,10 +916,11 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
     @Override
     public void 刷新单击事件 (String id, String 编号) {
         // Replaces any click listener that convert set on the same view of this holder.
-        qhelper.setOnClickListener ( u7cfbu7edfu76f8u5173u7c7b.取资源索引 (id, "id"), new View.OnClickListener ( ) {
+        final BaseViewHolder holder = qhelper;
+        holder.setOnClickListener ( u7cfbu7edfu76f8u5173u7c7b.取资源索引 (id, "id"), new View.OnClickListener ( ) {
             @Override
             public void onClick (View v) {
-                控件被单击 ( qhelper.getAdapterPosition ( ), 编号 );
+                控件被单击 ( holder.getAdapterPosition ( ), 编号 );
             }
         } );
     }
