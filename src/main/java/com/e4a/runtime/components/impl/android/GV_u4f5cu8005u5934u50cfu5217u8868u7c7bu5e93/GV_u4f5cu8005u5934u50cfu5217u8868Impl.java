@@ -197,7 +197,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 								// removed it is RecyclerView.NO_POSITION (-1).
 								控件被单击(helper.getAdapterPosition(), "作者头像_头像");
 								if (侧滑单击复位_作者头像_头像) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id"))).resetStatus();
+									复位侧滑(view);
 								}
 							}
 						});
@@ -246,7 +246,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 							public void onClick(View view) {
 								控件被单击(helper.getAdapterPosition(), "作者头像_边框");
 								if (侧滑单击复位_作者头像_边框) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biankuang", "id"))).resetStatus();
+									复位侧滑(view);
 								}
 							}
 						});
@@ -295,7 +295,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 							public void onClick(View view) {
 								控件被单击(helper.getAdapterPosition(), "作者头像_认证图标");
 								if (侧滑单击复位_作者头像_认证图标) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("renzhengtubiao", "id"))).resetStatus();
+									复位侧滑(view);
 								}
 							}
 						});
@@ -340,7 +340,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 							public void onClick(View view) {
 								控件被单击(helper.getAdapterPosition(), "作者头像_昵称");
 								if (侧滑单击复位_作者头像_昵称) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng", "id"))).resetStatus();
+									复位侧滑(view);
 								}
 							}
 						});
@@ -379,7 +379,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 							public void onClick(View view) {
 								控件被单击(helper.getAdapterPosition(), "作者头像_标记1");
 								if (侧滑单击复位_作者头像_标记1) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+									复位侧滑(view);
 								}
 							}
 						});
@@ -418,7 +418,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 							public void onClick(View view) {
 								控件被单击(helper.getAdapterPosition(), "作者头像_标记2");
 								if (侧滑单击复位_作者头像_标记2) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+									复位侧滑(view);
 								}
 							}
 						});
@@ -457,7 +457,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 							public void onClick(View view) {
 								控件被单击(helper.getAdapterPosition(), "作者头像_标记3");
 								if (侧滑单击复位_作者头像_标记3) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+									复位侧滑(view);
 								}
 							}
 						});
@@ -496,7 +496,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 							public void onClick(View view) {
 								控件被单击(helper.getAdapterPosition(), "作者头像_标记4");
 								if (侧滑单击复位_作者头像_标记4) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+									复位侧滑(view);
 								}
 							}
 						});
@@ -535,7 +535,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 							public void onClick(View view) {
 								控件被单击(helper.getAdapterPosition(), "作者头像_标记5");
 								if (侧滑单击复位_作者头像_标记5) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+									复位侧滑(view);
 								}
 							}
 						});
@@ -812,8 +812,20 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 
 		@Override
 		public boolean equals(Object o) {
-			// Any two RoundTransformation objects compare equal, whatever their radius.
-			return o instanceof RoundTransformation;
+			// Two RoundTransformation objects compare equal when radius and corner type match.
+			return o instanceof RoundTransformation && ((RoundTransformation) o).mRadius == mRadius
+					&& ((RoundTransformation) o).mCornerType == mCornerType;
+		}
+
+		@Override
+		public int hashCode() {
+			return Float.floatToIntBits(mRadius) * 31 + mCornerType.ordinal();
+		}
+
+		@Override
+		public String getId() {
+			// Glide keys its cache on this id, so each radius gets its own cached result.
+			return getClass().getName() + mRadius + mCornerType.name();
 		}
 
 	}
@@ -840,7 +852,21 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 		// runs.
 		madapter.bindToRecyclerView(recyclerView);
 		madapter.setLoadMoreView(new CustomLoadMoreView());
-		return recyclerView;
+		swipeLayout = new SwipeRefreshLayout(context);
+		swipeLayout.addView(recyclerView);
+		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
+		// 下拉刷新开始 here.
+		swipeLayout.setEnabled(false);
+		return swipeLayout;
+	}
+
+	private static void 复位侧滑(View view) {
+		for (android.view.ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+			if (p instanceof EasySwipeMenuLayout) {
+				((EasySwipeMenuLayout) p).resetStatus();
+				return;
+			}
+		}
 	}
 	/**
 	 * - 事件
@@ -922,31 +948,23 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 		switch (co) {
 			case 0:
 				madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN); //透明度
-				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN); //放大
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM); //下边飞入
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //左边飞入
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT); //右边飞入
 				break;
 			case 1 :
 				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN); //放大
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM); //下边飞入
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //左边飞入
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT); //右边飞入
 				break;
 			case 2 :
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM); //下边飞入
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //左边飞入
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT); //右边飞入
 				break;
 			case 3 :
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //左边飞入
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT); //右边飞入
 				break;
 			case 4 :
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT); //右边飞入
 				break;
+			default:
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN); //放大
+				break;
 		}
-		madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN); //放大
 		// more limits animation to the first appearance of each item. ponce items at the top are
 		// not animated. te is the duration passed to the adapter.
 		madapter.isFirstOnly(more);
@@ -1074,7 +1092,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
         // i must be in 0..size, or ArrayList throws IndexOutOfBoundsException. i equal to size
         // appends.
         Data.add(i, data);
-        madapter.notifyItemInserted(i);
+        madapter.notifyItemInserted(i + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -1093,7 +1111,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 		mudate.put("作者头像_标记3", 作者头像_标记3);
 		mudate.put("作者头像_标记4", 作者头像_标记4);
 		mudate.put("作者头像_标记5", 作者头像_标记5);
-		madapter.notifyItemChanged(i);
+		madapter.notifyItemChanged(i + madapter.getHeaderLayoutCount());
 	}
 
 	public MultipleItem 数据_作者头像(String 作者头像_头像,String 作者头像_边框,String 作者头像_认证图标,
@@ -1327,7 +1345,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 	public void 删除表项(int ix) {
 		Data.remove(ix);
 		// Only the removed position is notified, so positions after ix shift down by one.
-		madapter.notifyItemRemoved(ix);
+		madapter.notifyItemRemoved(ix + madapter.getHeaderLayoutCount());
 	}
 	@Override
 	public void 清空数据() {
@@ -1462,8 +1480,8 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 
 	@Override
 	public void 刷新网络图片(String s, String s1,int z1,int z2,int z3,int t1,int t2,int t3, int q) {
-		// Colors and drawable ids follow the same -1 rule as in convert. centerCrop is applied on
-		// the final line in both branches.
+		// Colors and drawable ids follow the same -1 rule as in convert. centerCrop is applied in
+		// both branches; with a radius, RoundTransformation then crops and rounds.
 		DrawableTypeRequest<String> rb = Glide.with((Activity) context).load(s1);
 		if (z1 != -1) {
 			rb.placeholder(new ColorDrawable(z1));
@@ -1484,9 +1502,11 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 			rb.fallback(t3);
 		}
 		if (q != -1) {
-			rb.transform(new RoundTransformation(context,dip2px(context,q)));
+			rb.centerCrop().transform(new RoundTransformation(context,dip2px(context,q)));
+		} else {
+			rb.centerCrop();
 		}
-		rb.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id")));
+		rb.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id")));
 	}
 
 	@Override
@@ -1506,9 +1526,9 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 
 	@Override
 	public void 刷新为隐藏(String s) {
-		// setGone with true makes the view GONE, so it takes no space. 刷新为显示 makes it VISIBLE
+		// setGone with false makes the view GONE, so it takes no space. 刷新为显示 makes it VISIBLE
 		// again.
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), false);
 	}
 
 	@Override
@@ -1545,11 +1565,12 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 
 	@Override
 	public void 刷新单击事件(String s, final String 编号) {
+		final BaseViewHolder h = qhelper;
 		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// 编号 is passed through as the name in 控件被单击. The position is read at click time.
-				控件被单击(qhelper.getAdapterPosition(), 编号);
+				控件被单击(h.getAdapterPosition(), 编号);
 			}
 		});
 	}
