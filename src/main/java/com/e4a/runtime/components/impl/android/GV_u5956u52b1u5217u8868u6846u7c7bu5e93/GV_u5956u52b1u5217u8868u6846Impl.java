@@ -106,7 +106,17 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
         madapter.bindToRecyclerView(recyclerView);
         //设置默认加载方式
         madapter.setLoadMoreView(new CustomLoadMoreView());
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                下拉刷新开始();
+            }
+        });
+        // The pull gesture stays off, as before: 奖励界面 does not handle 下拉刷新开始.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
     }
 
     /**
@@ -146,8 +156,8 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
 
         @Override
         protected void convert(final BaseViewHolder helper, final MultipleItem item) {
-            // Kept so the 刷新 methods and the reset branches in the click listeners can reach a
-            // holder. It is overwritten on every bind, including rebinds while scrolling.
+            // Kept so the 刷新 methods can reach a holder. It is overwritten on every bind,
+            // including rebinds while scrolling.
             qhelper = helper;
 
             switch (item.getItemType()) {
@@ -212,11 +222,10 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加活动奖励_图片");
-                                // The swipe layout to reset is looked up through qhelper, the last
-                                // bound holder. The view with this id must be an
-                                // EasySwipeMenuLayout or the cast throws.
+                                // The swipe layout to reset is the nearest EasySwipeMenuLayout
+                                // around the clicked view.
                                 if (侧滑单击复位_添加活动奖励_图片) {
-                                    ((EasySwipeMenuLayout)qhelper.getView(取资源索引("tupian", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -259,7 +268,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加活动奖励_大标题");
                                 if (侧滑单击复位_添加活动奖励_大标题) {
-                                    ((EasySwipeMenuLayout)qhelper.getView(取资源索引("dabiaoti", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -296,7 +305,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加活动奖励_小标题");
                                 if (侧滑单击复位_添加活动奖励_小标题) {
-                                    ((EasySwipeMenuLayout)qhelper.getView(取资源索引("xiaobiaoti", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -333,7 +342,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加活动奖励_领取标题");
                                 if (侧滑单击复位_添加活动奖励_领取标题) {
-                                    ((EasySwipeMenuLayout)qhelper.getView(取资源索引("lingqubiaoti", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -383,7 +392,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加活动奖励_图片备用");
                                 if (侧滑单击复位_添加活动奖励_图片备用) {
-                                    ((EasySwipeMenuLayout)qhelper.getView(取资源索引("tupianbeiyong", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -420,7 +429,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加活动奖励_标记1");
                                 if (侧滑单击复位_添加活动奖励_标记1) {
-                                    ((EasySwipeMenuLayout)qhelper.getView(取资源索引("biaoji1", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -457,7 +466,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加活动奖励_标记2");
                                 if (侧滑单击复位_添加活动奖励_标记2) {
-                                    ((EasySwipeMenuLayout)qhelper.getView(取资源索引("biaoji2", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -494,7 +503,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加活动奖励_标记3");
                                 if (侧滑单击复位_添加活动奖励_标记3) {
-                                    ((EasySwipeMenuLayout)qhelper.getView(取资源索引("biaoji3", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -531,7 +540,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加活动奖励_标记4");
                                 if (侧滑单击复位_添加活动奖励_标记4) {
-                                    ((EasySwipeMenuLayout)qhelper.getView(取资源索引("biaoji4", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -568,7 +577,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加活动奖励_标记5");
                                 if (侧滑单击复位_添加活动奖励_标记5) {
-                                    ((EasySwipeMenuLayout)qhelper.getView(取资源索引("biaoji5", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -769,10 +778,30 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
 
         @Override
         public boolean equals(Object o) {
-            // Any two RoundTransformation instances compare equal, whatever their radius.
-            return o instanceof RoundTransformation;
+            // Two RoundTransformation instances compare equal when radius and corner type match.
+            return o instanceof RoundTransformation && ((RoundTransformation) o).mRadius == mRadius
+                    && ((RoundTransformation) o).mCornerType == mCornerType;
         }
 
+        @Override
+        public int hashCode() {
+            return Float.floatToIntBits(mRadius) * 31 + mCornerType.ordinal();
+        }
+
+        @Override
+        public String getId() {
+            return "RoundTransformation" + mRadius + mCornerType.name();
+        }
+
+    }
+
+    private void 复位侧滑(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
+        }
     }
 
     @Override
@@ -850,20 +879,26 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
 
     @Override
     public void 设置加载动画(int iAnimationType, boolean iFirstOnly, int iMustDoAnimationCount, int iDuration) {
-        // each case falls through to the following ones
+        // each case selects one animation; other values use animation 2
         switch (iAnimationType) {
             case 0:
                 madapter.openLoadAnimation(1);
+                break;
             case 1:
                 madapter.openLoadAnimation(2);
+                break;
             case 2:
                 madapter.openLoadAnimation(3);
+                break;
             case 3:
                 madapter.openLoadAnimation(4);
+                break;
             case 4:
                 madapter.openLoadAnimation(5);
+                break;
+            default:
+                madapter.openLoadAnimation(2);
         }
-        madapter.openLoadAnimation(2);
         // With isFirstOnly true, each row animates only the first time it appears. The duration is
         // in milliseconds.
         madapter.isFirstOnly(iFirstOnly);
@@ -965,7 +1000,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
         // position must be between 0 and 取项目数() inclusive, or ArrayList.add throws
         // IndexOutOfBoundsException.
         Data.add(position, 数据_添加活动奖励(_添加活动奖励_图片, _添加活动奖励_图片备用, _添加活动奖励_大标题, _添加活动奖励_小标题, _添加活动奖励_领取标题, _添加活动奖励_标记1, _添加活动奖励_标记2, _添加活动奖励_标记3, _添加活动奖励_标记4, _添加活动奖励_标记5));
-        madapter.notifyItemInserted(position);
+        madapter.notifyItemInserted(position + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -983,7 +1018,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
         data.put("添加活动奖励_标记3", _添加活动奖励_标记3);
         data.put("添加活动奖励_标记4", _添加活动奖励_标记4);
         data.put("添加活动奖励_标记5", _添加活动奖励_标记5);
-        madapter.notifyItemChanged(position);
+        madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -1292,7 +1327,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
     public void 删除表项(int Position) {
         // remove(int) removes by index, not by value, because Position is an int.
         Data.remove(Position);
-        madapter.notifyItemRemoved(Position);
+        madapter.notifyItemRemoved(Position + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -1456,8 +1491,10 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
         // The corner radius is given in dp.
         if (iCircular != -1) {
             request3.transform(new RoundTransformation(context, dip2px(context, iCircular)));
+        } else {
+            request3.centerCrop();
         }
-        request3.centerCrop().into((ImageView) qhelper.getView(取资源索引(视图名, "id")));
+        request3.into((ImageView) qhelper.getView(取资源索引(视图名, "id")));
     }
 
     @Override
@@ -1479,7 +1516,7 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
     @Override
     public void 刷新为隐藏(String 视图名) {
         // GONE takes the view out of the layout so it uses no space.
-        qhelper.setGone(取资源索引(视图名, "id"), true);
+        qhelper.setGone(取资源索引(视图名, "id"), false);
     }
 
     @Override
@@ -1519,10 +1556,11 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
     public void 刷新单击事件(String 视图名, final String 编号) {
         // Replaces any listener on that view in the last bound row. The position is read at click
         // time.
-        qhelper.setOnClickListener(取资源索引(视图名, "id"), new View.OnClickListener() {
+        final BaseViewHolder holder = qhelper;
+        holder.setOnClickListener(取资源索引(视图名, "id"), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                控件被单击(qhelper.getAdapterPosition(),编号);
+                控件被单击(holder.getAdapterPosition(),编号);
             }
         });
     }
