@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -99,7 +100,12 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
         // RecyclerView skips layout without one.
         madapter.bindToRecyclerView(recyclerView);
         madapter.setLoadMoreView(new CustomLoadMoreView());
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
     }
 
     @Override
@@ -206,16 +212,22 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
         switch (类型) {
             case 0:
                 madapter.openLoadAnimation(1);
+                break;
             case 1:
                 madapter.openLoadAnimation(2);
+                break;
             case 2:
                 madapter.openLoadAnimation(3);
+                break;
             case 3:
                 madapter.openLoadAnimation(4);
+                break;
             case 4:
                 madapter.openLoadAnimation(5);
+                break;
+            default:
+                madapter.openLoadAnimation(2);
         }
-        madapter.openLoadAnimation(2);
         // With 是否只一次 on, rows at positions up to 最后一次加载的位置 count as already shown and skip the
         // animation. 动画时间 is in milliseconds.
         madapter.isFirstOnly(是否只一次);
@@ -319,7 +331,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
         // 位置 may run from 0 to size inclusive, and size appends. Anything else throws
         // IndexOutOfBoundsException before the adapter is notified.
         Data.add(位置, 数据_红包奖励(红包奖励_顶部图, 红包奖励_奖励图标1, 红包奖励_奖励图标2, 红包奖励_宝箱图, 红包奖励_关闭图标, 红包奖励_奖励标题1, 红包奖励_奖励标题2, 红包奖励_提示标题, 红包奖励_标记1, 红包奖励_标记2, 红包奖励_标记3, 红包奖励_标记4, 红包奖励_标记5));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -341,7 +353,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
         mudata.put("红包奖励_标记3", 红包奖励_标记3);
         mudata.put("红包奖励_标记4", 红包奖励_标记4);
         mudata.put("红包奖励_标记5", 红包奖励_标记5);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -734,7 +746,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
         // 位置 outside the list throws from ArrayList before the adapter is told, so the view and
         // Data never disagree on that path.
         Data.remove(位置);
-        madapter.notifyItemRemoved(位置);
+        madapter.notifyItemRemoved(位置 + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -899,10 +911,11 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
         if (加载超时图片 != -1) {
             request.fallback(加载超时图片);
         }
+        request.centerCrop();
         if (圆角 != -1) {
             request.transform(new RoundTransformation(context, dip2px(context, 圆角)));
         }
-        request.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(视图名称, "id")));
+        request.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(视图名称, "id")));
     }
 
     @Override
@@ -924,7 +937,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
     public void 刷新为隐藏(String 视图名称) {
         // GONE removes the view from layout entirely. 刷新为显示 sets VISIBLE, which undoes both GONE
         // and INVISIBLE.
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(视图名称, "id"), true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(视图名称, "id"), false);
     }
 
     @Override
@@ -960,12 +973,13 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
 
     @Override
     public void 刷新单击事件(String 视图名称, String 编号) {
-        qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(视图名称, "id"), new View.OnClickListener() {
+        final BaseViewHolder holder = qhelper;
+        holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(视图名称, "id"), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 编号 is captured when the listener is set and handed back unchanged on every
-                // click.
-                控件被单击(qhelper.getAdapterPosition(), 编号);
+                // 编号 and the row's holder are captured when the listener is set; the position is
+                // read from that holder at click time.
+                控件被单击(holder.getAdapterPosition(), 编号);
             }
         });
     }
@@ -1056,8 +1070,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                                 // is RecyclerView.NO_POSITION (-1) while the row is being removed.
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_顶部图");
                                 if (侧滑单击复位_红包奖励_顶部图) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingbutu", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1106,8 +1120,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_奖励图标1");
                                 if (侧滑单击复位_红包奖励_奖励图标1) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglitubiao1", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1154,8 +1168,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_奖励标题1");
                                 if (侧滑单击复位_红包奖励_奖励标题1) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglibiaoti1", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1204,8 +1218,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_奖励图标2");
                                 if (侧滑单击复位_红包奖励_奖励图标2) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglitubiao2", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1247,8 +1261,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_奖励标题2");
                                 if (侧滑单击复位_红包奖励_奖励标题2) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglibiaoti2", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1296,8 +1310,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_宝箱图");
                                 if (侧滑单击复位_红包奖励_宝箱图) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("baoxiangtu", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1339,8 +1353,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_提示标题");
                                 if (侧滑单击复位_红包奖励_提示标题) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tishibiaoti", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1388,8 +1402,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_关闭图标");
                                 if (侧滑单击复位_红包奖励_关闭图标) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("guanbitubiao", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1432,8 +1446,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_标记1");
                                 if (侧滑单击复位_红包奖励_标记1) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1474,8 +1488,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_标记2");
                                 if (侧滑单击复位_红包奖励_标记2) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1516,8 +1530,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_标记3");
                                 if (侧滑单击复位_红包奖励_标记3) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1558,8 +1572,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_标记4");
                                 if (侧滑单击复位_红包奖励_标记4) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1600,8 +1614,8 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "红包奖励_标记5");
                                 if (侧滑单击复位_红包奖励_标记5) {
-                                    EasySwipeMenuLayout menuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"));
-                                    menuLayout.resetStatus();
+                                    EasySwipeMenuLayout menuLayout = 取侧滑布局(v);
+                                    if (menuLayout != null) menuLayout.resetStatus();
                                 }
                             }
                         });
@@ -1909,8 +1923,18 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
         }
 
         @Override
+        public String getId() {
+            return "RoundTransformation." + mRadius + "." + mCornerType;
+        }
+
+        @Override
         public boolean equals(Object o) {
-            return o instanceof RoundTransformation;
+            return o instanceof RoundTransformation && ((RoundTransformation) o).mRadius == mRadius && ((RoundTransformation) o).mCornerType == mCornerType;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.floatToIntBits(mRadius) * 31 + mCornerType.hashCode();
         }
 
     }
@@ -1992,6 +2016,14 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
         // is 7.5, plus 0.5 is 8.0, giving 8px. For negative input the cast truncates toward zero,
         // so -5dp gives -7.0 and then -7, not -8.
         return (int) (dp * density + 0.5f);
+    }
+
+    private static EasySwipeMenuLayout 取侧滑布局(View v) {
+        ViewParent p = v.getParent();
+        while (p != null && !(p instanceof EasySwipeMenuLayout)) {
+            p = p.getParent();
+        }
+        return (EasySwipeMenuLayout) p;
     }
 
 }
