@@ -168,7 +168,10 @@ public class 合集分类 extends 窗口Impl {
             MySQL直连关键词.执行查询类SQL("select 名称,封面 from 关键词2  ORDER BY RAND()");
 
         } else if (!成功) {
-            MySQL直连关键词.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            GV空1.清空数据();
+            GV空1.添加数据_图片提示(没有内容);
+            GV空1.添加数据_文字提示(没有内容提示);
+            应用操作.弹出提示("连接服务器失败，请检查网络");
         }
     }
     public void MySQL直连关键词$执行查询类SQL完毕(集合 结果) {
@@ -239,7 +242,10 @@ public class 合集分类 extends 窗口Impl {
         if (成功) {
             MySQL直连推荐.执行查询类SQL(当前关键词名人);
         } else if (!成功) {
-            MySQL直连推荐.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
+            GV空1.清空数据();
+            GV空1.添加数据_图片提示(没有内容);
+            GV空1.添加数据_文字提示(没有内容提示);
+            应用操作.弹出提示("连接服务器失败，请检查网络");
 
         }
 
@@ -395,7 +401,7 @@ public class 合集分类 extends 窗口Impl {
     public void 图片框开通会员$被单击() {
         图片框开通会员.可视(false);
         灰色背景.可视(false);
-        u516cu7528u6a21u5757.记录返回窗口="发现合集";
+        u516cu7528u6a21u5757.记录返回窗口="发现集合";
         应用操作.打开窗口("会员");
     }
     public void 图片框1$被单击() {
