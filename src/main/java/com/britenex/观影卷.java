@@ -215,8 +215,8 @@ public class  观影卷 extends u7a97u53e3Impl {
             if (成功) {
                 MySQL直连观影卷.查询记录("i观影卷", "影视卷", "微信账号='" + u516cu7528u6a21u5757.用户名 + "'");
             } else if (成功 == false) {
-                MySQL直连观影卷.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
-
+                u5e94u7528u64cdu4f5c.弹出提示("网络连接失败、请重试！");
+                自定义加载框1.关闭进度框();
             }
         }
 
@@ -272,8 +272,8 @@ public class  观影卷 extends u7a97u53e3Impl {
             if (成功) {
                 MySQL直连积分.执行查询类SQL("select 积分 from tz where 微信账号='" + u516cu7528u6a21u5757.用户名 + "'");
             } else if (成功 == false) {
-                MySQL直连积分.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
-
+                u5e94u7528u64cdu4f5c.弹出提示("网络连接失败、请重试！");
+                自定义加载框1.关闭进度框();
             }
         }
 
