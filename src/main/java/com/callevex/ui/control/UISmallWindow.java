@@ -124,7 +124,7 @@ public class UISmallWindow extends ControlInterface {
     public void showValue(long currentPosition, long totalDuration) {
         super.showValue(currentPosition, totalDuration);
         // Bars that were slid out come back on the next progress tick.
-        if (bottom.getTranslationY() != 0 || bottom.getTranslationY() != 0) {
+        if (bottom.getTranslationY() != 0 || top.getTranslationY() != 0) {
             moveInAnimation();
         }
         // The button is re-synced on every tick, which corrects drift from missed state callbacks.
