@@ -36,7 +36,7 @@ public class RoundTextView extends TextView implements ViewDrawUtil.Trusteeship 
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        viewDrawUtil.dispatchDraw(canvas);
+        super.dispatchDraw(canvas);
     }
 
     @Override
