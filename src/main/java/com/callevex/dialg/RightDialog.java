@@ -1,6 +1,7 @@
 package com.callevex.dialg;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -36,10 +37,12 @@ public class RightDialog extends Dialog {
     private boolean isOpenImmerse;
 
     /**
-     * Returns the one shared instance. Only the context from the first call is kept.
+     * Returns the shared instance. A new instance is created when the activity the current one
+     * was built with is finishing or destroyed.
      */
     public static synchronized RightDialog get(Context mContext) {
-        if (rightDialog == null) {
+        Activity owner = rightDialog == null ? null : SysUtil.scanForActivity(rightDialog.mContext);
+        if (rightDialog == null || owner != null && (owner.isFinishing() || owner.isDestroyed())) {
             rightDialog = new RightDialog(mContext);
         }
         return rightDialog;
