@@ -1503,7 +1503,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
 	@Override
 	public void 刷新为隐藏(String 编号) {
 		// GONE also removes the space the view took up in the layout.
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"),true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"),false);
 
 	}
 
