@@ -1032,7 +1032,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 
 	@Override
 	public void 刷新为隐藏(String 控件索引) {
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引, "id"), true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引, "id"), false);
 	}
 
 	@Override
