@@ -1434,7 +1434,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 	
 	//刷新 刷新是否示可视控件。
 	public void 刷新为隐藏(String 刷新控件){
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(刷新控件,"id"), true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(刷新控件,"id"), false);
 	}
 	
 	public void 刷新为显示(String 刷新控件){
