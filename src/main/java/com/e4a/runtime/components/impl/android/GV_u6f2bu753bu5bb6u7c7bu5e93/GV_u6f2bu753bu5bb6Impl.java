@@ -940,7 +940,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 	}
 
 	public void 刷新为隐藏(String 控件名) {
-		qhelper.setGone(取资源索引(控件名, "id"), true);
+		qhelper.setGone(取资源索引(控件名, "id"), false);
 	}
 
 	public void 刷新为显示(String 控件名) {
