@@ -1680,7 +1680,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 	//刷新隐藏
 	@Override
 	public void 刷新为隐藏(String 控件编号) {
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件编号, "id"), true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件编号, "id"), false);
 	}
 
 	//刷新显示
