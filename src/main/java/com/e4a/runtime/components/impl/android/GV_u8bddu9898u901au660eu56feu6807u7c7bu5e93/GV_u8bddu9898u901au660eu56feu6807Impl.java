@@ -1035,7 +1035,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
     @Override
     public void 刷新为隐藏(String 控件名称) {
         // GONE takes the view out of the layout; 刷新为显示 sets VISIBLE, which undoes it.
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id"), true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id"), false);
     }
 
     @Override
