@@ -393,7 +393,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 	@Override
 	public void 刷新为隐藏(String viewName) {
 		// Hiding uses View.GONE, which also frees the view's space. 刷新为显示 sets VISIBLE again.
-		this.qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewName, "id"), true);
+		this.qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewName, "id"), false);
 	}
 
 	@Override
