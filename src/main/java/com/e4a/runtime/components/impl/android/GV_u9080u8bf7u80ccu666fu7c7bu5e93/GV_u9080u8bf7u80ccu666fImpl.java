@@ -996,7 +996,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
     @Override
     public void 刷新为隐藏(String 控件索引名) {
         // The view is set to GONE, so it also gives up its space in the layout.
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引名, "id"), true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引名, "id"), false);
     }
     @Override
     public void 刷新为显示(String 控件索引名) {
