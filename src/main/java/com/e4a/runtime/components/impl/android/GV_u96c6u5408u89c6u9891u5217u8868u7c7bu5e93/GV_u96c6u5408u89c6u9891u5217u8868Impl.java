@@ -2953,7 +2953,7 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 	 */
 	@Override
 	public void 刷新为隐藏(String 控件名) {
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"),true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"),false);
 	}
 
 	
