@@ -754,7 +754,7 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
 
     @Override
     public void 刷新为隐藏(String tagname) {
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(tagname,"id"),true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(tagname,"id"),false);
     }
 
     @Override
