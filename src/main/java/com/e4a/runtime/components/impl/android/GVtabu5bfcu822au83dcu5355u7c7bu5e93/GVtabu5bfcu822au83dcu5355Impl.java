@@ -664,7 +664,7 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 
 	@Override
 	public void 刷新为隐藏(String text_控件名称) {
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(text_控件名称, "id"), true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(text_控件名称, "id"), false);
 	}
 
 	@Override
