@@ -1800,7 +1800,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 	
 	@Override
 	public void 刷新为隐藏(String 控件资源名){
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件资源名, "id"), true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件资源名, "id"), false);
 	}
 	
 	@Override
