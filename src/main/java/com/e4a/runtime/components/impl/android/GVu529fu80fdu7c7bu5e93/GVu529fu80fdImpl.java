@@ -1006,7 +1006,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
 
     @Override
     public void 刷新为隐藏(String 控件) {
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件, "id"), true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件, "id"), false);
     }
 
     @Override
