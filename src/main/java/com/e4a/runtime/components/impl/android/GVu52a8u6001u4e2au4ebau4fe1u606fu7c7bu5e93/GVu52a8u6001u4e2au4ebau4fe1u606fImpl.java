@@ -1608,7 +1608,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
 	//刷新为隐藏
 	@Override
 	public void 刷新为隐藏(String _控件名称){
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(_控件名称,"id"),true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(_控件名称,"id"),false);
 
 	}
 
