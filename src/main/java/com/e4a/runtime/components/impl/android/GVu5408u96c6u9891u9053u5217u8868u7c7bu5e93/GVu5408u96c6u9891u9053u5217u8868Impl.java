@@ -1474,7 +1474,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
     @Override
     public void 刷新为隐藏(final String 组件视图) {
         // GONE frees the view's space in the row. 刷新为显示 sets it back to VISIBLE.
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(组件视图, "id"), true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(组件视图, "id"), false);
     }
 
     @Override
