@@ -629,7 +629,7 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
 
 	@Override
 	public void 刷新为隐藏(String 控件名) {
-		this.qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), true);
+		this.qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), false);
 	}
 
 	@Override
