@@ -1346,7 +1346,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
     public void 刷新为隐藏(String name) {
         // GONE also frees the view's space. 刷新为显示 sets VISIBLE, which undoes either GONE or
         // INVISIBLE.
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(name, "id"), true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(name, "id"), false);
     }
 
     @Override
