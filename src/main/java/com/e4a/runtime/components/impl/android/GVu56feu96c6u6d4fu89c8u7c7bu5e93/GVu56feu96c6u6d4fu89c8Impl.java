@@ -1292,9 +1292,9 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 	 */
 	@Override
 	public void 刷新为隐藏(String ViewName) {
-		// setGone(true) makes the view GONE, so it takes no space; 刷新为显示 makes it VISIBLE again.
+		// setGone(false) makes the view GONE, so it takes no space; 刷新为显示 makes it VISIBLE again.
 		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ViewName, "id"),
-				true);
+				false);
 	}
 	
 	/**
