@@ -892,7 +892,7 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 
 	@Override
 	public void 刷新为隐藏(String 控件名){
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), false);
 	}
 
 	@Override
