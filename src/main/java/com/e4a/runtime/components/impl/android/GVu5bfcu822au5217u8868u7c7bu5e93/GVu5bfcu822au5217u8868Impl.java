@@ -1239,7 +1239,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 
 	@Override
 	public void 刷新为隐藏(String ID) {
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ID, "id"),true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ID, "id"),false);
 	}
 	
 	@Override
