@@ -1663,8 +1663,8 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
      */
     @Override
     public void 刷新为隐藏(String 控件名称){
-        // setGone with true sets the view to GONE, so it also gives up its space in the layout.
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id"), true);
+        // setGone with false sets the view to GONE, so it also gives up its space in the layout.
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id"), false);
     }
 
     /**
