@@ -2659,7 +2659,7 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	@Override
 	public void 刷新为隐藏(String viewid) {
 		// GONE also releases the view's space in the layout; 刷新为显示 sets it back to VISIBLE.
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewid,"id"), true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewid,"id"), false);
 	}
 
 
