@@ -410,7 +410,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
     public void 刷新为隐藏(String controlName) {
 
         // GONE takes the view out of layout so it uses no space. 刷新为显示 sets it VISIBLE again.
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(controlName, "id"), true );
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(controlName, "id"), false );
     }
 
     @Override
