@@ -4371,9 +4371,9 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	@Override
 	public void 刷新为隐藏(String vID) {
 		int id = u7cfbu7edfu76f8u5173u7c7b.取资源索引(vID, "id");
-		// setGone(id, true) makes the view GONE, so it also stops taking up space. 刷新为显示 sets it
+		// setGone(id, false) makes the view GONE, so it also stops taking up space. 刷新为显示 sets it
 		// back to VISIBLE.
-		qhelper.setGone(id,true);//隐藏
+		qhelper.setGone(id,false);//隐藏
 	}
 
 
