@@ -1069,7 +1069,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 
 	@Override
 	public void 刷新为隐藏(String 控件名) {
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"),true);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"),false);
 	}
 
 	@Override
