@@ -788,7 +788,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
 
    @Override
    public void 刷新为隐藏(String 控件名) {
-      qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"),true);
+      qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"),false);
    }
 
    @Override
