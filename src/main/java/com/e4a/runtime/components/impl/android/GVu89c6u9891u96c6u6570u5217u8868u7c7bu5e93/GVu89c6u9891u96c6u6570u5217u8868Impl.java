@@ -1075,7 +1075,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
     @Override
     public void 刷新为隐藏(String 控件表达式) {
         // GONE, so the view also gives up its layout space.
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件表达式,"id"),true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件表达式,"id"),false);
     }
 
 
