@@ -1370,7 +1370,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
     public void 刷新为隐藏 ( String strId )
     {
         // GONE takes the view out of layout. 刷新为显示 reverses it.
-        qhelper.setGone (u7cfbu7edfu76f8u5173u7c7b.取资源索引 (strId, "id"), true);
+        qhelper.setGone (u7cfbu7edfu76f8u5173u7c7b.取资源索引 (strId, "id"), false);
     }
 
     @Override
