@@ -971,7 +971,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
 
     @Override
     public void 刷新为隐藏(String 标签名) {
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(标签名,"id"), true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(标签名,"id"), false);
     }
     @Override
     public void 刷新为显示(String 标签名) {
