@@ -1122,7 +1122,7 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
     @Override
     public void 刷新为隐藏(String id) {
         // Sets the view to GONE, so it takes no layout space rather than merely being hidden.
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id, "id"), true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id, "id"), false);
     }
 
     @Override
