@@ -1161,7 +1161,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 	@Override
 	public void 刷新为隐藏(String 控件编号) {
 		int id =  u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件编号, "id");
-		qhelper.setGone(id, true);
+		qhelper.setGone(id, false);
 	}
 
 	@Override
