@@ -3387,7 +3387,7 @@ public void 初始化图片加载2_词_图片10(int 加载中图片ID,int 加载
     @Override
     public void 刷新为隐藏(String 控件名)
     {
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"), true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"), false);
     }
 
 
