@@ -1228,7 +1228,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
     @Override
     public void 刷新为隐藏(String 编号) {
         // GONE takes the view out of the layout, so the surrounding views close up the space.
-        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"),true);
+        qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"),false);
     }
 
     //【method】刷新为显示
