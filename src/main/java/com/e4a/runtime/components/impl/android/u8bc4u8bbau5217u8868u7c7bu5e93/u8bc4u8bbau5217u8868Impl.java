@@ -3355,7 +3355,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 	@Override
 	public void 刷新为隐藏(String ID) {
 		// GONE also frees the view's layout space. 刷新为显示 makes it VISIBLE again.
-		qhelper.setGone(ResourceIdLookup.取资源索引(ID,"id"), true);
+		qhelper.setGone(ResourceIdLookup.取资源索引(ID,"id"), false);
 	}
 
 
