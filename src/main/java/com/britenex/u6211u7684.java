@@ -361,10 +361,6 @@ public class u6211u7684 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public boolean 是否有广告连接 = false;
 
-	private boolean 已添加基础头部 = false;
-
-	private boolean 已添加广告头部 = false;
-
 	public void 我的$创建完毕() {
 		GV_顶部刷新集合.初始化为线性列表(false, false, false, true);
 		GV_顶部刷新集合.背景颜色(0);
@@ -847,28 +843,19 @@ public class u6211u7684 extends u7a97u53e3Impl {
 	}
 
 	public void 有广告布局() {
-		if (!已添加基础头部) {
-			GV_顶部刷新集合.添加头部View((ViewComponent) 面板背景);
-			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能1);
-			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能2);
-			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能3);
-			已添加基础头部 = true;
-		}
-		if (!已添加广告头部) {
-			GV_顶部刷新集合.添加头部View((ViewComponent) 标签AD);
-			GV_顶部刷新集合.添加头部View((ViewComponent) GV_AD广告列表1);
-			已添加广告头部 = true;
-		}
+		GV_顶部刷新集合.添加头部View((ViewComponent) 面板背景);
+		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能1);
+		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能2);
+		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能3);
+		GV_顶部刷新集合.添加头部View((ViewComponent) 标签AD);
+		GV_顶部刷新集合.添加头部View((ViewComponent) GV_AD广告列表1);
 	}
 
 	public void 无广告布局() {
-		if (!已添加基础头部) {
-			GV_顶部刷新集合.添加头部View((ViewComponent) 面板背景);
-			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能1);
-			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能2);
-			GV_顶部刷新集合.添加头部View((ViewComponent) GV功能3);
-			已添加基础头部 = true;
-		}
+		GV_顶部刷新集合.添加头部View((ViewComponent) 面板背景);
+		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能1);
+		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能2);
+		GV_顶部刷新集合.添加头部View((ViewComponent) GV功能3);
 		标签AD.可视(false);
 		GV_AD广告列表1.可视(false);
 	}
