@@ -50,26 +50,21 @@ public class u4e3bu7a97u53e3Test {
 
 	@Test
 	public void aClosedDatabaseIsTriedThreeTimesThen软件更新Opens() throws IOException {
-		int closed;
-		try (ServerSocket s = new ServerSocket(0)) {
-			closed = s.getLocalPort();
-		}
-		System.setProperty(MySQLu76f4u8fdeImpl.HOST_PROPERTY, "127.0.0.1:" + closed);
-		StartFlow.start(null, null);
-		StartFlow.runUntil(StartFlow.shown("软件更新"));
-
-		assertTrue(StartFlow.shown("软件更新").getAsBoolean());
-		assertEquals(3, ((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).连接重试);
+		startWithTheDatabaseClosedUntil软件更新(null, null);
 	}
 
 	@Test
 	public void aSavedAccountWithTheDatabaseClosedIsTriedThreeTimesThen软件更新Opens() throws IOException {
+		startWithTheDatabaseClosedUntil软件更新("demo", "demo123");
+	}
+
+	private static void startWithTheDatabaseClosedUntil软件更新(String 账号, String 密码) throws IOException {
 		int closed;
 		try (ServerSocket s = new ServerSocket(0)) {
 			closed = s.getLocalPort();
 		}
 		System.setProperty(MySQLu76f4u8fdeImpl.HOST_PROPERTY, "127.0.0.1:" + closed);
-		StartFlow.start("demo", "demo123");
+		StartFlow.start(账号, 密码);
 		StartFlow.runUntil(StartFlow.shown("软件更新"));
 
 		assertTrue(StartFlow.shown("软件更新").getAsBoolean());

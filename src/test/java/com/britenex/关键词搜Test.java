@@ -24,11 +24,7 @@ public class 关键词搜Test {
 
 	@Test
 	public void anAlbumOfTheNavigationEntryShowsItsPictures() throws IOException {
-		SignedInStart.启动("demo", "demo123");
-		u5e94u7528u64cdu4f5c.打开窗口("发现集合");
-		((发现集合) mainActivity.getActiveForm()).高级菜单1$菜单被选择(0, "导航分类", "");
-		关键词搜 搜 = (关键词搜) mainActivity.getActiveForm();
-		assertTrue(SignedInStart.等到(() -> 搜.GV_顶部导航1.取项目数() > 0));
+		关键词搜 搜 = 打开导航分类();
 		搜.GV_顶部导航1$表项被单击(0, 0);
 		assertTrue(SignedInStart.等到(() -> 搜.GV_集合视频1.取项目数() == 4));
 		assertEquals("海边写真", 搜.GV_集合视频1.取文本数据(0, "竖视频列表不固定_标题"));
@@ -43,11 +39,7 @@ public class 关键词搜Test {
 
 	@Test
 	public void anEntryWhoseRowIsGoneShowsTheEmptyHint() throws IOException {
-		SignedInStart.启动("demo", "demo123");
-		u5e94u7528u64cdu4f5c.打开窗口("发现集合");
-		((发现集合) mainActivity.getActiveForm()).高级菜单1$菜单被选择(0, "导航分类", "");
-		关键词搜 搜 = (关键词搜) mainActivity.getActiveForm();
-		assertTrue(SignedInStart.等到(() -> 搜.GV_顶部导航1.取项目数() > 0));
+		关键词搜 搜 = 打开导航分类();
 		String id = 搜.GV_顶部导航1.取文本数据(0, "GV_顶部导航_标记1");
 		SignedInStart.执行("update 导航 set id = id + 1000 where id = ?", id); // removed while the list is shown
 		try {
@@ -56,5 +48,14 @@ public class 关键词搜Test {
 		} finally {
 			SignedInStart.执行("update 导航 set id = id - 1000 where id = ?", Integer.parseInt(id) + 1000);
 		}
+	}
+
+	private static 关键词搜 打开导航分类() throws IOException {
+		SignedInStart.启动("demo", "demo123");
+		u5e94u7528u64cdu4f5c.打开窗口("发现集合");
+		((发现集合) mainActivity.getActiveForm()).高级菜单1$菜单被选择(0, "导航分类", "");
+		关键词搜 搜 = (关键词搜) mainActivity.getActiveForm();
+		assertTrue(SignedInStart.等到(() -> 搜.GV_顶部导航1.取项目数() > 0));
+		return 搜;
 	}
 }
