@@ -20,6 +20,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.bumptech.glide.DrawableTypeRequest;
@@ -199,10 +200,10 @@ public class GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl extends ViewComponent impleme
 
     @Override
     public void 插入数据_关键词带指数(int 序号, String 关键词带指数_序号图标, String 关键词带指数_热度图标, String 关键词带指数_标题, String 关键词带指数_搜索指数, String 关键词带指数_指数标题, String 关键词带指数_提示, String 关键词带指数_标记1, String 关键词带指数_标记2, String 关键词带指数_标记3, String 关键词带指数_标记4, String 关键词带指数_标记5) {
-        // 序号 must be between 0 and Data.size() inclusive, or List.add throws. The same index is
-        // then passed to notifyItemInserted so only that row is animated in.
+        // 序号 must be between 0 and Data.size() inclusive, or List.add throws. The index, shifted by
+        // the header count, is then passed to notifyItemInserted so only that row is animated in.
         Data.add(序号, 数据_关键词带指数(关键词带指数_序号图标, 关键词带指数_热度图标, 关键词带指数_标题, 关键词带指数_搜索指数, 关键词带指数_指数标题, 关键词带指数_提示, 关键词带指数_标记1, 关键词带指数_标记2, 关键词带指数_标记3, 关键词带指数_标记4, 关键词带指数_标记5));
-        madapter.notifyItemInserted(序号);
+        madapter.notifyItemInserted(序号 + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -224,7 +225,7 @@ public class GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl extends ViewComponent impleme
         mudata.put("关键词带指数_标记3", 关键词带指数_标记3);
         mudata.put("关键词带指数_标记4", 关键词带指数_标记4);
         mudata.put("关键词带指数_标记5", 关键词带指数_标记5);
-        madapter.notifyItemChanged(序号);
+        madapter.notifyItemChanged(序号 + madapter.getHeaderLayoutCount());
     }
 	
 	/**
@@ -296,13 +297,13 @@ public class GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl extends ViewComponent impleme
 	@Override
 	public void 初始化图片加载2_关键词带指数_序号图标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		if(加载中颜色_关键词带指数_序号图标==-1){
-			加载中图片_关键词带指数_序号图标=加载中颜色;
+			加载中颜色_关键词带指数_序号图标=加载中颜色;
 		}
 		if(加载失败颜色_关键词带指数_序号图标==-1){
-			加载失败图片_关键词带指数_序号图标=加载失败颜色;
+			加载失败颜色_关键词带指数_序号图标=加载失败颜色;
 		}
 		if(加载超时颜色_关键词带指数_序号图标==-1){
-			加载超时图片_关键词带指数_序号图标=加载超时颜色;
+			加载超时颜色_关键词带指数_序号图标=加载超时颜色;
 		}
 	}
 
@@ -373,13 +374,13 @@ public class GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl extends ViewComponent impleme
 	@Override
 	public void 初始化图片加载2_关键词带指数_热度图标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		if(加载中颜色_关键词带指数_热度图标==-1){
-			加载中图片_关键词带指数_热度图标=加载中颜色;
+			加载中颜色_关键词带指数_热度图标=加载中颜色;
 		}
 		if(加载失败颜色_关键词带指数_热度图标==-1){
-			加载失败图片_关键词带指数_热度图标=加载失败颜色;
+			加载失败颜色_关键词带指数_热度图标=加载失败颜色;
 		}
 		if(加载超时颜色_关键词带指数_热度图标==-1){
-			加载超时图片_关键词带指数_热度图标=加载超时颜色;
+			加载超时颜色_关键词带指数_热度图标=加载超时颜色;
 		}
 	}
 
@@ -567,7 +568,7 @@ public class GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl extends ViewComponent impleme
     @Override
     public void 插入数据_关键词简单版(int 序号, String 关键词简单版_序号图标, String 关键词带指数_热度图标, String 关键词简单版_标题, String 关键词简单版_搜索指数, String 关键词简单版_指数标题, String 关键词简单版_提示, String 关键词简单版_标记1, String 关键词带指数_标记2, String 关键词带指数_标记3) {
         Data.add(序号, 数据_关键词简单版(关键词简单版_序号图标, 关键词带指数_热度图标, 关键词简单版_标题, 关键词简单版_搜索指数, 关键词简单版_指数标题, 关键词简单版_提示, 关键词简单版_标记1, 关键词带指数_标记2, 关键词带指数_标记3));
-        madapter.notifyItemInserted(序号);
+        madapter.notifyItemInserted(序号 + madapter.getHeaderLayoutCount());
     }
 	
 	
@@ -753,7 +754,7 @@ public class GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl extends ViewComponent impleme
         map.put("关键词简单版_标记3", 标记3);
         map.put("关键词简单版_标记4", 标记4);
         map.put("关键词简单版_标记5", 标记5);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1001,7 +1002,7 @@ public class GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl extends ViewComponent impleme
         // 位置 may range from 0 to size inclusive. A value outside that range throws from List.add,
         // and the adapter is not notified. Rows already at or after 位置 shift down by one.
         Data.add(位置, 数据_搜索历史(标题, 标记1, 标记2, 标记3, 标记4, 标记5));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1016,7 +1017,7 @@ public class GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl extends ViewComponent impleme
         map.put("搜索历史_标记3", 标记3);
         map.put("搜索历史_标记4", 标记4);
         map.put("搜索历史_标记5", 标记5);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1243,7 +1244,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
 //		只删除一个表项
 		Data.remove(开始删除项目);
 //		数据流中删除了对应的数据
-		madapter.notifyItemRemoved(开始删除项目);
+		madapter.notifyItemRemoved(开始删除项目 + madapter.getHeaderLayoutCount());
 //		通知适配器更新显示
 	}
 
@@ -1474,9 +1475,11 @@ public String 取文本数据(int 指定项目, String 关键词) {
 			// The corner radius is given in dp and converted to pixels for the current screen
 			// density.
 			req.transform(new BitmapTransformation[]{new RoundTransformation (context,dip2px (context,圆角大小))});
+		}else{
+			req.centerCrop();
 		}
 		//最后加载的网络图片，缩放样式为centerCrop
-		req.centerCrop().into(((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"))));
+		req.into(((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"))));
 	}
 
 
@@ -1553,10 +1556,11 @@ public String 取文本数据(int 指定项目, String 关键词) {
 	public void 刷新单击事件(String 编号, final String 用户编号) {
 		// The position is read when the click happens, so it reflects where this holder sits at
 		// that moment.
+		final BaseViewHolder holder = qhelper;
 		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				控件被单击(qhelper.getAdapterPosition(),用户编号);
+				控件被单击(holder.getAdapterPosition(),用户编号);
 			}
 		});
 
@@ -1581,6 +1585,15 @@ public String 取文本数据(int 指定项目, String 关键词) {
 
 		return (int) (dp * density + 0.5f);
 
+	}
+
+	private static void 复位侧滑(View v) {
+		for (ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+			if (p instanceof EasySwipeMenuLayout) {
+				((EasySwipeMenuLayout) p).resetStatus();
+				return;
+			}
+		}
 	}
 
 
@@ -1719,7 +1732,12 @@ public String 取文本数据(int 指定项目, String 关键词) {
 
 		@Override
 		public boolean equals (Object o) {
-			return o instanceof RoundTransformation;
+			return o instanceof RoundTransformation && ((RoundTransformation) o).mRadius == mRadius;
+		}
+
+		@Override
+		public String getId() {
+			return "RoundTransformation" + mRadius;
 		}
 	}
 
@@ -1829,7 +1847,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                             // element, so the receiver can tell elements apart within a row.
                             控件被单击(helper.getAdapterPosition(), "关键词带指数_序号图标");
                             if (侧滑单击复位_关键词带指数_序号图标) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xuhaotubiao","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -1892,7 +1910,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词带指数_标题");
                             if (侧滑单击复位_关键词带指数_标题) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -1954,7 +1972,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词带指数_热度图标");
                             if (侧滑单击复位_关键词带指数_热度图标) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("redutubiao","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2011,7 +2029,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词带指数_搜索指数");
                             if (侧滑单击复位_关键词带指数_搜索指数) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sousuozhishu","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2066,7 +2084,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词带指数_指数标题");
                             if (侧滑单击复位_关键词带指数_指数标题) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zhishubiaoti","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2121,7 +2139,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词带指数_提示");
                             if (侧滑单击复位_关键词带指数_提示) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tishi","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2176,7 +2194,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词带指数_标记1");
                             if (侧滑单击复位_关键词带指数_标记1) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2231,7 +2249,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词带指数_标记2");
                             if (侧滑单击复位_关键词带指数_标记2) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2286,7 +2304,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词带指数_标记3");
                             if (侧滑单击复位_关键词带指数_标记3) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2341,7 +2359,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词带指数_标记4");
                             if (侧滑单击复位_关键词带指数_标记4) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2396,7 +2414,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词带指数_标记5");
                             if (侧滑单击复位_关键词带指数_标记5) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2462,7 +2480,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词简单版_序号图标");
                             if (侧滑单击复位_关键词简单版_序号图标) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xuhaotubiao","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2517,7 +2535,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词简单版_标题");
                             if (侧滑单击复位_关键词简单版_标题) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2577,7 +2595,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词简单版_热度图标");
                             if (侧滑单击复位_关键词简单版_热度图标) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("redutubiao","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2632,7 +2650,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词简单版_提示");
                             if (侧滑单击复位_关键词简单版_提示) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tishi","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2687,7 +2705,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词简单版_标记1");
                             if (侧滑单击复位_关键词简单版_标记1) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2742,7 +2760,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词简单版_标记2");
                             if (侧滑单击复位_关键词简单版_标记2) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2797,7 +2815,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词简单版_标记3");
                             if (侧滑单击复位_关键词简单版_标记3) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2852,7 +2870,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词简单版_标记4");
                             if (侧滑单击复位_关键词简单版_标记4) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2907,7 +2925,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "关键词简单版_标记5");
                             if (侧滑单击复位_关键词简单版_标记5) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -2966,7 +2984,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "搜索历史_标题");
                             if (侧滑单击复位_搜索历史_标题) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -3021,7 +3039,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "搜索历史_标记1");
                             if (侧滑单击复位_搜索历史_标记1) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -3076,7 +3094,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "搜索历史_标记2");
                             if (侧滑单击复位_搜索历史_标记2) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -3131,7 +3149,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "搜索历史_标记3");
                             if (侧滑单击复位_搜索历史_标记3) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -3186,7 +3204,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "搜索历史_标记4");
                             if (侧滑单击复位_搜索历史_标记4) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -3241,7 +3259,7 @@ public String 取文本数据(int 指定项目, String 关键词) {
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(), "搜索历史_标记5");
                             if (侧滑单击复位_搜索历史_标记5) {
-                                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5","id"))).resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
