@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -58,6 +59,19 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 		// 2.75, 10 dp gives 27.5 + 0.5 = 28.0, so 28 px. At density 1.5, 3 dp gives 4.5 + 0.5 = 5
 		// px.
 		return (int) (dpValue * scale + 0.5f);
+	}
+
+	/**
+	 * Resets the nearest EasySwipeMenuLayout that contains the given view, if there is one.
+	 */
+	private static void 复位侧滑(View v) {
+		ViewParent p = v.getParent();
+		while (p != null && !(p instanceof EasySwipeMenuLayout)) {
+			p = p.getParent();
+		}
+		if (p != null) {
+			((EasySwipeMenuLayout) p).resetStatus();
+		}
 	}
 
 	private Context context;
@@ -206,27 +220,24 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 				break;
 			case 1://透明
-				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+				madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
 				break;
 			case 2://缩放
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 				break;
 			case 3://下
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 				break;
 			case 4://左
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 				break;
 			case 5://右
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+				break;
+			default:
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 				break;
 		}
-		madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		madapter.isFirstOnly(只播放一次);//只播放一次
 		// In the library, rows at positions up to this count are shown without the load animation.
 		madapter.setNotDoAnimationCount(不执行的项目数);//不执行的项目数
@@ -334,7 +345,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 		// 位置 must be between 0 and size inclusive, otherwise List.add throws
 		// IndexOutOfBoundsException.
 		Data.add(位置, 数据_热搜带序号(热搜带序号_右图标, 热搜带序号_序号, 热搜带序号_标题, 热搜带序号_标记1, 热搜带序号_标记2, 热搜带序号_标记3, 热搜带序号_标记4, 热搜带序号_标记5));
-		madapter.notifyItemInserted(位置);
+		madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -350,7 +361,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 		mudata.put("热搜带序号_标记3", 热搜带序号_标记3);
 		mudata.put("热搜带序号_标记4", 热搜带序号_标记4);
 		mudata.put("热搜带序号_标记5", 热搜带序号_标记5);
-		madapter.notifyItemChanged(位置);
+		madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
 	}
 
 	//===========================   热搜带序号   ===============================
@@ -563,7 +574,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 	@Override
 	public void 插入数据_热搜无序号(int 位置, String 热搜无序号_右图标, String 热搜无序号_标题, String 热搜无序号_标记1, String 热搜无序号_标记2, String 热搜无序号_标记3, String 热搜无序号_标记4, String 热搜无序号_标记5) {
 		Data.add(位置, 数据_热搜无序号(热搜无序号_右图标, 热搜无序号_标题, 热搜无序号_标记1, 热搜无序号_标记2, 热搜无序号_标记3, 热搜无序号_标记4, 热搜无序号_标记5));
-		madapter.notifyItemInserted(位置);
+		madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -577,7 +588,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 		mudata.put("热搜无序号_标记4", 热搜无序号_标记4);
 		mudata.put("热搜无序号_标记5", 热搜无序号_标记5);
 
-		madapter.notifyItemChanged(位置);
+		madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
 	}
 
 	public MultipleItem 数据_热搜无序号(String 热搜无序号_右图标, String 热搜无序号_标题, String 热搜无序号_标记1, String 热搜无序号_标记2, String 热搜无序号_标记3, String 热搜无序号_标记4, String 热搜无序号_标记5) {
@@ -837,7 +848,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 	public void 删除表项(int 项目) {
 		// 项目 must be a valid index, otherwise List.remove throws IndexOutOfBoundsException.
 		Data.remove(项目);
-		madapter.notifyItemRemoved(项目);
+		madapter.notifyItemRemoved(项目 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -905,7 +916,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 
 	@Override
 	public void 空状态头底部并存(boolean 是否存在底部, boolean 是否存在头部) {
-		madapter.setHeaderFooterEmpty(true, true);
+		madapter.setHeaderFooterEmpty(是否存在头部, 是否存在底部);
 	}
 
 	@Override
@@ -1009,10 +1020,11 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 		if (超时图片 != -1) {
 			str.fallback(超时图片);
 		}
+		str.centerCrop();
 		if (图片圆角 != -1) {
 			str.transform(new RoundTransformation(context, dip2px(context, 图片圆角)));
 		}
-		str.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引, "id")));
+		str.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引, "id")));
 	}
 
 	@Override
@@ -1071,13 +1083,13 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 
 	@Override
 	public void 刷新单击事件(final String 控件索引, final String 编号) {
+		final BaseViewHolder holder = qhelper;
 		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引, "id"), new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				// qhelper is read when the click happens, not when the listener is set. The
-				// position reported is that of the row bound last at click time.
-				控件被单击(qhelper.getAdapterPosition(), 编号);
+				// The position reported is that of the row this listener was set on.
+				控件被单击(holder.getAdapterPosition(), 编号);
 			}
 		});
 	}
@@ -1151,7 +1163,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 							// row is being removed.
 							控件被单击(helper.getAdapterPosition(), "热搜带序号_序号");
 							if (侧滑单击复位_热搜带序号_序号) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xuhao", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1190,7 +1202,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜带序号_标题");
 							if (侧滑单击复位_热搜带序号_标题) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1249,7 +1261,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜带序号_右图标");
 							if (侧滑单击复位_热搜带序号_右图标) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youtubiao", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1289,7 +1301,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜带序号_标记1");
 							if (侧滑单击复位_热搜带序号_标记1) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1329,7 +1341,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜带序号_标记2");
 							if (侧滑单击复位_热搜带序号_标记2) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1371,7 +1383,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜带序号_标记3");
 							if (侧滑单击复位_热搜带序号_标记3) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1412,7 +1424,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜带序号_标记4");
 							if (侧滑单击复位_热搜带序号_标记4) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1454,7 +1466,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜带序号_标记5");
 							if (侧滑单击复位_热搜带序号_标记5) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1498,7 +1510,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜无序号_标题");
 							if (侧滑单击复位_热搜无序号_标题) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1550,7 +1562,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜无序号_右图标");
 							if (侧滑单击复位_热搜无序号_右图标) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youtubiao", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1592,7 +1604,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜无序号_标记1");
 							if (侧滑单击复位_热搜无序号_标记1) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1632,7 +1644,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜无序号_标记2");
 							if (侧滑单击复位_热搜无序号_标记2) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1674,7 +1686,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜无序号_标记3");
 							if (侧滑单击复位_热搜无序号_标记3) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1715,7 +1727,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜无序号_标记4");
 							if (侧滑单击复位_热搜无序号_标记4) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1757,7 +1769,7 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "热搜无序号_标记5");
 							if (侧滑单击复位_热搜无序号_标记5) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -2019,6 +2031,11 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof RoundTransformation;
+		}
+
+		@Override
+		public String getId() {
+			return "RoundTransformation" + mRadius;
 		}
 	}
 
