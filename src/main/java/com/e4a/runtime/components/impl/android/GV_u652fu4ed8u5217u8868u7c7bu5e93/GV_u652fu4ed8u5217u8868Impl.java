@@ -17,6 +17,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -341,7 +342,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 							// row click listener below.
 							控件被单击(helper.getAdapterPosition(),"添加支付_边框");
 							if(侧滑单击复位_添加支付_边框){
-								((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biankuang","id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});	
@@ -399,7 +400,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"添加支付_支付图标");
 							if(侧滑单击复位_添加支付_支付图标){
-								((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zhifutubiao","id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});	
@@ -439,7 +440,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"添加支付_支付标题");
 							if(侧滑单击复位_添加支付_支付标题){
-								((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zhifubiaoti","id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});	
@@ -495,7 +496,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"添加支付_推荐图标");
 							if(侧滑单击复位_添加支付_推荐图标){
-								((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tuijiantubiao","id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});	
@@ -535,7 +536,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"添加支付_标记1");
 							if(侧滑单击复位_添加支付_标记1){
-								((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1","id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});	
@@ -573,7 +574,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"添加支付_标记2");
 							if(侧滑单击复位_添加支付_标记2){
-								((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2","id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});	
@@ -611,7 +612,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"添加支付_标记3");
 							if(侧滑单击复位_添加支付_标记3){
-								((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3","id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});	
@@ -649,7 +650,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"添加支付_标记4");
 							if(侧滑单击复位_添加支付_标记4){
-								((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4","id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});	
@@ -687,7 +688,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"添加支付_标记5");
 							if(侧滑单击复位_添加支付_标记5){
-								((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5","id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});	
@@ -797,6 +798,15 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
         // cast truncates toward zero.
         return (int) (dpValue * scale + 0.5f);
     }
+	private void 复位侧滑(View v){
+		ViewParent p = v.getParent();
+		while (p != null && !(p instanceof EasySwipeMenuLayout)) {
+			p = p.getParent();
+		}
+		if (p != null) {
+			((EasySwipeMenuLayout) p).resetStatus();
+		}
+	}
 		
 	public void 加载完成(){
 		madapter.loadMoreComplete();
@@ -831,28 +841,22 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 			break;
 		case 1:
 			madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN); 
-			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 			break;
 
 		case 2:
 			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 			break;
 
 		case 3:
 			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 			break;
 
 		case 4:
 			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 			break;
-
+		default:
+			madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		}
-		madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		// With mode true, rows animate only the first time they appear. The first
 		// notDoLoadingCount rows are not animated, and duration is the animation length.
 		madapter.isFirstOnly(mode);//仅在第一次加载时启动动画效果
@@ -987,7 +991,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 		 // index may range from 0 up to the current size; anything else throws
 		 // IndexOutOfBoundsException.
 		 Data.add(index, 数据_添加支付(边框,支付图标,推荐图标,支付标题,标记1,标记2,标记3,标记4,标记5));
-		 madapter.notifyItemInserted(index);		
+		 madapter.notifyItemInserted(index + madapter.getHeaderLayoutCount());		
 	}
 	
 	public void 修改数据_添加支付(int index,String 边框,String 支付图标,String 推荐图标,String 支付标题,String 标记1,String 标记2,String 标记3,String 标记4,String 标记5) {
@@ -1002,7 +1006,7 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 		data.put("添加支付_标记3", 标记3);
 		data.put("添加支付_标记4", 标记4);
 		data.put("添加支付_标记5", 标记5);
-		madapter.notifyItemChanged(index);
+		madapter.notifyItemChanged(index + madapter.getHeaderLayoutCount());
 	}
 	
 	public MultipleItem 数据_添加支付(String 边框,String 支付图标,String 推荐图标,String 支付标题,String 标记1,String 标记2,String 标记3,String 标记4,String 标记5) {
@@ -1264,9 +1268,9 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 	}
 	//删除表项
 	public void 删除表项(int 索引){
-		// index must lie within Data; the removal notice uses the same index.
+		// index must lie within Data; the removal notice adds the header count to it.
 		Data.remove(索引);
-		madapter.notifyItemRemoved(索引);
+		madapter.notifyItemRemoved(索引 + madapter.getHeaderLayoutCount());
 	}
 	//清空数据
 	public void 清空数据(){
@@ -1409,13 +1413,13 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 		if(加载超时图片!=-1) {
 			builder_刷新网络图片.fallback(加载超时图片);
 		}
+		builder_刷新网络图片.centerCrop();
 		if (圆角 != -1) {
-			// Here the rounding is added before centerCrop, the reverse of the order used in
-			// convert.
+			// As in convert, the rounding is set after centerCrop.
 			builder_刷新网络图片.transform(new RoundTransformation(context, dip2px(context, 圆角)));
 		}
 		
-		builder_刷新网络图片.centerCrop().into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(刷新控件,"id")));			
+		builder_刷新网络图片.into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(刷新控件,"id")));			
 	}
 	
 	public void 刷新背景颜色(String 刷新控件,int 颜色){
@@ -1466,11 +1470,12 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 	
 	//刷新单击事件
 	public void 刷新单击事件(String 刷新控件,final String 编号){
+		final BaseViewHolder 单击行 = qhelper;
 		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(刷新控件,"id"), new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				控件被单击(qhelper.getAdapterPosition(),编号);
+				控件被单击(单击行.getAdapterPosition(),编号);
 			}
 		});
 	}
