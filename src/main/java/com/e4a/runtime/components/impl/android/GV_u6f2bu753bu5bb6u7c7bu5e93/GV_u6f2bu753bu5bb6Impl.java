@@ -18,6 +18,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -326,16 +327,22 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 		switch (动画编号) {
 		case 0:
 			madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+			break;
 		case 1:
 			madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+			break;
 		case 2:
 			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
+			break;
 		case 3:
 			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
+			break;
 		case 4:
 			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+			break;
+		default:
+			madapter.openLoadAnimation(2);
 		}
-		madapter.openLoadAnimation(2);
 		madapter.isFirstOnly(只播放一次);
 		madapter.setNotDoAnimationCount(未动画次数);
 		madapter.setDuration(动画时长);
@@ -444,7 +451,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 	 */
 	public void 插入数据_漫画家(int 插入位置, String 图片文本, String 右上角图标文本, String 成功图标文本, String 头像文本, String 备用图1文本, String 备用图2文本, String 标题文本, String 昵称文本, String 右标题文本, String 标记1文本, String 标记2文本, String 标记3文本, String 标记4文本, String 标记5文本) {
 		Data.add(插入位置, 数据_漫画家(图片文本, 右上角图标文本, 成功图标文本, 头像文本, 备用图1文本, 备用图2文本, 标题文本, 昵称文本, 右标题文本, 标记1文本, 标记2文本, 标记3文本, 标记4文本, 标记5文本));
-		madapter.notifyItemInserted(插入位置);
+		madapter.notifyItemInserted(插入位置 + madapter.getHeaderLayoutCount());
 	}
 
 	/**
@@ -469,7 +476,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 		mudata.put("漫画家_标记3", 标记3文本);
 		mudata.put("漫画家_标记4", 标记4文本);
 		mudata.put("漫画家_标记5", 标记5文本);
-		madapter.notifyItemChanged(修改位置);
+		madapter.notifyItemChanged(修改位置 + madapter.getHeaderLayoutCount());
 	}
 
 	/**
@@ -774,7 +781,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 	 */
 	public void 删除表项(int 多行列表编号) {
 		Data.remove(多行列表编号);
-		madapter.notifyItemRemoved(多行列表编号);
+		madapter.notifyItemRemoved(多行列表编号 + madapter.getHeaderLayoutCount());
 	}
 
 	public void 清空数据() {
@@ -924,7 +931,8 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 		if (加载超时图片 != -1) dr.fallback(加载超时图片);
 
 		if (圆角 != -1) dr.transform(new RoundTransformation(context, dip2px(context, 圆角)));
-		dr.centerCrop().into((ImageView) qhelper.getView(取资源索引(控件名, "id")));
+		else dr.centerCrop();
+		dr.into((ImageView) qhelper.getView(取资源索引(控件名, "id")));
 	}
 
 	public void 刷新背景颜色(String 控件名, int 颜色) {
@@ -969,16 +977,23 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 	}
 
 	public void 刷新单击事件(String 控件名, String 编号) {
-		qhelper.setOnClickListener(取资源索引(控件名, "id"), new View.OnClickListener() {
+		final BaseViewHolder holder = qhelper;
+		holder.setOnClickListener(取资源索引(控件名, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				控件被单击(qhelper.getAdapterPosition(), 编号);
+				控件被单击(holder.getAdapterPosition(), 编号);
 			}
 		});
 	}
 
 	public View 取刷新视图(String 控件名) {
 		return qhelper.getView(取资源索引(控件名, "id"));
+	}
+
+	private static void 复位侧滑(View v) {
+		ViewParent p = v.getParent();
+		while (p != null && !(p instanceof EasySwipeMenuLayout)) p = p.getParent();
+		if (p != null) ((EasySwipeMenuLayout) p).resetStatus();
 	}
 
 	/**
@@ -1082,7 +1097,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_图片");
 							if (侧滑单击复位_漫画家_图片) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("tupian", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1113,7 +1128,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_标题");
 							if (侧滑单击复位_漫画家_标题) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("biaoti", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1145,7 +1160,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_右上角图标");
 							if (侧滑单击复位_漫画家_右上角图标) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("youshangjiaotubiao", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1179,7 +1194,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_右角图标");
 							if (侧滑单击复位_漫画家_右角图标) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("youjiaotubiao", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1213,7 +1228,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_头像");
 							if (侧滑单击复位_漫画家_头像) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("touxiang", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1244,7 +1259,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_昵称");
 							if (侧滑单击复位_漫画家_昵称) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("zuocheng", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1275,7 +1290,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_右标题");
 							if (侧滑单击复位_漫画家_右标题) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("youbiaoti", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1309,7 +1324,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_备用图1");
 							if (侧滑单击复位_漫画家_备用图1) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("beiyongtu1", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1343,7 +1358,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_备用图2");
 							if (侧滑单击复位_漫画家_备用图2) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("beiyongtu2", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1374,7 +1389,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_标记1");
 							if (侧滑单击复位_漫画家_标记1) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("biaoji1", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1405,7 +1420,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_标记2");
 							if (侧滑单击复位_漫画家_标记2) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("biaoji2", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1436,7 +1451,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_标记3");
 							if (侧滑单击复位_漫画家_标记3) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("biaoji3", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1467,7 +1482,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_标记4");
 							if (侧滑单击复位_漫画家_标记4) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("biaoji4", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1498,7 +1513,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "漫画家_标记5");
 							if (侧滑单击复位_漫画家_标记5) {
-								((EasySwipeMenuLayout) qhelper.getView(取资源索引("biaoji5", "id"))).resetStatus();
+								复位侧滑(v);
 							}
 						}
 					});
@@ -1636,6 +1651,11 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof RoundTransformation;
+		}
+
+		@Override
+		public String getId() {
+			return "RoundTransformation" + mRadius;
 		}
 
 		public enum CornerType {
