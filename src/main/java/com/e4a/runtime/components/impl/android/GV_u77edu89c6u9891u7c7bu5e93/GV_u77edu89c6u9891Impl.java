@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -186,7 +187,19 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 
 		@Override
 		public boolean equals(Object o) {
-			return o instanceof GV_u77edu89c6u9891Impl.RoundTransformation;
+			return o instanceof GV_u77edu89c6u9891Impl.RoundTransformation
+					&& ((GV_u77edu89c6u9891Impl.RoundTransformation) o).mRadius == mRadius
+					&& ((GV_u77edu89c6u9891Impl.RoundTransformation) o).mCornerType == mCornerType;
+		}
+
+		@Override
+		public int hashCode() {
+			return 31 * Float.floatToIntBits(mRadius) + mCornerType.hashCode();
+		}
+
+		@Override
+		public String getId() {
+			return "GV_u77edu89c6u9891Impl.RoundTransformation(radius=" + mRadius + ", cornerType=" + mCornerType + ")";
 		}
 	}
 
@@ -300,7 +313,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 								// longer attached.
 								控件被单击(helper.getAdapterPosition(), "短视频_图片");
 								if (侧滑单击复位_短视频_图片) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+									resetSwipeMenu(v, helper.itemView);
 								}
 							}
 						});
@@ -354,7 +367,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(), "短视频_右上角图标");
 								if (侧滑单击复位_短视频_右上角图标) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youshangjiaotubiao", "id"))).resetStatus();
+									resetSwipeMenu(v, helper.itemView);
 								}
 							}
 						});
@@ -399,7 +412,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(), "短视频_角标标题");
 								if (侧滑单击复位_短视频_角标标题) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jiaobiaobiaoti", "id"))).resetStatus();
+									resetSwipeMenu(v, helper.itemView);
 								}
 							}
 						});
@@ -456,7 +469,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(), "短视频_头像");
 								if (侧滑单击复位_短视频_头像) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id"))).resetStatus();
+									resetSwipeMenu(v, helper.itemView);
 								}
 							}
 						});
@@ -497,7 +510,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(), "短视频_昵称");
 								if (侧滑单击复位_短视频_昵称) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng", "id"))).resetStatus();
+									resetSwipeMenu(v, helper.itemView);
 								}
 							}
 						});
@@ -537,7 +550,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(), "短视频_标题");
 								if (侧滑单击复位_短视频_标题) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti", "id"))).resetStatus();
+									resetSwipeMenu(v, helper.itemView);
 								}
 							}
 						});
@@ -578,7 +591,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(), "短视频_标记1");
 								if (侧滑单击复位_短视频_标记1) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+									resetSwipeMenu(v, helper.itemView);
 								}
 							}
 						});
@@ -618,7 +631,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(), "短视频_标记2");
 								if (侧滑单击复位_短视频_标记2) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+									resetSwipeMenu(v, helper.itemView);
 								}
 							}
 						});
@@ -658,7 +671,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(), "短视频_标记3");
 								if (侧滑单击复位_短视频_标记3) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+									resetSwipeMenu(v, helper.itemView);
 								}
 							}
 						});
@@ -698,7 +711,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(), "短视频_标记4");
 								if (侧滑单击复位_短视频_标记4) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+									resetSwipeMenu(v, helper.itemView);
 								}
 							}
 						});
@@ -739,7 +752,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(), "短视频_标记5");
 								if (侧滑单击复位_短视频_标记5) {
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+									resetSwipeMenu(v, helper.itemView);
 								}
 							}
 						});
@@ -942,6 +955,21 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 		return (int) (dpValue * scale + 0.5f);
 	}
 
+	private static void resetSwipeMenu(View view, View root) {
+		View current = view;
+		while (current != null) {
+			if (current instanceof EasySwipeMenuLayout) {
+				((EasySwipeMenuLayout) current).resetStatus();
+				return;
+			}
+			if (current == root) {
+				break;
+			}
+			ViewParent parent = current.getParent();
+			current = parent instanceof View ? (View) parent : null;
+		}
+	}
+
 	public GV_u77edu89c6u9891Impl(ComponentContainer container) {
 		super(container);
 	}
@@ -1081,20 +1109,27 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 	@Override
 	public void 设置加载动画(int 动画类型,boolean 只进行一次动画,int 前面显示个数不进行动画,int 时间) {
 
-		// 各分支依次贯穿执行
+		// 每个分支只设置对应的动画
 		switch (动画类型) {
 			case 0:
 				madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);//渐进显示
+				break;
 			case 1:
 				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);//从小到大
+				break;
 			case 2:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);//从底部滑入
+				break;
 			case 3:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);//从左侧滑入
+				break;
 			case 4:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);//从右侧滑入
+				break;
+			default:
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+				break;
 		}
-		madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		madapter.isFirstOnly(只进行一次动画);
 		madapter.setNotDoAnimationCount(前面显示个数不进行动画);
 		madapter.setDuration(时间);//设置动画时间
@@ -1203,7 +1238,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 		// IndexOutOfBoundsException. Only the inserted row is announced, so the other rows keep
 		// their bindings.
 		Data.add(索引, 数据_短视频(短视频_图片, 短视频_右上角图标, 短视频_头像, 短视频_角标标题, 短视频_昵称, 短视频_标题, 短视频_标记1, 短视频_标记2, 短视频_标记3, 短视频_标记4, 短视频_标记5));
-		madapter.notifyItemInserted(索引);
+		madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
 
 	}
 
@@ -1223,7 +1258,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 		数据集.put("短视频_标记3", 短视频_标记3);
 		数据集.put("短视频_标记4", 短视频_标记4);
 		数据集.put("短视频_标记5", 短视频_标记5);
-		madapter.notifyItemChanged(索引);
+		madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
 
 	}
 
@@ -1651,10 +1686,11 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 		if (加载超时图片 != -1) {
 			相册.fallback(加载超时图片);
 		}
+		相册.centerCrop();
 		if (圆角 != -1) {
 			相册.transform(new RoundTransformation(context, dip2px(context,圆角)));
 		}
-		相册.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件编号, "id")));
+		相册.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件编号, "id")));
 	}
 
 	//刷新背景颜色
@@ -1723,12 +1759,12 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 	//刷新单击事件
 	@Override
 	public void 刷新单击事件(String 控件编号, final String 编号) {
-		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件编号, "id"), new View.OnClickListener() {
+		final BaseViewHolder 单击holder = qhelper;
+		单击holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件编号, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Uses qhelper's position at click time, which is the most recently bound holder,
-				// not necessarily the tapped row.
-				控件被单击(qhelper.getAdapterPosition(), 编号);
+				// Uses the position, at click time, of the holder that owns the tapped view.
+				控件被单击(单击holder.getAdapterPosition(), 编号);
 			}
 		});
 	}
@@ -1819,7 +1855,7 @@ public class GV_u77edu89c6u9891Impl extends ViewComponent implements GV_u77edu89
 		// The index must exist. Only the removed row is announced, so rows below it keep their old
 		// bound positions until RecyclerView moves them.
 		Data.remove(索引);
-		madapter.notifyItemRemoved(索引);
+		madapter.notifyItemRemoved(索引 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
