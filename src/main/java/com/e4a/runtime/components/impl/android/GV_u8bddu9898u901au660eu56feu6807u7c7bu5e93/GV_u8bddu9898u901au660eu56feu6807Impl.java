@@ -222,9 +222,19 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
         // this must run only once per adapter.
         madapter.bindToRecyclerView(recyclerView);
         madapter.setLoadMoreView(new CustomLoadMoreView()); //加载更多
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                下拉刷新开始();
+            }
+        });
+        // The pull gesture stays off, as no window handles 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
         // No layout manager is set yet. One of the 初始化为… methods must run before any row is laid
         // out.
-        return recyclerView;
+        return swipeLayout;
     }
     //////////////////////////////////事件///////////////////////////////////////////
     @Override
@@ -283,8 +293,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
 
     @Override
     public boolean 是否在刷新() {
-        // The refresh methods below all go through swipeLayout, so it must be set before any of
-        // them is used; a null field throws NullPointerException.
+        // The refresh methods below all go through swipeLayout, the layout that holds the list.
         return swipeLayout.isRefreshing();
     }
 
@@ -306,19 +315,25 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
 
     @Override
     public void 设置加载动画(int 动画类型, boolean 只加载一次, int 不执行动画项目, int 动画持续时间) {
-        switch (动画类型) { //没有break，后面的分支依次执行
+        switch (动画类型) { //每个分支选择一种动画
             case 0:
                 madapter.openLoadAnimation(1);
+                break;
             case 1:
                 madapter.openLoadAnimation(2);
+                break;
             case 2:
                 madapter.openLoadAnimation(3);
+                break;
             case 3:
                 madapter.openLoadAnimation(4);
+                break;
             case 4:
                 madapter.openLoadAnimation(5);
+                break;
+            default:
+                madapter.openLoadAnimation(2); //打开动画
         }
-        madapter.openLoadAnimation(2); //打开动画
         // With true, each row animates only the first time it appears.
         madapter.isFirstOnly(只加载一次); //只加载一次
         madapter.setNotDoAnimationCount(不执行动画项目); //不执行动画项目
@@ -426,7 +441,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
         // 位置 may range from 0 to 取项目数(); the top value appends. Outside that range, List.add
         // throws IndexOutOfBoundsException.
         Data.add(位置, 数据_话题透明标题(logo图标, 图标, 搜索图标, 备用图标1, 备用图标2, 备用图标3, logo标题, 标题, biaoji1, biaoji2, biaoji3, biaoji4, biaoji5));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -447,7 +462,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
         map.put("话题透明标题_biaoji3", biaoji3);
         map.put("话题透明标题_biaoji4", biaoji4);
         map.put("话题透明标题_biaoji5", biaoji5);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -838,7 +853,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
     public void 删除表项(int 表项位置) {
         // Rows after the removed one shift down by one position.
         Data.remove(表项位置);
-        madapter.notifyItemRemoved(表项位置);
+        madapter.notifyItemRemoved(表项位置 + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -1009,11 +1024,12 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
         if (加载超时图片 != -1) {
             request.fallback(加载超时图片);
         }
+        request.centerCrop();
         if (图片圆角 != -1) {
             // The radius is converted from dp to pixels before the transformation sees it.
             request.transform(new RoundTransformation(this.context, dip2px(this.context, 图片圆角)));
         }
-        request.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id")));
+        request.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id")));
     }
 
     @Override
@@ -1072,11 +1088,12 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
 
     @Override
     public void 刷新单击事件(String 控件名称, String 编号) {
+        final BaseViewHolder holder = qhelper;
         qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id"), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The position is read at click time and is sent together with the caller's 编号.
-                控件被单击(qhelper.getAdapterPosition(), 编号);
+                控件被单击(holder.getAdapterPosition(), 编号);
             }
         });
     }
@@ -1210,6 +1227,20 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
             // Any two instances compare equal, whatever their radius.
             return object instanceof RoundTransformation;
         }
+
+        @Override
+        public String getId() {
+            return "RoundTransformation" + mRadius + mCornerType;
+        }
+    }
+
+    private static void 复位侧滑(View v) {
+        for (android.view.ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) {
+                ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
+        }
     }
 
     /**
@@ -1339,11 +1370,9 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_logo图标");
-                                // This runs only when 侧滑单击复位 is set. The view found under this id
-                                // in qhelper must be an EasySwipeMenuLayout, or the cast throws
-                                // ClassCastException.
+                                // This runs only when 侧滑单击复位 is set.
                                 if (侧滑单击复位_话题透明标题_logo图标)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("logotubiao", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1381,7 +1410,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_logo标题");
                                 if (侧滑单击复位_话题透明标题_logo标题)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("logobiaoti", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1425,7 +1454,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_图标");
                                 if (侧滑单击复位_话题透明标题_图标)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1455,7 +1484,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_标题");
                                 if (侧滑单击复位_话题透明标题_标题)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1499,7 +1528,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_搜索图标");
                                 if (侧滑单击复位_话题透明标题_搜索图标)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sousuotubiao", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1543,7 +1572,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_备用图标1");
                                 if (侧滑单击复位_话题透明标题_备用图标1)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("beiyongtubiao1", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1587,7 +1616,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_备用图标2");
                                 if (侧滑单击复位_话题透明标题_备用图标2)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("beiyongtubiao2", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1631,7 +1660,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_备用图标3");
                                 if (侧滑单击复位_话题透明标题_备用图标3)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("beiyongtubiao3", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1661,7 +1690,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_biaoji1");
                                 if (侧滑单击复位_话题透明标题_biaoji1)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1691,7 +1720,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_biaoji2");
                                 if (侧滑单击复位_话题透明标题_biaoji2)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1721,7 +1750,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_biaoji3");
                                 if (侧滑单击复位_话题透明标题_biaoji3)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1751,7 +1780,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_biaoji4");
                                 if (侧滑单击复位_话题透明标题_biaoji4)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
@@ -1781,7 +1810,7 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题透明标题_biaoji5");
                                 if (侧滑单击复位_话题透明标题_biaoji5)
-                                    ((com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+                                    复位侧滑(v);
                             }
                         });
                     }
