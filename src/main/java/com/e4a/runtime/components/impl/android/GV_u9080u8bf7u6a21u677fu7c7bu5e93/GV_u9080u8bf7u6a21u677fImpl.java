@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -152,20 +153,26 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 
 	@Override
 	public void 设置加载动画(int AnimationType, boolean FirstOnly, int NotDoAnimationCount, int Duration) {
-		// each case deliberately falls through to the following animation types
+		// each case selects one animation type; any other value uses type 2
 		switch (AnimationType) {
 			case 0:
 				this.madapter.openLoadAnimation(1);
+				break;
 			case 1:
 				this.madapter.openLoadAnimation(2);
+				break;
 			case 2:
 				this.madapter.openLoadAnimation(3);
+				break;
 			case 3:
 				this.madapter.openLoadAnimation(4);
+				break;
 			case 4:
 				this.madapter.openLoadAnimation(5);
+				break;
+			default:
+				madapter.openLoadAnimation(2);
 		}
-		madapter.openLoadAnimation(2);
 		this.madapter.isFirstOnly(FirstOnly);
 		this.madapter.setNotDoAnimationCount(NotDoAnimationCount);
 		this.madapter.setDuration(Duration);
@@ -369,10 +376,11 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 		if (timeoutImage != -1) {
 			imageRequest.fallback(timeoutImage);
 		}
+		imageRequest.centerCrop();
 		if (roundCorner != -1) {
 			imageRequest.transform(new RoundTransformation(this.context, dip2px(this.context, roundCorner)));
 		}
-		imageRequest.centerCrop().into(((ImageView) this.qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewName, "id"))));
+		imageRequest.into(((ImageView) this.qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewName, "id"))));
 	}
 
 	@Override
@@ -428,12 +436,12 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 
 	@Override
 	public void 刷新单击事件(String viewName, String Name) {
-		// The listener reads qhelper when the click happens, not when it is set, so the position
-		// reported is that of the holder bound most recently at click time.
+		// The position reported is that of the holder this listener was set on, read at click time.
+		final BaseViewHolder holder = this.qhelper;
 		this.qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewName, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				控件被单击(qhelper.getAdapterPosition(), Name);
+				控件被单击(holder.getAdapterPosition(), Name);
 			}
 		});
 	}
@@ -1061,9 +1069,9 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 	@Override
 	public void 插入数据_邀请模板(int position, String 邀请模板_图片, String 邀请模板_宣传图, String 邀请模板_二维码, String 邀请模板_引导图标, String 邀请模板_备用图1, String 邀请模板_备用图2, String 邀请模板_扫码下载提示, String 邀请模板_彩虹号, String 邀请模板_扫码下载提示2, String 邀请模板_最新网址, String 邀请模板_标记1, String 邀请模板_标记2, String 邀请模板_标记3, String 邀请模板_标记4, String 邀请模板_标记5) {
 		// position must lie in 0..size, or ArrayList throws IndexOutOfBoundsException. It is an
-		// index into Data, and the same number goes to notifyItemInserted.
+		// index into Data; notifyItemInserted gets it shifted by the header count.
 		this.Data.add(position, 数据_邀请模板(邀请模板_图片, 邀请模板_宣传图, 邀请模板_二维码, 邀请模板_引导图标, 邀请模板_备用图1, 邀请模板_备用图2, 邀请模板_扫码下载提示, 邀请模板_彩虹号, 邀请模板_扫码下载提示2, 邀请模板_最新网址, 邀请模板_标记1, 邀请模板_标记2, 邀请模板_标记3, 邀请模板_标记4, 邀请模板_标记5));
-		this.madapter.notifyItemInserted(position);
+		this.madapter.notifyItemInserted(position + this.madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -1086,7 +1094,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 		mudata.put("邀请模板_标记3", 邀请模板_标记3);
 		mudata.put("邀请模板_标记4", 邀请模板_标记4);
 		mudata.put("邀请模板_标记5", 邀请模板_标记5);
-		this.madapter.notifyItemChanged(position);
+		this.madapter.notifyItemChanged(position + this.madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -1155,7 +1163,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 		// The row is removed before the notify, so RecyclerView sees the new size when it asks.
 		// position must lie in 0..size-1.
 		this.Data.remove(position);
-		this.madapter.notifyItemRemoved(position);
+		this.madapter.notifyItemRemoved(position + this.madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -1276,7 +1284,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 							// into the viewId parameter of 控件被单击.
 							控件被单击(helper.getAdapterPosition(), "邀请模板_图片");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_图片) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1323,7 +1331,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_宣传图");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_宣传图) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xuanchuantu", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1363,7 +1371,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_扫码下载提示");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_扫码下载提示) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("saomaxiazaitishi", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1410,7 +1418,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_二维码");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_二维码) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("erweima", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1447,7 +1455,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_彩虹号");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_彩虹号) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("caihonghao", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1484,7 +1492,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_扫码下载提示2");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_扫码下载提示2) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("saomaxiazaitishi2", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1531,7 +1539,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_引导图标");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_引导图标) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("yindaotubiao", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1568,7 +1576,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_最新网址");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_最新网址) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuixinwangzhi", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1615,7 +1623,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_备用图1");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_备用图1) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("beiyongtu1", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1662,7 +1670,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_备用图2");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_备用图2) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("beiyongtu2", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1699,7 +1707,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_标记1");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_标记1) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1736,7 +1744,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_标记2");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_标记2) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1773,7 +1781,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_标记3");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_标记3) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1810,7 +1818,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_标记4");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_标记4) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1847,7 +1855,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "邀请模板_标记5");
 							if (GV_u9080u8bf7u6a21u677fImpl.this.侧滑单击复位_邀请模板_标记5) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+								resetSwipeMenu(view);
 							}
 						}
 					});
@@ -1983,6 +1991,15 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 		return (int) (dpValue * scale + 0.5f);
 	}
 
+	private static void resetSwipeMenu(View view) {
+		for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+			if (parent instanceof EasySwipeMenuLayout) {
+				((EasySwipeMenuLayout) parent).resetStatus();
+				return;
+			}
+		}
+	}
+
 	/**
 	 * Glide transformation that center-crops and then rounds the corners with one radius in
 	 * pixels. Callers convert dp to pixels with dip2px before passing it in.
@@ -2104,7 +2121,17 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 
 		@Override
 		public boolean equals(Object o) {
-			return o instanceof RoundTransformation;
+			return o instanceof RoundTransformation && ((RoundTransformation) o).mRadius == mRadius && ((RoundTransformation) o).mCornerType == mCornerType;
+		}
+
+		@Override
+		public int hashCode() {
+			return Float.floatToIntBits(mRadius) * 31 + mCornerType.hashCode();
+		}
+
+		@Override
+		public String getId() {
+			return "RoundTransformation" + mRadius + mCornerType;
 		}
 
 		public enum CornerType {
