@@ -18,6 +18,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -158,20 +159,26 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
 
     @Override
     public void 设置加载动画(int 动画类型, boolean 是否为上至下, int 阈值, int 运动时间) {
-        // 各分支有意贯穿：从所选类型起依次调用其后的所有动画
+        // 各分支只调用所选类型的动画，其他类型值使用缩放动画
         switch (动画类型) {
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+                break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+                break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
+                break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
+                break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+                break;
+            default:
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         }
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         // When true, each item animates only the first time it appears, not again when scrolled
         // back into view.
         madapter.isFirstOnly(是否为上至下);
@@ -265,10 +272,12 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
         if(下 != -1) valueMap.put(RecyclerViewSpacesItemDecoration.BOTTOM_DECORATION, dip2px(context,下));
         if(左 != -1) valueMap.put(RecyclerViewSpacesItemDecoration.LEFT_DECORATION, dip2px(context,左));
         if(右 != -1) valueMap.put(RecyclerViewSpacesItemDecoration.RIGHT_DECORATION, dip2px(context,右));
-        // Each call adds another decoration and none are removed. RecyclerView sums the offsets of
-        // all decorations, so calling this twice with 8 doubles the gap to 16dp.
-        recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration(valueMap));
+        // Each call replaces the decoration added by the previous call, so the gaps are not summed.
+        if (spacesItemDecoration != null) recyclerView.removeItemDecoration(spacesItemDecoration);
+        spacesItemDecoration = new RecyclerViewSpacesItemDecoration(valueMap);
+        recyclerView.addItemDecoration(spacesItemDecoration);
     }
+    private RecyclerViewSpacesItemDecoration spacesItemDecoration;
 
     /*##使用邀请背景##*/
 
@@ -283,7 +292,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
         Data.add(索引, 数据_邀请背景(邀请背景_图片, 邀请背景_图片2, 邀请背景_图片3, 邀请背景_标题1, 邀请背景_标题2));
         // The index is a position in Data and must be between 0 and the current size, or List.add
         // throws.
-        madapter.notifyItemInserted(索引);
+        madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
     }
     @Override
     public void 修改数据_邀请背景(int 索引, String 邀请背景_图片, String 邀请背景_图片2, String 邀请背景_图片3, String 邀请背景_标题1, String 邀请背景_标题2) {
@@ -294,7 +303,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
         mudata.put("邀请背景_图片3",  邀请背景_图片3);
         mudata.put("邀请背景_标题1", 邀请背景_标题1);
         mudata.put("邀请背景_标题2", 邀请背景_标题2);
-        madapter.notifyItemChanged(索引);
+        madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
     }
     public MultipleItem 数据_邀请背景(String 邀请背景_图片, String 邀请背景_图片2, String 邀请背景_图片3, String 邀请背景_标题1, String 邀请背景_标题2) {
         Map<String, Object> mudata = new HashMap<>();
@@ -504,7 +513,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
     public void 删除表项(int 索引) {
         // An index out of range throws IndexOutOfBoundsException before any notify is sent.
         Data.remove(索引);
-        madapter.notifyItemRemoved(索引);
+        madapter.notifyItemRemoved(索引 + madapter.getHeaderLayoutCount());
     }
     @Override
     public void 清空数据() {
@@ -550,7 +559,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
         protected void convert(final BaseViewHolder helper, final MultipleItem item) {
             // qhelper is overwritten on every bind, so it always holds the holder of the row bound
             // most recently. That can be any visible or prefetched row, not the one last clicked.
-            // Every 刷新 method and the side-slide resets below act on that holder.
+            // Every 刷新 method acts on that holder.
             qhelper = helper;
             switch (item.getItemType()) {
                 case MultipleItem.邀请背景:
@@ -590,11 +599,8 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
                                         // (-1) if the holder has already been detached from the
                                         // adapter.
                                         控件被单击(helper.getAdapterPosition(), "邀请背景_图片");
-                                        // The reset goes through qhelper, the last bound holder,
-                                        // not the clicked one. The view under this id must be an
-                                        // EasySwipeMenuLayout, or the cast throws
-                                        // ClassCastException.
-                                        if (侧滑单击复位_邀请背景_图片) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+                                        // The swipe layout holding the clicked view is reset.
+                                        if (侧滑单击复位_邀请背景_图片) 复位侧滑(v);
                                     }
                                 }
                         );
@@ -622,7 +628,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
                                     @Override
                                     public void onClick(View v) {
                                         控件被单击(helper.getAdapterPosition(), "邀请背景_标题1");
-                                        if (侧滑单击复位_邀请背景_标题1) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti1", "id"))).resetStatus();
+                                        if (侧滑单击复位_邀请背景_标题1) 复位侧滑(v);
                                     }
                                 }
                         );
@@ -646,7 +652,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
                                     @Override
                                     public void onClick(View v) {
                                         控件被单击(helper.getAdapterPosition(), "邀请背景_标题2");
-                                        if (侧滑单击复位_邀请背景_标题2) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti2", "id"))).resetStatus();
+                                        if (侧滑单击复位_邀请背景_标题2) 复位侧滑(v);
                                     }
                                 }
                         );
@@ -679,7 +685,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
                                     @Override
                                     public void onClick(View v) {
                                         控件被单击(helper.getAdapterPosition(), "邀请背景_图片2");
-                                        if (侧滑单击复位_邀请背景_图片2) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian2", "id"))).resetStatus();
+                                        if (侧滑单击复位_邀请背景_图片2) 复位侧滑(v);
                                     }
                                 }
                         );
@@ -712,7 +718,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
                                     @Override
                                     public void onClick(View v) {
                                         控件被单击(helper.getAdapterPosition(), "邀请背景_图片3");
-                                        if (侧滑单击复位_邀请背景_图片3) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian3", "id"))).resetStatus();
+                                        if (侧滑单击复位_邀请背景_图片3) 复位侧滑(v);
                                     }
                                 }
                         );
@@ -897,6 +903,14 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
     public void 刷新图片图像(String 控件索引名, int 图片资源值) {
         qhelper.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引名, "id"), 图片资源值);
     }
+    private static void 复位侧滑(View v) {
+        for (ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
+        }
+    }
     /**
      * Converts dp to whole pixels with the screen density. Every size, spacing, elevation and
      * corner radius set in this class goes through here, but font sizes do not.
@@ -1026,12 +1040,12 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
     }
     @Override
     public void 刷新单击事件(String 控件索引名, final String 编号) {
-        // The click reports the last bound holder's position at click time, not a position fixed
-        // when the listener was set.
+        // The click reports the position of the row bound when the listener was set.
+        final BaseViewHolder holder = qhelper;
         qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引名, "id"), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        控件被单击(qhelper.getAdapterPosition(), 编号);
+                        控件被单击(holder.getAdapterPosition(), 编号);
                     }
                 }
         );
