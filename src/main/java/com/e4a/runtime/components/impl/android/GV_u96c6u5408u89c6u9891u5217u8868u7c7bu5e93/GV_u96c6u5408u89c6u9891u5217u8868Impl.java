@@ -33,6 +33,7 @@ import android.graphics.Shader;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.bumptech.glide.DrawableTypeRequest;
@@ -926,18 +927,23 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
         switch (加载动画){
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+                break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+                break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
+                break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
+                break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+                break;
+            default:
+                //设置动画
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         }
-
-        //设置动画
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         //第一次加载的时候是否执行
         madapter.isFirstOnly(第一次加载);
         //不执行动画的数量
@@ -1113,7 +1119,7 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
         // 位置 must be in 0..size. List.add throws IndexOutOfBoundsException outside that range.
         // Only the inserted row is announced, not a full refresh.
         Data.add(位置,数据_横视频列表不固定(图片,右角标,标题,右标题,标记1,标记2,标记3,标记4,标记5));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1146,7 +1152,7 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
         map.put("横视频列表不固定_标记3",标记3);
         map.put("横视频列表不固定_标记4",标记4);
         map.put("横视频列表不固定_标记5",标记5);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1281,13 +1287,13 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
     @Override
     public void 初始化图片加载2_横视频列表不固定_右角标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
         if (this.加载中颜色_横视频列表不固定_右角标 == -1) {
-            this.加载中图片_横视频列表不固定_右角标 = 加载中颜色;
+            this.加载中颜色_横视频列表不固定_右角标 = 加载中颜色;
         }
         if (this.加载失败颜色_横视频列表不固定_右角标 == -1) {
-            this.加载失败图片_横视频列表不固定_右角标 = 加载失败颜色;
+            this.加载失败颜色_横视频列表不固定_右角标 = 加载失败颜色;
         }
         if (this.加载超时颜色_横视频列表不固定_右角标 == -1) {
-            this.加载超时图片_横视频列表不固定_右角标 = 加载超时颜色;
+            this.加载超时颜色_横视频列表不固定_右角标 = 加载超时颜色;
         }
     }
 
@@ -1397,7 +1403,7 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
         // IndexOutOfBoundsException before the adapter is told anything. The item must be added
         // before notifyItemInserted so the adapter sees the new size.
         Data.add(位置, 数据_横视频列表固定(图片, 右角标, 标题, 右标题, 标记1, 标记2, 标记3, 标记4, 标记5));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1419,7 +1425,7 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
         数据数组.put("横视频列表固定_标记5", 标记5);
         // Only this one position is redrawn, so every change to the item must be made before this
         // call.
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1473,13 +1479,13 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
     @Override
     public void 初始化图片加载2_横视频列表固定_图片(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
         if (this.加载中颜色_横视频列表固定_图片 == -1) {
-            this.加载中图片_横视频列表固定_图片 = 加载中颜色;
+            this.加载中颜色_横视频列表固定_图片 = 加载中颜色;
         }
         if (this.加载失败颜色_横视频列表固定_图片 == -1) {
-            this.加载失败图片_横视频列表固定_图片 = 加载失败颜色;
+            this.加载失败颜色_横视频列表固定_图片 = 加载失败颜色;
         }
         if (this.加载超时颜色_横视频列表固定_图片 == -1) {
-            this.加载超时图片_横视频列表固定_图片 = 加载超时颜色;
+            this.加载超时颜色_横视频列表固定_图片 = 加载超时颜色;
         }
     }
 
@@ -1530,13 +1536,13 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
     @Override
     public void 初始化图片加载2_横视频列表固定_右角标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
         if (this.加载中颜色_横视频列表固定_右角标 == -1) {
-            this.加载中图片_横视频列表固定_右角标 = 加载中颜色;
+            this.加载中颜色_横视频列表固定_右角标 = 加载中颜色;
         }
         if (this.加载失败颜色_横视频列表固定_右角标 == -1) {
-            this.加载失败图片_横视频列表固定_右角标 = 加载失败颜色;
+            this.加载失败颜色_横视频列表固定_右角标 = 加载失败颜色;
         }
         if (this.加载超时颜色_横视频列表固定_右角标 == -1) {
-            this.加载超时图片_横视频列表固定_右角标 = 加载超时颜色;
+            this.加载超时颜色_横视频列表固定_右角标 = 加载超时颜色;
         }
     }
 
@@ -1649,7 +1655,7 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 		// IndexOutOfBoundsException. The list is changed before the adapter is notified so the
 		// adapter sees the new item count.
 		Data.add(位置, 数据_竖视频列表不固定(图片, 右角标, 头像, 标题, 右标题, 标记1, 标记2, 标记3, 标记4, 标记5));
-		madapter.notifyItemInserted(位置);
+		madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
 	}
 
 	//================[竖视频列表不固定_修改数据]================
@@ -1670,7 +1676,7 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 		data.put("竖视频列表不固定_标记4", 标记4);
 		data.put("竖视频列表不固定_标记5", 标记5);
 		// Only the changed row is rebound, so the other rows keep their current views.
-		madapter.notifyItemChanged(位置);
+		madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
 	}
 
 	//================[竖视频列表不固定_数据源]================
@@ -1746,13 +1752,13 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 	public void 初始化图片加载2_竖视频列表不固定_图片(int loadingColor, int loadFailColor,
 			int loadTimeoutColor) {
 		if(加载中颜色_竖视频列表不固定_图片 ==-1) {
-			加载中图片_竖视频列表不固定_图片=loadingColor;
+			加载中颜色_竖视频列表不固定_图片=loadingColor;
 		}
 		if(加载失败颜色_竖视频列表不固定_图片 ==-1) {
-			加载失败图片_竖视频列表不固定_图片=loadFailColor;
+			加载失败颜色_竖视频列表不固定_图片=loadFailColor;
 		}
 		if(加载超时颜色_竖视频列表不固定_图片 ==-1) {
-			加载超时图片_竖视频列表不固定_图片=loadTimeoutColor;
+			加载超时颜色_竖视频列表不固定_图片=loadTimeoutColor;
 		}
 	}
 
@@ -1823,13 +1829,13 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 	public void 初始化图片加载2_竖视频列表不固定_右角标(int loadingColor, int loadFailColor,
 			int loadTimeoutColor) {
 		if(加载中颜色_竖视频列表不固定_右角标 ==-1) {
-			加载中图片_竖视频列表不固定_右角标=loadingColor;
+			加载中颜色_竖视频列表不固定_右角标=loadingColor;
 		}
 		if(加载失败颜色_竖视频列表不固定_右角标 ==-1) {
-			加载失败图片_竖视频列表不固定_右角标=loadFailColor;
+			加载失败颜色_竖视频列表不固定_右角标=loadFailColor;
 		}
 		if(加载超时颜色_竖视频列表不固定_右角标 ==-1) {
-			加载超时图片_竖视频列表不固定_右角标=loadTimeoutColor;
+			加载超时颜色_竖视频列表不固定_右角标=loadTimeoutColor;
 		}
 	}
 
@@ -1883,13 +1889,13 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 	public void 初始化图片加载2_竖视频列表不固定_头像(int loadingColor, int loadFailColor,
 			int loadTimeoutColor) {
 		if(加载中颜色_竖视频列表不固定_头像 ==-1) {
-			加载中图片_竖视频列表不固定_头像=loadingColor;
+			加载中颜色_竖视频列表不固定_头像=loadingColor;
 		}
 		if(加载失败颜色_竖视频列表不固定_头像 ==-1) {
-			加载失败图片_竖视频列表不固定_头像=loadFailColor;
+			加载失败颜色_竖视频列表不固定_头像=loadFailColor;
 		}
 		if(加载超时颜色_竖视频列表不固定_头像 ==-1) {
-			加载超时图片_竖视频列表不固定_头像=loadTimeoutColor;
+			加载超时颜色_竖视频列表不固定_头像=loadTimeoutColor;
 		}
 	}
 
@@ -2002,7 +2008,7 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
         // _pos must be from 0 to the current size, or List.add throws IndexOutOfBoundsException.
         // Only the inserted row is announced to the adapter.
         Data.add(_pos,数据_竖视频列表固定( 图片, 右角标, 头像, 标题, 右标题, 标记1, 标记2, 标记3, 标记4, 标记5));
-        madapter.notifyItemInserted(_pos);
+        madapter.notifyItemInserted(_pos + madapter.getHeaderLayoutCount());
     }
 
 
@@ -2024,7 +2030,7 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
         map.put("竖视频列表固定_标记4", 标记4);
         map.put("竖视频列表固定_标记5", 标记5);
         // Only this position is redrawn. _pos must be an existing index, or Data.get throws first.
-        madapter.notifyItemChanged(_pos);
+        madapter.notifyItemChanged(_pos + madapter.getHeaderLayoutCount());
     }
 
 
@@ -2445,7 +2451,7 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 				@Override
 				public boolean onLongClick(View v) {
 					表项被长按(helper.getAdapterPosition(), item.getItemType());
-					return false;
+					return true;
 				}
 			});
 		}
@@ -2491,7 +2497,12 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 					public void onClick(View v) {
 						控件被单击(helper.getAdapterPosition(), 键);
 						if (侧滑单击复位) {
-							((EasySwipeMenuLayout) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"))).resetStatus();
+							for (ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+								if (p instanceof EasySwipeMenuLayout) {
+									((EasySwipeMenuLayout) p).resetStatus();
+									break;
+								}
+							}
 						}
 					}
 				});
@@ -2509,7 +2520,7 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 	@Override
 	public void 删除表项(int 索引) {
 		Data.remove(索引);
-		madapter.notifyItemRemoved(索引);
+		madapter.notifyItemRemoved(索引 + madapter.getHeaderLayoutCount());
 	}
 
 	
@@ -2729,8 +2740,10 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 		if(圆角半径!=-1){
 			drawable.transform(new RoundTransformation(context, dip2px(context,圆角半径)));
 
+		}else{
+			drawable.centerCrop();
 		}
-		drawable.centerCrop().into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id")));
+		drawable.into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id")));
 		
 		
 	
@@ -2819,7 +2832,18 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 
 		@Override
 		public boolean equals(Object o) {
-			return o instanceof RoundTransformation;
+			return o instanceof RoundTransformation && ((RoundTransformation) o).mRadius == mRadius
+					&& ((RoundTransformation) o).mCornerType == mCornerType;
+		}
+
+		@Override
+		public int hashCode() {
+			return Float.floatToIntBits(mRadius) * 31 + mCornerType.hashCode();
+		}
+
+		@Override
+		public String getId() {
+			return "RoundTransformation" + mRadius + mCornerType;
 		}
 
 
@@ -3005,11 +3029,12 @@ public class GV_u96c6u5408u89c6u9891u5217u8868Impl extends ViewComponent impleme
 	 */
 	@Override
 	public void 刷新单击事件(String 控件名, String 编号) {
-		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"), new View.OnClickListener(){
+		final BaseViewHolder 当前项 = qhelper;
+		当前项.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"), new View.OnClickListener(){
 
 				@Override
 				public void onClick(View p1) {
-					控件被单击(qhelper.getAdapterPosition(),编号);
+					控件被单击(当前项.getAdapterPosition(),编号);
 				}
 
 		  
