@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -77,7 +78,18 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
         // Replaces the default load-more footer with the layout and ids given by
         // CustomLoadMoreView.
         madapter.setLoadMoreView(new CustomLoadMoreView());
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                下拉刷新开始();
+            }
+        });
+        return swipeLayout;
     }
 
     /**
@@ -164,20 +176,26 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
 
     @Override
     public void 设置加载动画(int index, boolean is_first, int not_do_count, int duration) {
-        // cases fall through on purpose
+        // each index selects one animation; any other index uses 2
         switch (index){
             case 0:
                 madapter.openLoadAnimation(1);
+                break;
             case 1:
                 madapter.openLoadAnimation(2);
+                break;
             case 2:
                 madapter.openLoadAnimation(3);
+                break;
             case 3:
                 madapter.openLoadAnimation(4);
+                break;
             case 4:
                 madapter.openLoadAnimation(5);
+                break;
+            default:
+                madapter.openLoadAnimation(2);
         }
-        madapter.openLoadAnimation(2);
         madapter.isFirstOnly(is_first);
         madapter.setNotDoAnimationCount(not_do_count);
         madapter.setDuration(duration);
@@ -350,7 +368,7 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
         // index may range from 0 to size inclusive. Outside that, ArrayList throws
         // IndexOutOfBoundsException before the adapter is notified.
         Data.add(index,数据_GV_顶部导航(GV_顶部导航_图片,GV_顶部导航_标题,GV_顶部导航_标记1,GV_顶部导航_标记2,GV_顶部导航_标记3,GV_顶部导航_标记4,GV_顶部导航_标记5));
-        madapter.notifyItemInserted(index);
+        madapter.notifyItemInserted(index + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -365,7 +383,7 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
         mudata.put("GV_顶部导航_标记3",GV_顶部导航_标记3);
         mudata.put("GV_顶部导航_标记4",GV_顶部导航_标记4);
         mudata.put("GV_顶部导航_标记5",GV_顶部导航_标记5);
-        madapter.notifyItemChanged(index);
+        madapter.notifyItemChanged(index + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -569,7 +587,7 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
     public void 删除表项(int position) {
         // position is an index into Data. Later rows shift down by one.
         Data.remove(position);
-        madapter.notifyItemRemoved(position);
+        madapter.notifyItemRemoved(position + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -731,10 +749,11 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
         if(timeout_res != -1){
             builder.fallback(timeout_res);
         }
+        builder.centerCrop();
         if(round != -1){
             builder.transform(new BitmapTransformation[]{new RoundTransformation(context, dip2px(context,round))});
         }
-        builder.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(imgtagname,"id")));
+        builder.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(imgtagname,"id")));
     }
 
     @Override
@@ -793,10 +812,11 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
 
     @Override
     public void 刷新单击事件(String viewtag, final String 编号) {
-        qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewtag,"id"), new View.OnClickListener() {
+        final BaseViewHolder holder = qhelper;
+        holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewtag,"id"), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                控件被单击(qhelper.getAdapterPosition(),编号);
+                控件被单击(holder.getAdapterPosition(),编号);
             }
         });
     }
@@ -814,6 +834,16 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
         // 4.5 + 0.5 = 5.0, so 5. 5 dp gives 7.5 + 0.5 = 8.0, so 8. Negative input truncates toward
         // zero: -3 dp gives -4.5 + 0.5 = -4.
         return (int) (dpValue * scale + 0.5f);
+    }
+
+    private static void 复位侧滑(View v) {
+        ViewParent p = v.getParent();
+        while (p != null && !(p instanceof EasySwipeMenuLayout)) {
+            p = p.getParent();
+        }
+        if (p != null) {
+            ((EasySwipeMenuLayout) p).resetStatus();
+        }
     }
 
 
@@ -963,7 +993,7 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
                                 // names the field key that was tapped.
                                 控件被单击(helper.getAdapterPosition(),"GV_顶部导航_图片");
                                 if(侧滑单击复位_GV_顶部导航_图片){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian","id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -1005,7 +1035,7 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"GV_顶部导航_标题");
                                 if(侧滑单击复位_GV_顶部导航_标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti","id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -1042,7 +1072,7 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"GV_顶部导航_标记1");
                                 if(侧滑单击复位_GV_顶部导航_标记1){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1","id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -1079,7 +1109,7 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"GV_顶部导航_标记2");
                                 if(侧滑单击复位_GV_顶部导航_标记2){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2","id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -1116,7 +1146,7 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"GV_顶部导航_标记3");
                                 if(侧滑单击复位_GV_顶部导航_标记3){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3","id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -1153,7 +1183,7 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"GV_顶部导航_标记4");
                                 if(侧滑单击复位_GV_顶部导航_标记4){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4","id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -1190,7 +1220,7 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"GV_顶部导航_标记5");
                                 if(侧滑单击复位_GV_顶部导航_标记5){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5","id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
