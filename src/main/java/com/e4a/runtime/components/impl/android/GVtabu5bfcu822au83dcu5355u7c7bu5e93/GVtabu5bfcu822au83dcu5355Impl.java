@@ -17,6 +17,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -167,24 +169,26 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 
 	@Override
 	public void 设置加载动画(int int_类型, boolean logic_重复, int int_次数, int int_持续时间) {
-		// 各分支依次贯穿执行
+		// 按类型选择动画，其他值使用默认动画
 		switch (int_类型) {
 		case 0:
 			madapter.openLoadAnimation(1);
-
+			break;
 		case 1:
 			madapter.openLoadAnimation(2);
-
+			break;
 		case 2:
 			madapter.openLoadAnimation(3);
-
+			break;
 		case 3:
 			madapter.openLoadAnimation(4);
-
+			break;
 		case 4:
 			madapter.openLoadAnimation(5);
+			break;
+		default:
+			madapter.openLoadAnimation(2);
 		}
-		madapter.openLoadAnimation(2);
 		madapter.isFirstOnly(logic_重复); // true：首次加载时动画，false：重复加载动画
 		madapter.setNotDoAnimationCount(int_次数);
 		madapter.setDuration(int_持续时间); // 设置动画持续时间
@@ -289,7 +293,7 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 		// The index must lie between 0 and the current size; Data.add throws otherwise. Rows after
 		// it shift up by one.
 		Data.add(int_表项索引, 数据_tab菜单(text_名称, text_线, text_标记1, text_标记2, text_标记3, text_标记4, text_标记5));
-		madapter.notifyItemInserted(int_表项索引);
+		madapter.notifyItemInserted(int_表项索引 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -304,7 +308,7 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 		mudata.put("tab菜单_标记3", text_标记3);
 		mudata.put("tab菜单_标记4", text_标记4);
 		mudata.put("tab菜单_标记5", text_标记5);
-		madapter.notifyItemChanged(int_表项索引);
+		madapter.notifyItemChanged(int_表项索引 + madapter.getHeaderLayoutCount());
 	}
 
 	/**
@@ -482,7 +486,7 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 		// Later rows move down one index, so indexes held by the script become stale after a
 		// removal.
 		Data.remove(int_表项索引);
-		madapter.notifyItemRemoved(int_表项索引);
+		madapter.notifyItemRemoved(int_表项索引 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -642,9 +646,11 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 		// constructor takes its 4 as raw pixels.
 		if (int_圆角 != -1) {
 			RoundTransformation tr = new RoundTransformation(context, dip2px(context, int_圆角));
-			req.transform(tr);
+			req.transform(new CenterCrop(context), tr);
+		} else {
+			req.centerCrop();
 		}
-		req.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(text_控件名称, "id")));
+		req.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(text_控件名称, "id")));
 	}
 
 	@Override
@@ -701,12 +707,13 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 
 	@Override
 	public void 刷新单击事件(String text_控件名称, String 自定义编号) {
-		// The position is read when the click happens and taken from qhelper, the holder bound
-		// last.
+		// The position is read when the click happens and taken from the holder that was bound
+		// last when this method ran.
+		final BaseViewHolder holder = qhelper;
 		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(text_控件名称, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				GVtabu5bfcu822au83dcu5355Impl.this.控件被单击(qhelper.getAdapterPosition(), 自定义编号);
+				GVtabu5bfcu822au83dcu5355Impl.this.控件被单击(holder.getAdapterPosition(), 自定义编号);
 			}
 		});
 	}
@@ -716,6 +723,15 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 		return qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(text_控件名称, "id"));
 	}
 		
+	private void 侧滑复位(View v) {
+		for (ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+			if (p instanceof EasySwipeMenuLayout) {
+				((EasySwipeMenuLayout) p).resetStatus();
+				return;
+			}
+		}
+	}
+
 	public static int dip2px(Context context, float dpValue) {
 		// Rounds to the nearest pixel for positive values. For example, 10 dp at density 2.0 gives
 		// 20 + 0.5 = 20.5, which becomes 20. 3 dp at density 1.5 gives 4.5 + 0.5 = 5.0, which
@@ -777,9 +793,9 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 						@Override
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "tab菜单_名称");
-				            // The cast requires the view under that id to be an
-				            // EasySwipeMenuLayout.
-				            if (侧滑单击复位_tab菜单_名称) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("mingcheng", "id"))).resetStatus();
+				            // The nearest EasySwipeMenuLayout holding the clicked view is
+				            // reset.
+				            if (侧滑单击复位_tab菜单_名称) 侧滑复位(v);
 						}
 					});
 				}
@@ -808,7 +824,7 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 						@Override
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "tab菜单_线");
-				            if (侧滑单击复位_tab菜单_线) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xian", "id"))).resetStatus();
+				            if (侧滑单击复位_tab菜单_线) 侧滑复位(v);
 						}
 					});
 				}
@@ -837,7 +853,7 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 						@Override
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "tab菜单_标记1");
-				            if (侧滑单击复位_tab菜单_标记1) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+				            if (侧滑单击复位_tab菜单_标记1) 侧滑复位(v);
 						}
 					});
 				}
@@ -866,7 +882,7 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 						@Override
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "tab菜单_标记2");
-				            if (侧滑单击复位_tab菜单_标记2) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+				            if (侧滑单击复位_tab菜单_标记2) 侧滑复位(v);
 						}
 					});
 				}
@@ -895,7 +911,7 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 						@Override
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "tab菜单_标记3");
-				            if (侧滑单击复位_tab菜单_标记3) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+				            if (侧滑单击复位_tab菜单_标记3) 侧滑复位(v);
 						}
 					});
 				}
@@ -924,7 +940,7 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 						@Override
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "tab菜单_标记4");
-				            if (侧滑单击复位_tab菜单_标记4) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+				            if (侧滑单击复位_tab菜单_标记4) 侧滑复位(v);
 						}
 					});
 				}
@@ -953,7 +969,7 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 						@Override
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(), "tab菜单_标记5");
-				            if (侧滑单击复位_tab菜单_标记5) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+				            if (侧滑单击复位_tab菜单_标记5) 侧滑复位(v);
 						}
 					});
 				}
