@@ -231,31 +231,23 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 		switch(Table){
 			case 0:
 				madapter.openLoadAnimation(1);
-				madapter.openLoadAnimation(2);
-				madapter.openLoadAnimation(3);
-				madapter.openLoadAnimation(4);
-				madapter.openLoadAnimation(5);
 				break;
 			case 1:
 				madapter.openLoadAnimation(2);
-				madapter.openLoadAnimation(3);
-				madapter.openLoadAnimation(4);
-				madapter.openLoadAnimation(5);
 				break;
 			case 2:
 				madapter.openLoadAnimation(3);
-				madapter.openLoadAnimation(4);
-				madapter.openLoadAnimation(5);
 				break;
 			case 3:
 				madapter.openLoadAnimation(4);
-				madapter.openLoadAnimation(5);
 				break;
 			case 4:
 				madapter.openLoadAnimation(5);
 				break;
+			default:
+				madapter.openLoadAnimation(2);
+				break;
 		} 	
-		madapter.openLoadAnimation(2);
 		madapter.isFirstOnly(firstOnly);//设置只加载第一次
 		madapter.setNotDoAnimationCount(count);
 		madapter.setDuration(durationV);	
@@ -365,7 +357,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 	public void 插入数据_添加(int position,String 视频图片, String 头像, String 右上角标, String 遮挡图片, String 圆角图片, String 右下角标题, String 视频标题, String 视频小标题, String h标记1, String h标记2, String h标记3, String 标记4, String 标记5){
 		// position must lie in 0..size of Data, or List.add throws IndexOutOfBoundsException.
 		Data.add(position,数据_添加(视频图片, 头像, 右上角标, 遮挡图片, 圆角图片, 右下角标题, 视频标题, 视频小标题, h标记1, h标记2, h标记3, 标记4, 标记5));
-		madapter.notifyItemInserted(position);
+		madapter.notifyItemInserted(position + madapter.getHeaderLayoutCount());
 	}
 	
 	@Override
@@ -386,7 +378,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 		mudata.put("添加_h标记3",h标记3);
 		mudata.put("添加_标记4",标记4);
 		mudata.put("添加_标记5",标记5);
-		madapter.notifyItemChanged(position);
+		madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
 	}
 	
 	
@@ -505,7 +497,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_视频图片");
 											if(侧滑单击复位_添加_视频图片)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipintupian", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -550,7 +542,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_右下角标题");
 											if(侧滑单击复位_添加_右下角标题)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youxiajiaobiaoti", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -595,7 +587,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_头像");
 											if(侧滑单击复位_添加_头像)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -640,7 +632,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_右上角标");
 											if(侧滑单击复位_添加_右上角标)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youshangjiaobiao", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -685,7 +677,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_遮挡图片");
 											if(侧滑单击复位_添加_遮挡图片)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zhedangtupian", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -730,7 +722,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_圆角图片");
 											if(侧滑单击复位_添加_圆角图片)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("yuanjiaotupian", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -767,7 +759,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_视频标题");
 											if(侧滑单击复位_添加_视频标题)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinbiaoti", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -804,7 +796,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_视频小标题");
 											if(侧滑单击复位_添加_视频小标题)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinxiaobiaoti", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -841,7 +833,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_h标记1");
 											if(侧滑单击复位_添加_h标记1)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji1", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -878,7 +870,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_h标记2");
 											if(侧滑单击复位_添加_h标记2)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji2", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -915,7 +907,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_h标记3");
 											if(侧滑单击复位_添加_h标记3)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji3", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -952,7 +944,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_标记4");
 											if(侧滑单击复位_添加_标记4)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -989,7 +981,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 										public void onClick(View view){
 											控件被单击(helper.getAdapterPosition(),"添加_标记5");
 											if(侧滑单击复位_添加_标记5)
-											((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+											复位侧滑(view);
 										}
 									});
 								}
@@ -1616,7 +1608,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 	public void 删除表项(int index){
 		// The int overload of remove, so this removes by position, not by value.
 		Data.remove(index); 
-		madapter.notifyItemRemoved(index); 
+		madapter.notifyItemRemoved(index + madapter.getHeaderLayoutCount()); 
 	}
 	
 	@Override
@@ -1775,8 +1767,10 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 			mload.fallback(加载超时资源);
 		if(圆角大小!=-1)
 			mload.transform(new RoundTransformation(context,dip2px(context,圆角大小)));
+		else
+			mload.centerCrop();
 		
-		mload.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件资源名, "id")));
+		mload.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件资源名, "id")));
 	}
 	
 	
@@ -1841,10 +1835,11 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 	
 	@Override
 	public void 刷新单击事件(String 控件资源名, final String 编号){
-		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件资源名, "id"), new View.OnClickListener() {
+		final BaseViewHolder holder = qhelper;
+		holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件资源名, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View view){
-				控件被单击(qhelper.getAdapterPosition(),编号);
+				控件被单击(holder.getAdapterPosition(),编号);
 			}
 		});
 	}
@@ -1862,6 +1857,13 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 	 */
 	public static int dip2px(Context context, float dpVal){   
     return (int) (dpVal * context.getResources().getDisplayMetrics().density + 0.5f);   
+	}
+	
+	private static void 复位侧滑(View view){
+		while(view != null && !(view instanceof EasySwipeMenuLayout))
+			view = view.getParent() instanceof View ? (View) view.getParent() : null;
+		if(view != null)
+			((EasySwipeMenuLayout) view).resetStatus();
 	}
 	
 	@Override
@@ -2081,6 +2083,11 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof RoundTransformation;
+		}
+
+		@Override
+		public String getId() {
+			return "RoundTransformation" + mRadius + mCornerType;
 		}
 
 		public static enum CornerType {
