@@ -18,6 +18,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -217,7 +218,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
                         @Override
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"功能3_图片");
-                            if (侧滑单击复位_功能3_图片) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+                            if (侧滑单击复位_功能3_图片) 复位侧滑(v);
                         }
                     });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti", "id"),item.getMudata().get("功能3_大标题").toString());
@@ -240,7 +241,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
                         @Override
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"功能3_大标题");
-                            if (侧滑单击复位_功能3_大标题) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti", "id"))).resetStatus();
+                            if (侧滑单击复位_功能3_大标题) 复位侧滑(v);
                         }
                     });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiaobiaoti", "id"),item.getMudata().get("功能3_小标题").toString());
@@ -259,7 +260,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
                         @Override
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"功能3_小标题");
-                            if (侧滑单击复位_功能3_小标题) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiaobiaoti", "id"))).resetStatus();
+                            if (侧滑单击复位_功能3_小标题) 复位侧滑(v);
                         }
                     });
                     break;
@@ -285,7 +286,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
                         @Override
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"功能2_图片");
-                            if (侧滑单击复位_功能2_图片) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+                            if (侧滑单击复位_功能2_图片) 复位侧滑(v);
                         }
                     });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti", "id"),item.getMudata().get("功能2_大标题").toString());
@@ -304,7 +305,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
                         @Override
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"功能2_大标题");
-                            if (侧滑单击复位_功能2_大标题) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti", "id"))).resetStatus();
+                            if (侧滑单击复位_功能2_大标题) 复位侧滑(v);
                         }
                     });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiaobiaoti", "id"),item.getMudata().get("功能2_小标题").toString());
@@ -323,7 +324,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
                         @Override
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"功能2_小标题");
-                            if (侧滑单击复位_功能2_小标题) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiaobiaoti", "id"))).resetStatus();
+                            if (侧滑单击复位_功能2_小标题) 复位侧滑(v);
                         }
                     });
                     break;
@@ -349,7 +350,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
                         @Override
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"功能1_图片");
-                            if (侧滑单击复位_功能1_图片) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+                            if (侧滑单击复位_功能1_图片) 复位侧滑(v);
                         }
                     });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti", "id"),item.getMudata().get("功能1_大标题").toString());
@@ -368,7 +369,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
                         @Override
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"功能1_大标题");
-                            if (侧滑单击复位_功能1_大标题) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti", "id"))).resetStatus();
+                            if (侧滑单击复位_功能1_大标题) 复位侧滑(v);
                         }
                     });
                     helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiaobiaoti", "id"),item.getMudata().get("功能1_小标题").toString());
@@ -387,7 +388,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
                         @Override
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"功能1_小标题");
-                            if (侧滑单击复位_功能1_小标题) ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiaobiaoti", "id"))).resetStatus();
+                            if (侧滑单击复位_功能1_小标题) 复位侧滑(v);
                         }
                     });
                     break;
@@ -482,31 +483,23 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
         switch(动画样式){
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
+            default:
+                madapter.openLoadAnimation(2);
+                break;
         }
-        madapter.openLoadAnimation(2);
         // With 第一次加载 true, each row animates only the first time it appears. 持续时间 is in
         // milliseconds.
         madapter.isFirstOnly(第一次加载);
@@ -599,7 +592,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
         // 位置 must be between 0 and Data.size() inclusive. Only the inserted row is announced,
         // unlike 添加数据, which rebinds every row.
         Data.add(位置,数据_功能3(图片,大标题,小标题));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
     @Override
     public void 修改数据_功能3(int 位置, String 图片, String 大标题, String 小标题){
@@ -609,7 +602,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
         mudata.put("功能3_图片", 图片);
         mudata.put("功能3_大标题", 大标题);
         mudata.put("功能3_小标题", 小标题);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
     public MultipleItem 数据_功能3(String 图片, String 大标题, String 小标题){
         Map<String, Object> data = new HashMap<>();
@@ -676,7 +669,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
     @Override
     public void 插入数据_功能2(int 位置, String 图片, String 大标题, String 小标题){
         Data.add(位置,数据_功能2(图片,大标题,小标题));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
     @Override
     public void 修改数据_功能2(int 位置, String 图片, String 大标题, String 小标题){
@@ -684,7 +677,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
         mudata.put("功能2_图片", 图片);
         mudata.put("功能2_大标题", 大标题);
         mudata.put("功能2_小标题", 小标题);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
     public MultipleItem 数据_功能2(String 图片, String 大标题, String 小标题){
         Map<String, Object> data = new HashMap<>();
@@ -746,7 +739,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
     @Override
     public void 插入数据_功能1(int 位置, String 图片, String 大标题, String 小标题){
         Data.add(位置,数据_功能1(图片,大标题,小标题));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
     @Override
     public void 修改数据_功能1(int 位置, String 图片, String 大标题, String 小标题){
@@ -754,7 +747,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
         mudata.put("功能1_图片", 图片);
         mudata.put("功能1_大标题", 大标题);
         mudata.put("功能1_小标题", 小标题);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
     public MultipleItem 数据_功能1(String 图片, String 大标题, String 小标题){
         Map<String, Object> data = new HashMap<>();
@@ -857,7 +850,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
     public void 删除表项(int 位置){
         Data.remove(位置);
         // 位置 must be a valid index into Data, or remove throws IndexOutOfBoundsException.
-        madapter.notifyItemRemoved(位置);
+        madapter.notifyItemRemoved(位置 + madapter.getHeaderLayoutCount());
     }
     @Override
     public void 清空数据(){
@@ -985,8 +978,9 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
         if (加载中1 != -1) qglide.placeholder(加载中1);
         if (加载失败1 != -1) qglide.error(加载失败1);
         if (加载超时1 != -1) qglide.fallback(加载超时1);
+        qglide.centerCrop();
         if (圆角 != -1) qglide.transform(new RoundTransformation(context, dip2px(context, 圆角)));
-        qglide.centerCrop().into((ImageView)  qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件,"id")));
+        qglide.into((ImageView)  qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件,"id")));
     }
 
     @Override
@@ -1042,11 +1036,12 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
 
     @Override
     public void 刷新单击事件(String 控件, final String 编号) {
-        // The position comes from qhelper when the click happens, not when the listener is set.
+        // The position is read when the click happens, from the holder current when the listener is set.
+        final BaseViewHolder holder = qhelper;
         qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件, "id"), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                控件被单击(qhelper.getAdapterPosition(),编号);
+                控件被单击(holder.getAdapterPosition(),编号);
             }
         });
     }
@@ -1054,6 +1049,15 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
     @Override
     public View 取刷新视图(String 控件) {
         return qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件, "id"));
+    }
+
+    private static void 复位侧滑(View v) {
+        for (ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
+        }
     }
 
     class RoundTransformation extends BitmapTransformation {
