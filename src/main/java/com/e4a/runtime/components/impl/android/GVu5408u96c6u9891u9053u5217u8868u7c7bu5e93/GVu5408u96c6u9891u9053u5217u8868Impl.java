@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -180,20 +181,26 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
 
     @Override
     public void 设置加载动画(final int 动画类型, final boolean 只加载一次, final int 忽略表项数量, final int 延迟时间) {
-        // 各分支依次落入后续分支
+        // 各分支互不落入，其他值使用缩放动画
         switch (动画类型) {
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+                break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+                break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
+                break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
+                break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+                break;
+            default:
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         }
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         madapter.isFirstOnly(只加载一次);
         madapter.setNotDoAnimationCount(忽略表项数量);
         madapter.setDuration(延迟时间);
@@ -300,7 +307,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
         // 索引 must be from 0 to Data.size(). Only the new row is animated in, and the rows after it
         // shift down.
         Data.add(索引, 数据_合集(合集_图片, 合集_头像, 合集_右角标, 合集_标题, 合集_小标题, 合集_标记1, 合集_标记2, 合集_标记3, 合集_标记4, 合集_标记5));
-        madapter.notifyItemInserted(索引);
+        madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -318,7 +325,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
         mudata.put("合集_标记3", 合集_标记3);
         mudata.put("合集_标记4", 合集_标记4);
         mudata.put("合集_标记5", 合集_标记5);
-        madapter.notifyItemChanged(索引);
+        madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
     }
 
     //数据
@@ -421,7 +428,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
                                 // header row the adapter puts before the data, and it can be -1
                                 // while a removal is pending.
                                 控件被单击(helper.getAdapterPosition(), "合集_图片");
-                                if (侧滑单击复位_合集_图片) ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+                                if (侧滑单击复位_合集_图片) 复位侧滑(view);
                             }
                         });
                     }
@@ -458,7 +465,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
                             @Override
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "合集_头像");
-                                if (侧滑单击复位_合集_头像) ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id"))).resetStatus();
+                                if (侧滑单击复位_合集_头像) 复位侧滑(view);
                             }
                         });
                     }
@@ -496,7 +503,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
                             @Override
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "合集_标题");
-                                if (侧滑单击复位_合集_标题) ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti", "id"))).resetStatus();
+                                if (侧滑单击复位_合集_标题) 复位侧滑(view);
                             }
                         });
                     }
@@ -530,7 +537,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
                             @Override
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "合集_小标题");
-                                if (侧滑单击复位_合集_小标题) ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiaobiaoti", "id"))).resetStatus();
+                                if (侧滑单击复位_合集_小标题) 复位侧滑(view);
                             }
                         });
                     }
@@ -567,7 +574,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
                             @Override
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "合集_右角标");
-                                if (侧滑单击复位_合集_右角标) ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youjiaobiao", "id"))).resetStatus();
+                                if (侧滑单击复位_合集_右角标) 复位侧滑(view);
                             }
                         });
                     }
@@ -601,7 +608,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
                             @Override
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "合集_标记1");
-                                if (侧滑单击复位_合集_标记1) ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+                                if (侧滑单击复位_合集_标记1) 复位侧滑(view);
                             }
                         });
                     }
@@ -635,7 +642,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
                             @Override
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "合集_标记2");
-                                if (侧滑单击复位_合集_标记2) ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+                                if (侧滑单击复位_合集_标记2) 复位侧滑(view);
                             }
                         });
                     }
@@ -669,7 +676,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
                             @Override
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "合集_标记3");
-                                if (侧滑单击复位_合集_标记3) ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+                                if (侧滑单击复位_合集_标记3) 复位侧滑(view);
                             }
                         });
                     }
@@ -703,7 +710,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
                             @Override
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "合集_标记4");
-                                if (侧滑单击复位_合集_标记4) ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+                                if (侧滑单击复位_合集_标记4) 复位侧滑(view);
                             }
                         });
                     }
@@ -737,7 +744,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
                             @Override
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "合集_标记5");
-                                if (侧滑单击复位_合集_标记5) ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+                                if (侧滑单击复位_合集_标记5) 复位侧滑(view);
                             }
                         });
                     }
@@ -796,6 +803,15 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
             // Returning true removes the whole load-more row once 加载结束 is called, instead of
             // showing an end message.
             return true;
+        }
+    }
+
+    private static void 复位侧滑(View view) {
+        for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
         }
     }
 
@@ -1294,7 +1310,7 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
     public void 删除表项(final int 表项索引) {
         Data.remove(表项索引);
         // The index must be a current Data index. The rows below the removed one move up.
-        madapter.notifyItemRemoved(表项索引);
+        madapter.notifyItemRemoved(表项索引 + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -1448,11 +1464,12 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
         if (加载中图片 != -1) wltp.placeholder(加载中图片);
         if (加载失败图片 != -1) wltp.error(加载失败图片);
         if (加载超时图片 != -1) wltp.fallback(加载超时图片);
+        wltp.centerCrop();
         if (圆角大小 != -1) {
             // The radius is given in dp and converted to pixels here.
             wltp.transform(new BitmapTransformation[]{new RoundTransformation(context, dip2px(context, 圆角大小))});
         }
-        wltp.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(组件视图, "id")));
+        wltp.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(组件视图, "id")));
     }
 
     @Override
@@ -1514,10 +1531,11 @@ public class GVu5408u96c6u9891u9053u5217u8868Impl extends ViewComponent implemen
 
     @Override
     public void 刷新单击事件(final String 组件视图, final String 编号) {
-        qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(组件视图, "id"), new View.OnClickListener() {
+        final BaseViewHolder holder = qhelper;
+        holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(组件视图, "id"), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                控件被单击(qhelper.getAdapterPosition(), 编号);
+                控件被单击(holder.getAdapterPosition(), 编号);
             }
         });
     }
