@@ -19,6 +19,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -148,22 +149,27 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
 	@Override
 	public void 设置加载动画(int 动画样式,boolean 是否首次有效,
 		     int 首次不执行数,int 动画时间) {
-		// 各分支依次贯穿执行到后续分支
+		// 每个样式对应一种动画,其他值使用缩放动画
 		switch(动画样式) {
 		case 0:
             madapter.openLoadAnimation(1);
+            break;
 		case 1:
 			madapter.openLoadAnimation(2);
+			break;
 		case 2:
 			madapter.openLoadAnimation(3);
+			break;
 		case 3:
 			madapter.openLoadAnimation(4);
+			break;
 		case 4:
 			madapter.openLoadAnimation(5);
+			break;
 	    default:
+	    	madapter.openLoadAnimation(2);
 	    	break;
 		}
-		madapter.openLoadAnimation(2);
 		madapter.isFirstOnly(是否首次有效);
 		madapter.setNotDoAnimationCount(首次不执行数);
 		madapter.setDuration(动画时间);
@@ -265,7 +271,7 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
 	@Override
 	public void 插入数据_启动图(int 菜单项号,String 启动图_图片,String 启动图_倒计时) {
 		Data.add(菜单项号, 数据_启动图(启动图_图片,启动图_倒计时));
-		madapter.notifyItemInserted(菜单项号);
+		madapter.notifyItemInserted(菜单项号 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -273,7 +279,7 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
 		Map<String, Object> mudata = Data.get(菜单项号).getMudata();;
 		mudata.put("启动图_图片",启动图_图片);
 		mudata.put("启动图_倒计时",启动图_倒计时);
-		madapter.notifyItemChanged(菜单项号);
+		madapter.notifyItemChanged(菜单项号 + madapter.getHeaderLayoutCount());
 	}
 
 	public MultipleItem 数据_启动图(String 启动图_图片,String 启动图_倒计时) {
@@ -436,10 +442,10 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
 
 	@Override
 	public void 删除表项(int 下标) {
-		// Removes the item first, then notifies with the same index so the adapter animates the
-		// right row.
+		// Removes the item first, then notifies with the index shifted past the header views so
+		// the adapter animates the right row.
 		Data.remove(下标);
-		madapter.notifyItemRemoved(下标);
+		madapter.notifyItemRemoved(下标 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -606,10 +612,11 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
 			 }
 			 if(图片圆角 != -1) {
 	            request.transform(new BitmapTransformation[]{new RoundTransformation(context,dip2px(context,图片圆角))});
+			 } else {
+				 request.centerCrop();
 			 }
-			 // Unlike the bound image, centerCrop is applied here whether or not a radius is
-			 // given.
-			 request.centerCrop().into((ImageView) this.qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id")));
+			 // centerCrop would replace the rounding, so it is only applied without a radius.
+			 request.into((ImageView) this.qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id")));
 	}
 
 	@Override
@@ -665,11 +672,12 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
 
 	@Override
 	public void 刷新单击事件(String 控件名, String 编号) {
-		this.qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), new View.OnClickListener() {
+		final BaseViewHolder holder = this.qhelper;
+		holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				控件被单击(qhelper.getAdapterPosition(),编号);
+				控件被单击(holder.getAdapterPosition(),编号);
 			}
 		});
 	}
@@ -686,6 +694,14 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
         // density 1.5 gives 4.5 + 0.5 = 5.0, which becomes 5.
         return (int) (dpValue * scale + 0.5f);
     }
+
+	private EasySwipeMenuLayout 取侧滑菜单(View v) {
+		ViewParent p = v.getParent();
+		while (p != null && !(p instanceof EasySwipeMenuLayout)) {
+			p = p.getParent();
+		}
+		return (EasySwipeMenuLayout) p;
+	}
 
 	class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem, BaseViewHolder> {
 		
@@ -757,8 +773,10 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
 							public void onClick(View v) {
 								 控件被单击(helper.getAdapterPosition(),"启动图_图片");
                                  if (侧滑单击复位_启动图_图片) {
-									 EasySwipeMenuLayout sm  =  (EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"));
-									 sm.resetStatus();
+									 EasySwipeMenuLayout sm  =  取侧滑菜单(v);
+									 if (sm != null) {
+										 sm.resetStatus();
+									 }
 								}
 							}
 						});
@@ -798,8 +816,10 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
 							public void onClick(View v) {
 								 控件被单击(helper.getAdapterPosition(),"启动图_倒计时");
                                  if (侧滑单击复位_启动图_倒计时) {
-									 EasySwipeMenuLayout sm  =  (EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("daojishi", "id"));
-									 sm.resetStatus();
+									 EasySwipeMenuLayout sm  =  取侧滑菜单(v);
+									 if (sm != null) {
+										 sm.resetStatus();
+									 }
 								}
 							}
 						});
