@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -195,8 +196,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
         protected void convert(final BaseViewHolder helper, final MultipleItem item) {
             // qhelper is overwritten on every bind. It therefore always holds the holder of the
             // most recently bound row, which is not necessarily the row that was clicked or
-            // scrolled to. Every 刷新 method and the swipe reset in the click handlers act on that
-            // holder.
+            // scrolled to. Every 刷新 method acts on that holder.
             qhelper = helper;
             /*-------------------------------------根据类型加载布局、数据--------------------------------------*/
             switch (item.getItemType()) {
@@ -261,7 +261,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "图片封面_图片");
                                 if (侧滑单击复位_图片封面_图片){
-                                    ((EasySwipeMenuLayout)(qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id")))).resetStatus();
+                                    resetSwipeMenu(v);
                                 }
                             }
                         });
@@ -308,7 +308,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "图片封面_图片1");
                                 if (侧滑单击复位_图片封面_图片1){
-                                    ((EasySwipeMenuLayout)(qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian1", "id")))).resetStatus();
+                                    resetSwipeMenu(v);
                                 }
                             }
                         });
@@ -355,7 +355,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"图片封面_图片2");
                                 if (侧滑单击复位_图片封面_图片2){
-                                    ((EasySwipeMenuLayout)(qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian2", "id")))).resetStatus();
+                                    resetSwipeMenu(v);
                                 }
                             }
                         });
@@ -399,7 +399,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "图片封面_标记1");
                                 if (侧滑单击复位_图片封面_标记1){
-                                    ((EasySwipeMenuLayout)(qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id")))).resetStatus();
+                                    resetSwipeMenu(v);
                                 }
                             }
                         });
@@ -437,7 +437,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "图片封面_标记2");
                                 if (侧滑单击复位_图片封面_标记2){
-                                    ((EasySwipeMenuLayout)(qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id")))).resetStatus();
+                                    resetSwipeMenu(v);
                                 }
                             }
                         });
@@ -475,7 +475,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "图片封面_标记3");
                                 if (侧滑单击复位_图片封面_标记3){
-                                    ((EasySwipeMenuLayout)(qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id")))).resetStatus();
+                                    resetSwipeMenu(v);
                                 }
                             }
                         });
@@ -513,7 +513,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "图片封面_标记4");
                                 if (侧滑单击复位_图片封面_标记4){
-                                    ((EasySwipeMenuLayout)(qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")))).resetStatus();
+                                    resetSwipeMenu(v);
                                 }
                             }
                         });
@@ -551,7 +551,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "图片封面_标记5");
                                 if (侧滑单击复位_图片封面_标记5){
-                                    ((EasySwipeMenuLayout)(qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")))).resetStatus();
+                                    resetSwipeMenu(v);
                                 }
                             }
                         });
@@ -676,24 +676,27 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
 
     @Override
     public void 设置加载动画(int 动画样式, boolean 是否只执行一次, int 忽略项数, int 持续时间) {
-        // 各分支依次贯穿执行
+        // 每个样式对应一种动画,其他值使用缩放动画
         switch (动画样式) {
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+                break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-
+                break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-
+                break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-
+                break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
-
+                break;
+            default:
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+                break;
         }
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         madapter.isFirstOnly(是否只执行一次);
         madapter.setNotDoAnimationCount(忽略项数);
         madapter.setDuration(持续时间);
@@ -859,14 +862,14 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
     @Override
     public void 添加数据_图片封面(String 图片封面_图片, String 图片封面_图片1, String 图片封面_图片2, String 图片封面_标记1, String 图片封面_标记2, String 图片封面_标记3, String 图片封面_标记4, String 图片封面_标记5) {
         Data.add(数据_图片封面(图片封面_图片, 图片封面_图片1, 图片封面_图片2, 图片封面_标记1, 图片封面_标记2, 图片封面_标记3, 图片封面_标记4, 图片封面_标记5));
-        madapter.notifyItemInserted(Data.size());
+        madapter.notifyItemInserted(Data.size() - 1 + madapter.getHeaderLayoutCount());
     }
 
     @Override
     public void 插入数据_图片封面(int 位置, String 图片封面_图片, String 图片封面_图片1, String 图片封面_图片2, String 图片封面_标记1, String 图片封面_标记2, String 图片封面_标记3, String 图片封面_标记4, String 图片封面_标记5) {
         // 位置 may range from 0 to the current size. Items at and after it shift up by one.
         Data.add(位置, 数据_图片封面(图片封面_图片, 图片封面_图片1, 图片封面_图片2, 图片封面_标记1, 图片封面_标记2, 图片封面_标记3, 图片封面_标记4, 图片封面_标记5));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -882,7 +885,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
         Data_S_Map.put("图片封面_标记3", 图片封面_标记3);
         Data_S_Map.put("图片封面_标记4", 图片封面_标记4);
         Data_S_Map.put("图片封面_标记5", 图片封面_标记5);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -1114,19 +1117,19 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
         // put replaces any value already under the key. The row is then rebound so that convert
         // reads the new map.
         this.Data.get(itemposition).mudata.put(key, value);
-        madapter.notifyItemChanged(itemposition);
+        madapter.notifyItemChanged(itemposition + madapter.getHeaderLayoutCount());
     }
 
     @Override
     public void 置逻辑数据(int itemposition, String key, boolean value) {
         this.Data.get(itemposition).mudata.put(key, value);
-        madapter.notifyItemChanged(itemposition);
+        madapter.notifyItemChanged(itemposition + madapter.getHeaderLayoutCount());
     }
 
     @Override
     public void 置文本数据(int itemposition, String key, String value) {
         this.Data.get(itemposition).mudata.put(key, value);
-        madapter.notifyItemChanged(itemposition);
+        madapter.notifyItemChanged(itemposition + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -1152,7 +1155,7 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
         // The entry is removed before notifying so the adapter sees the new size. Later positions
         // shift down by one.
         this.Data.remove(itemposition);
-        madapter.notifyItemRemoved(itemposition);
+        madapter.notifyItemRemoved(itemposition + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1321,9 +1324,11 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
         }
         if (圆角大小 != -1) {
             gp.transform(new RoundTransformation(context, dip2px(context, 圆角大小)));
+        } else {
+            gp.centerCrop();
         }
         // The target view is looked up in the last-bound holder.
-        gp.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(name, "id")));
+        gp.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(name, "id")));
     }
 
     @Override
@@ -1383,11 +1388,12 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
     @Override
     public void 刷新单击事件(String name, final String 编号) {
         // Replaces any click listener that convert set on this view in the last-bound row. The
-        // position is read from qhelper at click time.
+        // position is read at click time from that row's holder.
+        final BaseViewHolder holder = qhelper;
         qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(name, "id"), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                控件被单击(qhelper.getAdapterPosition(), 编号);
+                控件被单击(holder.getAdapterPosition(), 编号);
             }
         });
     }
@@ -1593,9 +1599,31 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
 
         @Override
         public boolean equals(Object anObject) {
-            return anObject instanceof RoundTransformation;
+            return anObject instanceof RoundTransformation
+                    && ((RoundTransformation) anObject).mRadius == mRadius
+                    && ((RoundTransformation) anObject).mCornerType == mCornerType;
         }
 
+        @Override
+        public int hashCode() {
+            return Float.floatToIntBits(mRadius) * 31 + mCornerType.hashCode();
+        }
+
+        @Override
+        public String getId() {
+            return "RoundTransformation." + mRadius + "." + mCornerType;
+        }
+
+    }
+
+    private static void resetSwipeMenu(View v) {
+        ViewParent parent = v.getParent();
+        while (parent != null && !(parent instanceof EasySwipeMenuLayout)) {
+            parent = parent.getParent();
+        }
+        if (parent != null) {
+            ((EasySwipeMenuLayout) parent).resetStatus();
+        }
     }
 
     /**
