@@ -18,6 +18,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -154,7 +155,12 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 		// 初始化为 methods has to run before items appear.
 		madapter.bindToRecyclerView(recyclerView);
 		madapter.setLoadMoreView(new CustomLoadMoreView());
-		return recyclerView;
+		swipeLayout = new SwipeRefreshLayout(context);
+		swipeLayout.addView(recyclerView);
+		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
+		// 下拉刷新开始 here.
+		swipeLayout.setEnabled(false);
+		return swipeLayout;
 	}	
 	
 	/**
@@ -486,7 +492,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 		// IndexOutOfBoundsException. Reporting one insertion lets the adapter animate it instead
 		// of rebinding everything.
 		Data.add(项目, 数据_GV图集浏览(图片, 下载图标, 标记1, 标记2, 标记3, 标记4, 标记5));
-		madapter.notifyItemInserted(项目);
+		madapter.notifyItemInserted(项目 + madapter.getHeaderLayoutCount());
 	}
 
 	/**
@@ -517,7 +523,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 		tempmap.put("GV图集浏览_标记3", 标记3);
 		tempmap.put("GV图集浏览_标记4", 标记4);
 		tempmap.put("GV图集浏览_标记5", 标记5);
-		madapter.notifyItemChanged(项目);
+		madapter.notifyItemChanged(项目 + madapter.getHeaderLayoutCount());
 	}
 
 	/**
@@ -968,7 +974,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 		// Index must be below the item count. Reporting the removal by position lets the adapter
 		// animate it.
 		Data.remove(Index);
-		madapter.notifyItemRemoved(Index);
+		madapter.notifyItemRemoved(Index + madapter.getHeaderLayoutCount());
 	}
 
 	/**
@@ -1241,10 +1247,11 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 			requestCreator.fallback(加载超时图片);
 		// The radius is converted to pixels here; RoundTransformation center-crops the image
 		// itself before rounding.
+		requestCreator.centerCrop();
 		if(圆角幅度 != -1)
 			requestCreator.transform(new BitmapTransformation[]{new RoundTransformation(context, dip2px(context, 圆角幅度))});
 		// The target ImageView belongs to qhelper, the holder bound last.
-		requestCreator.centerCrop().into(
+		requestCreator.into(
 				(ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id")));
 	}
 
@@ -1378,11 +1385,12 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 	 */
 	@Override
 	public void 刷新单击事件(String ViewName, final String 编号) {
-		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ViewName, "id"),
+		final BaseViewHolder holder = qhelper;
+		holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ViewName, "id"),
 				new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						控件被单击(qhelper.getAdapterPosition(), 编号);
+						控件被单击(holder.getAdapterPosition(), 编号);
 					}
 				});
 	}
@@ -1398,6 +1406,12 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 		return qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ViewName, "id"));
 	}
 	
+	private static void 复位侧滑(View v) {
+		ViewParent p = v.getParent();
+		while (p != null && !(p instanceof EasySwipeMenuLayout)) p = p.getParent();
+		if (p != null) ((EasySwipeMenuLayout) p).resetStatus();
+	}
+
 	public static int dip2px(Context context, float dpValue) {
 		final float scale = context.getResources().getDisplayMetrics().density;
 		// Adding 0.5 before truncation rounds positive values to the nearest pixel. At density
@@ -1476,7 +1490,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(),"GV图集浏览_图片");
 									if (侧滑单击复位_GV图集浏览_图片)
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+										复位侧滑(v);
 								}
 					});
 				}
@@ -1518,7 +1532,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(),"GV图集浏览_下载图标");
 									if (侧滑单击复位_GV图集浏览_下载图标)
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiazaitubiao", "id"))).resetStatus();
+										复位侧滑(v);
 								}
 					});
 				}
@@ -1553,7 +1567,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(),"GV图集浏览_标记1");
 									if (侧滑单击复位_GV图集浏览_标记1)
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+										复位侧滑(v);
 								}
 					});
 				}
@@ -1587,7 +1601,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(),"GV图集浏览_标记2");
 									if (侧滑单击复位_GV图集浏览_标记2)
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+										复位侧滑(v);
 								}
 					});
 				}
@@ -1621,7 +1635,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(),"GV图集浏览_标记3");
 									if (侧滑单击复位_GV图集浏览_标记3)
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+										复位侧滑(v);
 								}
 					});
 				}
@@ -1655,7 +1669,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(),"GV图集浏览_标记4");
 									if (侧滑单击复位_GV图集浏览_标记4)
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+										复位侧滑(v);
 								}
 					});
 				}
@@ -1689,7 +1703,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(),"GV图集浏览_标记5");
 									if (侧滑单击复位_GV图集浏览_标记5)
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+										复位侧滑(v);
 								}
 					});
 				}
@@ -1897,8 +1911,15 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 
 		@Override
 		public boolean equals(Object o) {
-			// Any two instances compare equal, whatever their radius.
-			return o instanceof RoundTransformation;
+			// Two instances compare equal when their radius and corner type match.
+			return o instanceof RoundTransformation
+					&& ((RoundTransformation) o).mRadius == mRadius
+					&& ((RoundTransformation) o).mCornerType == mCornerType;
+		}
+
+		@Override
+		public String getId() {
+			return "RoundTransformation" + mRadius + mCornerType;
 		}
 
 		public enum CornerType {
