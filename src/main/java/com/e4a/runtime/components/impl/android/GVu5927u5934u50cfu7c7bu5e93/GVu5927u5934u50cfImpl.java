@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -179,31 +180,23 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 		switch (加载动画样式){
 			case 0:
 				madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
-				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 				break;
 			case 1:
 				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 				break;
 			case 2:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 				break;
 			case 3:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 				break;
 			case 4:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 				break;
+			default:
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+				break;
 		}
-		madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		madapter.isFirstOnly(只有第一次执行); //是否每次显示都要重新加载
 		madapter.setNotDoAnimationCount(第几个项不启用动画);
 		madapter.setDuration(持续时间);
@@ -364,7 +357,7 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 	public void 插入数据_大头像边框(int 索引,String 门_大头像边框_头像,String 门_大头像边框_头像边框,String 门_大头像边框_标记1,String 门_大头像边框_标记2,String 门_大头像边框_标记3,String 门_大头像边框_标记4,String 门_大头像边框_标记5){
 		// 索引 must be in 0..size, and inserting at size appends. Only the new row is bound.
 		Data.add(索引, 数据_大头像边框(门_大头像边框_头像,门_大头像边框_头像边框,门_大头像边框_标记1,门_大头像边框_标记2,门_大头像边框_标记3,门_大头像边框_标记4,门_大头像边框_标记5));
-		madapter.notifyItemInserted(索引);// 刷新数据
+		madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());// 刷新数据
 	}
 	@Override
 	public void 修改数据_大头像边框(int 索引,String 门_大头像边框_头像,String 门_大头像边框_头像边框,String 门_大头像边框_标记1,String 门_大头像边框_标记2,String 门_大头像边框_标记3,String 门_大头像边框_标记4,String 门_大头像边框_标记5){
@@ -377,7 +370,7 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 		data.put("大头像边框_标记3",门_大头像边框_标记3);
 		data.put("大头像边框_标记4",门_大头像边框_标记4);
 		data.put("大头像边框_标记5",门_大头像边框_标记5);
-		madapter.notifyItemChanged(索引);// 刷新数据
+		madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());// 刷新数据
 	}
 	public MultipleItem 数据_大头像边框(String 门_大头像边框_头像,String 门_大头像边框_头像边框,String 门_大头像边框_标记1,String 门_大头像边框_标记2,String 门_大头像边框_标记3,String 门_大头像边框_标记4,String 门_大头像边框_标记5){
 		Map<String,Object> data = new HashMap<>();
@@ -679,7 +672,7 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 	public void 删除表项(int 索引){
 		// 索引 must be in 0..size-1.
 		Data.remove(索引);
-		madapter.notifyItemRemoved(索引);
+		madapter.notifyItemRemoved(索引 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -871,8 +864,9 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 		if (加载中图片!=-1) dr.placeholder(加载中图片);
 		if (加载失败图片!=-1) dr.error(加载失败图片);
 		if (加载超时图片!=-1) dr.fallback(加载超时图片);
+		dr.centerCrop();
 		if (图片圆角!=-1) dr.transform(new RoundTransformation(context, dip2px(context, 图片圆角)));
-		dr.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id")));
+		dr.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id")));
 	}
 
 	@Override
@@ -927,10 +921,11 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 
 	@Override
 	public void 刷新单击事件(String 控件名,final String 编号){
-		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), new View.OnClickListener() {
+		final BaseViewHolder h = qhelper;
+		h.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				控件被单击(qhelper.getAdapterPosition(), 编号);
+				控件被单击(h.getAdapterPosition(), 编号);
 			}
 		});
 	}
@@ -949,6 +944,12 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 		// Adding 0.5 before truncating rounds a positive result to the nearest pixel. For example,
 		// 10 dp at density 2.75 gives 27.5 + 0.5 = 28 px.
 		return (int) (dpValue * scale + 0.5f);
+	}
+
+	private static void 复位侧滑(View v) {
+		ViewParent p = v.getParent();
+		while (p != null && !(p instanceof EasySwipeMenuLayout)) p = p.getParent();
+		if (p != null) ((EasySwipeMenuLayout) p).resetStatus();
 	}
 
 	/**
@@ -1043,7 +1044,7 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"大头像边框_头像");
 							if (侧滑单击复位_大头像边框_头像)
-							((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id"))).resetStatus();
+							复位侧滑(v);
 						}
 					});
 
@@ -1085,7 +1086,7 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"大头像边框_头像边框");
 							if (侧滑单击复位_大头像边框_头像边框)
-							((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiangbiankuang", "id"))).resetStatus();
+							复位侧滑(v);
 						}
 					});
 
@@ -1114,7 +1115,7 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"大头像边框_标记1");
 							if (侧滑单击复位_大头像边框_标记1)
-							((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+							复位侧滑(v);
 						}
 					});
 
@@ -1140,7 +1141,7 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"大头像边框_标记2");
 							if (侧滑单击复位_大头像边框_标记2)
-							((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+							复位侧滑(v);
 						}
 					});
 
@@ -1166,7 +1167,7 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"大头像边框_标记3");
 							if (侧滑单击复位_大头像边框_标记3)
-							((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+							复位侧滑(v);
 						}
 					});
 
@@ -1192,7 +1193,7 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"大头像边框_标记4");
 							if (侧滑单击复位_大头像边框_标记4)
-							((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+							复位侧滑(v);
 						}
 					});
 
@@ -1218,7 +1219,7 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 						public void onClick(View v) {
 							控件被单击(helper.getAdapterPosition(),"大头像边框_标记5");
 							if (侧滑单击复位_大头像边框_标记5)
-							((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+							复位侧滑(v);
 						}
 					});
 					break;
