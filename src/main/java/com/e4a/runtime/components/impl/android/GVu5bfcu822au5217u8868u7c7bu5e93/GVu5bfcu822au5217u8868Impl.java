@@ -18,6 +18,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -261,7 +262,12 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 		// The load-more row comes from CustomLoadMoreView, whose layout and view ids are looked up
 		// by resource name at runtime.
 		madapter.setLoadMoreView(new CustomLoadMoreView());
-		return recyclerView;
+		swipeLayout = new SwipeRefreshLayout(context);
+		swipeLayout.addView(recyclerView);
+		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
+		// 下拉刷新开始 here.
+		swipeLayout.setEnabled(false);
+		return swipeLayout;
 		/************结束 listview端创建方法******************/
 	}
 	
@@ -355,17 +361,23 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 		switch (动画类型) {
 		case 0:
 			madapter.openLoadAnimation(1);
+			break;
 		case 1:
 			madapter.openLoadAnimation(2);
+			break;
 		case 2:
 			madapter.openLoadAnimation(3);
+			break;
 		case 3:
 			madapter.openLoadAnimation(4);
+			break;
 		case 4:
 			madapter.openLoadAnimation(5);
 			break;
+		default:
+			madapter.openLoadAnimation(2);
+			break;
 		}
-		madapter.openLoadAnimation(2);
 		madapter.isFirstOnly(只播放一次); // 是否只播放一次
 		madapter.setNotDoAnimationCount(不播放动画次数); // 不播放动画次数
 		madapter.setDuration(动画时长); // 动画时长
@@ -481,7 +493,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 		// index must be between 0 and Data.size() inclusive, otherwise List.add throws
 		// IndexOutOfBoundsException. Later rows shift up by one.
 		Data.add(index,数据_GV导航(GV导航_图片,GV导航_图片2,GV导航_标题,GV导航_标记1,GV导航_标记2,GV导航_标记3,GV导航_标记4,GV导航_标记5));
-		madapter.notifyItemInserted(index);
+		madapter.notifyItemInserted(index + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -500,7 +512,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 		map.put("GV导航_标记3",GV导航_标记3);
 		map.put("GV导航_标记4",GV导航_标记4);
 		map.put("GV导航_标记5",GV导航_标记5);
-		madapter.notifyItemChanged(index);
+		madapter.notifyItemChanged(index + madapter.getHeaderLayoutCount());
 	}
 	
 	/**
@@ -734,7 +746,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 			String GV导航无标题_标记2, String GV导航无标题_标记3,
 			String GV导航无标题_标记4, String GV导航无标题_标记5) {
 		Data.add(index,数据_GV导航无标题(GV导航无标题_图片,GV导航无标题_图片2,GV导航无标题_标记1,GV导航无标题_标记2,GV导航无标题_标记3,GV导航无标题_标记4,GV导航无标题_标记5));
-		madapter.notifyItemInserted(index);
+		madapter.notifyItemInserted(index + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -751,7 +763,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 		map.put("GV导航无标题_标记3",GV导航无标题_标记3);
 		map.put("GV导航无标题_标记4",GV导航无标题_标记4);
 		map.put("GV导航无标题_标记5",GV导航无标题_标记5);
-		madapter.notifyItemChanged(index);
+		madapter.notifyItemChanged(index + madapter.getHeaderLayoutCount());
 	}
 	
 	/**
@@ -1025,7 +1037,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 	public void 删除表项(int index){
     	// index is an int, so List.remove(int) removes by position, and later rows move up by one.
     	Data.remove(index);
-    	madapter.notifyItemRemoved(index);//有从Item层面提供了对RecyclerView动画的支持，可以很方便的添加和删除数据。
+    	madapter.notifyItemRemoved(index + madapter.getHeaderLayoutCount());//有从Item层面提供了对RecyclerView动画的支持，可以很方便的添加和删除数据。
     }
     
     @Override
@@ -1214,11 +1226,12 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 				// 圆角 is in dp and is turned into px before RoundTransformation, for example 10 at
 				// density 3.0 gives 30 px.
 				imageLoad.transform(new RoundTransformation(context,dip2px(context,圆角)));//圆角
+			} else {
+				imageLoad.centerCrop();
 			}
 			
-	        // centerCrop is always requested here. In convert it is only requested when a corner
-	        // radius is set.
-	        imageLoad.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ID, "id")));			
+	        // centerCrop would replace the rounding, so it is only requested without a radius.
+	        imageLoad.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ID, "id")));			
 		
 	}
 
@@ -1276,12 +1289,13 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 
 	@Override
 	public void 刷新单击事件(final String ID,final String 编号) {
-		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ID, "id"), new View.OnClickListener() {
+		final BaseViewHolder 持有者 = qhelper;
+		持有者.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ID, "id"), new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-					  // qhelper is read at click time, so the position reported is the one held by
-					  // the holder bound last at that moment.
-					  控件被单击(qhelper.getAdapterPosition(),编号);
+					  // The holder that owns this view is kept, so the position reported is the
+					  // row of the clicked view.
+					  控件被单击(持有者.getAdapterPosition(),编号);
 					}
 				});
 	}
@@ -1289,6 +1303,15 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 	@Override
 	public View 取刷新视图(String ID){
 		return qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ID, "id"));
+	}
+
+	private void 复位所在侧滑菜单(View view) {
+		for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+			if (p instanceof EasySwipeMenuLayout) {
+				((EasySwipeMenuLayout) p).resetStatus();
+				return;
+			}
+		}
 	}
 	/**************** 自定义 方法 ********************/
 	
@@ -1403,7 +1426,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 							// 控件被单击 handler can tell the views of a row apart.
 							GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航_图片");
 							if(侧滑单击复位_GV导航_图片){
-								((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();//复位侧滑菜单
+								复位所在侧滑菜单(view);//复位侧滑菜单
 					     	 }
 						 }
 		    	     });
@@ -1449,7 +1472,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 							public void onClick(View view) {
 								GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航_标题");
 								if(侧滑单击复位_GV导航_标题){
-								((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti", "id"))).resetStatus();//复位侧滑菜单
+								复位所在侧滑菜单(view);//复位侧滑菜单
 					            }
 							}
 						});
@@ -1507,7 +1530,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 						   public void onClick(View view) {
 						        GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航_图片2");
 						        if(侧滑单击复位_GV导航_图片2){
-						    	((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian2", "id"))).resetStatus();//复位侧滑菜单
+						    	复位所在侧滑菜单(view);//复位侧滑菜单
 						    	}
 						     }
 						});
@@ -1551,7 +1574,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 						 public void onClick(View view) {
 							 GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航_标记1");
 						     if(侧滑单击复位_GV导航_标记1){
-							 ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();//复位侧滑菜单
+							 复位所在侧滑菜单(view);//复位侧滑菜单
 						     }
 						 }
 					 });
@@ -1596,7 +1619,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 						 public void onClick(View view) {
 						     GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航_标记2");
 						     if(侧滑单击复位_GV导航_标记2){
-							 ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();//复位侧滑菜单
+							 复位所在侧滑菜单(view);//复位侧滑菜单
 						     }
 						 }
 					 });
@@ -1640,7 +1663,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 						   public void onClick(View view) {
 							   GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航_标记3");
 							   if(侧滑单击复位_GV导航_标记3){
-							    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();//复位侧滑菜单
+							    复位所在侧滑菜单(view);//复位侧滑菜单
 							   }
 						     }
 						   });
@@ -1684,7 +1707,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 						   public void onClick(View view) {
 								GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航_标记4");
 								if(侧滑单击复位_GV导航_标记4){
-								 ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();//复位侧滑菜单
+								 复位所在侧滑菜单(view);//复位侧滑菜单
 								 }
 							}
 					   });
@@ -1729,7 +1752,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 						     public void onClick(View view) {
 								 GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航_标记5");
 							     if(侧滑单击复位_GV导航_标记5){
-								 ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();//复位侧滑菜单
+								 复位所在侧滑菜单(view);//复位侧滑菜单
 							     }
 							 }
 						});
@@ -1793,7 +1816,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 							public void onClick(View view) {
 								GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航无标题_图片");
 								if(侧滑单击复位_GV导航无标题_图片){
-									((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();//复位侧滑菜单
+									复位所在侧滑菜单(view);//复位侧滑菜单
 						     	 }
 							 }
 			    	     });
@@ -1850,7 +1873,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 							public void onClick(View view) {
 								GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航无标题_图片2");
 								if(侧滑单击复位_GV导航无标题_图片2){
-									((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian2", "id"))).resetStatus();//复位侧滑菜单
+									复位所在侧滑菜单(view);//复位侧滑菜单
 						     	 }
 							 }
 			    	     });
@@ -1893,7 +1916,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 		 					public void onClick(View view) {
 		 						GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航无标题_标记1");
 		 						if(侧滑单击复位_GV导航无标题_标记1){
-		 						((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();//复位侧滑菜单
+		 						复位所在侧滑菜单(view);//复位侧滑菜单
 		 			            }
 		 					}
 		 				});
@@ -1937,7 +1960,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 		 					public void onClick(View view) {
 		 						GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航无标题_标记2");
 		 						if(侧滑单击复位_GV导航无标题_标记2){
-		 						((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();//复位侧滑菜单
+		 						复位所在侧滑菜单(view);//复位侧滑菜单
 		 			            }
 		 					}
 		 				});
@@ -1980,7 +2003,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 		 					public void onClick(View view) {
 		 						GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航无标题_标记3");
 		 						if(侧滑单击复位_GV导航无标题_标记3){
-		 						((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();//复位侧滑菜单
+		 						复位所在侧滑菜单(view);//复位侧滑菜单
 		 			            }
 		 					}
 		 				});
@@ -2024,7 +2047,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 		 					public void onClick(View view) {
 		 						GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航无标题_标记4");
 		 						if(侧滑单击复位_GV导航无标题_标记4){
-		 						((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();//复位侧滑菜单
+		 						复位所在侧滑菜单(view);//复位侧滑菜单
 		 			            }
 		 					}
 		 				});
@@ -2068,7 +2091,7 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 		 					public void onClick(View view) {
 		 						GVu5bfcu822au5217u8868Impl.this.控件被单击(helper.getAdapterPosition(),"GV导航无标题_标记5");
 		 						if(侧滑单击复位_GV导航无标题_标记5){
-		 						((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();//复位侧滑菜单
+		 						复位所在侧滑菜单(view);//复位侧滑菜单
 		 			            }
 		 					}
 		 				});
