@@ -20,6 +20,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -415,31 +416,23 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
         switch (动画类型){
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
+            default:
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+                break;
         }
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 
         // When true, each row animates only the first time it appears, not again when it scrolls
         // back in.
@@ -641,7 +634,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
         // 数据序号 must be in 0..size. size appends, and larger values throw
         // IndexOutOfBoundsException. Only the inserted position is announced to the adapter.
         Data.add(数据序号, 数据_小程序(小程序_图片,小程序_图标1,小程序_图标2,小程序_图标3,小程序_图标4,小程序_标题,小程序_小标题,小程序_标记6,小程序_标记7,小程序_标记1,小程序_标记2,小程序_标记3,小程序_标记4,小程序_标记5));
-        madapter.notifyItemInserted(数据序号);
+        madapter.notifyItemInserted(数据序号 + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -681,7 +674,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
         mudata.put("小程序_标记3",小程序_标记3);
         mudata.put("小程序_标记4",小程序_标记4);
         mudata.put("小程序_标记5",小程序_标记5);
-        madapter.notifyItemChanged(数据序号);
+        madapter.notifyItemChanged(数据序号 + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -1345,7 +1338,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
         // The position must be in 0..size-1. Only that position is announced as removed, so later
         // rows shift up by one.
         Data.remove(表项位置);
-        madapter.notifyItemRemoved(表项位置);
+        madapter.notifyItemRemoved(表项位置 + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -1621,8 +1614,10 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
         if(圆角角度!=-1){
             // The radius is in dp and is converted to px before the transformation gets it.
             request.transform(new RoundTransformation(context,dip2px(context, 圆角角度)));
+        }else{
+            request.centerCrop();
         }
-        request.centerCrop().into(qhelper.<ImageView>getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id")));
+        request.into(qhelper.<ImageView>getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id")));
     }
 
     /**
@@ -1742,10 +1737,11 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
     public void 刷新单击事件(String 控件名称, final String 编号){
         // The listener replaces any click listener already on that view, including one set by
         // convert.
+        final BaseViewHolder holder = qhelper;
         qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id"), new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                控件被单击(qhelper.getAdapterPosition(), 编号);
+                控件被单击(holder.getAdapterPosition(), 编号);
             }
         });
     }
@@ -1833,7 +1829,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_图片");
                                 if(侧滑单击复位_小程序_图片){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1872,7 +1868,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_标题");
                                 if(侧滑单击复位_小程序_标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1919,7 +1915,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_图标1");
                                 if(侧滑单击复位_小程序_图标1){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao1", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1966,7 +1962,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_图标2");
                                 if(侧滑单击复位_小程序_图标2){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao2", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2013,7 +2009,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_图标3");
                                 if(侧滑单击复位_小程序_图标3){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao3", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2050,7 +2046,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_小标题");
                                 if(侧滑单击复位_小程序_小标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiaobiaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2097,7 +2093,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_图标4");
                                 if(侧滑单击复位_小程序_图标4){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao4", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2134,7 +2130,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_标记6");
                                 if(侧滑单击复位_小程序_标记6){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji6", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2171,7 +2167,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_标记7");
                                 if(侧滑单击复位_小程序_标记7){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji7", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2208,7 +2204,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_标记1");
                                 if(侧滑单击复位_小程序_标记1){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2245,7 +2241,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_标记2");
                                 if(侧滑单击复位_小程序_标记2){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2282,7 +2278,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_标记3");
                                 if(侧滑单击复位_小程序_标记3){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2319,7 +2315,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_标记4");
                                 if(侧滑单击复位_小程序_标记4){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2356,7 +2352,7 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "小程序_标记5");
                                 if(侧滑单击复位_小程序_标记5){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2626,9 +2622,20 @@ public class GVu5c0fu7a0bu5e8fImpl extends ViewComponent implements GVu5c0fu7a0b
         }
 
         @Override
+        public String getId() {
+            return "RoundTransformation." + mRadius + "." + mCornerType;
+        }
+
+        @Override
         public boolean equals(Object o) {
             return o instanceof RoundTransformation;
         }
+    }
+
+    private static void 复位侧滑(View v) {
+        ViewParent p = v.getParent();
+        while (p != null && !(p instanceof EasySwipeMenuLayout)) p = p.getParent();
+        if (p != null) ((EasySwipeMenuLayout) p).resetStatus();
     }
 
     /**
