@@ -29,6 +29,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.bumptech.glide.DrawableTypeRequest;
@@ -969,20 +970,26 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 
 	@Override
 	public void 设置加载动画(int type, boolean isFirstOnly, int itemPosition, int duration) {
-		// 各分支不 break，依次贯穿执行
+		// 每个分支只设置对应的动画，其他类型使用缩放动画
 		switch (type){
 			case 0:
 				madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+				break;
 			case 1:
 				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+				break;
 			case 2:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
+				break;
 			case 3:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
+				break;
 			case 4:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+				break;
+			default:
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		}
-		madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		// The last three settings apply whatever type is: animate only on first appearance, skip
 		// the first itemPosition items, and run for duration.
 		madapter.isFirstOnly(isFirstOnly);
@@ -1078,7 +1085,7 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	@Override
 	public void 添加数据_添加4列(String 图片1, String 图片2, String 图片3, String 图片4, String 图片5,String 标题1, String 标题2, String 标题3, String 标题4, String 标记1, String 标记2, String 标记3, String 标记4, String 标记5) {
 		Data.add(数据_添加4列(图片1,图片2,图片3,图片4,图片5,标题1,标题2,标题3,标题4,标记1,标记2,标记3,标记4,标记5));
-		madapter.notifyItemInserted(Data.size());
+		madapter.notifyItemInserted(Data.size() - 1 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -1086,7 +1093,7 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	public void 插入数据_添加4列(int position, String 图片1, String 图片2, String 图片3, String 图片4, String 图片5,String 标题1, String 标题2, String 标题3, String 标题4, String 标记1, String 标记2, String 标记3, String 标记4, String 标记5) {
 		// position must be from 0 to Data.size(), or List.add throws IndexOutOfBoundsException.
 		Data.add(position,数据_添加4列(图片1,图片2,图片3,图片4,图片5,标题1,标题2,标题3,标题4,标记1,标记2,标记3,标记4,标记5));
-		madapter.notifyItemInserted(position);
+		madapter.notifyItemInserted(position + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -1109,7 +1116,7 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 		map.put("添加4列_标记3",标记3);
 		map.put("添加4列_标记4",标记4);
 		map.put("添加4列_标记5",标记5);
-		madapter.notifyItemChanged(position);
+		madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -1225,15 +1232,15 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	@Override
 	public void 初始化图片加载2_添加4列_图片2(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		if(加载中颜色_添加4列_图片2==-1) {
-			this.加载中图片_添加4列_图片2 = 加载中颜色;
+			this.加载中颜色_添加4列_图片2 = 加载中颜色;
 		}
 
 		if(加载失败颜色_添加4列_图片2==-1) {
-			this.加载失败图片_添加4列_图片2 = 加载失败颜色;
+			this.加载失败颜色_添加4列_图片2 = 加载失败颜色;
 		}
 
 		if(加载超时颜色_添加4列_图片2==-1) {
-			this.加载超时图片_添加4列_图片2 = 加载超时颜色;
+			this.加载超时颜色_添加4列_图片2 = 加载超时颜色;
 		}
 	}
 
@@ -1301,15 +1308,15 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	@Override
 	public void 初始化图片加载2_添加4列_图片3(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		if (加载中颜色_添加4列_图片3 == -1) {
-			this.加载中图片_添加4列_图片3 = 加载中颜色;
+			this.加载中颜色_添加4列_图片3 = 加载中颜色;
 		}
 
 		if (加载失败颜色_添加4列_图片3 == -1) {
-			this.加载失败图片_添加4列_图片3 = 加载失败颜色;
+			this.加载失败颜色_添加4列_图片3 = 加载失败颜色;
 		}
 
 		if (加载超时颜色_添加4列_图片3 == -1) {
-			this.加载超时图片_添加4列_图片3 = 加载超时颜色;
+			this.加载超时颜色_添加4列_图片3 = 加载超时颜色;
 		}
 	}
 
@@ -1375,15 +1382,15 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	@Override
 	public void 初始化图片加载2_添加4列_图片4(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		if (加载中颜色_添加4列_图片4 == -1) {
-			this.加载中图片_添加4列_图片4 = 加载中颜色;
+			this.加载中颜色_添加4列_图片4 = 加载中颜色;
 		}
 
 		if (加载失败颜色_添加4列_图片4 == -1) {
-			this.加载失败图片_添加4列_图片4 = 加载失败颜色;
+			this.加载失败颜色_添加4列_图片4 = 加载失败颜色;
 		}
 
 		if (加载超时颜色_添加4列_图片4 == -1) {
-			this.加载超时图片_添加4列_图片4 = 加载超时颜色;
+			this.加载超时颜色_添加4列_图片4 = 加载超时颜色;
 		}
 	}
 
@@ -1449,15 +1456,15 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	@Override
 	public void 初始化图片加载2_添加4列_图片5(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		if (加载中颜色_添加4列_图片5 == -1) {
-			this.加载中图片_添加4列_图片5 = 加载中颜色;
+			this.加载中颜色_添加4列_图片5 = 加载中颜色;
 		}
 
 		if (加载失败颜色_添加4列_图片5 == -1) {
-			this.加载失败图片_添加4列_图片5 = 加载失败颜色;
+			this.加载失败颜色_添加4列_图片5 = 加载失败颜色;
 		}
 
 		if (加载超时颜色_添加4列_图片5 == -1) {
-			this.加载超时图片_添加4列_图片5 = 加载超时颜色;
+			this.加载超时颜色_添加4列_图片5 = 加载超时颜色;
 		}
 	}
 
@@ -1563,7 +1570,7 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 		this.Data.add(数据_添加5列(本地图片1,本地图片2,本地图片3,本地图片4,本地图片5,本地图片6,标题1,标题2,标题3,标题4,标题6,标记1,标记2,标记3,标记4,标记5));
 
 		//局部刷新
-		madapter.notifyItemInserted(Data.size());
+		madapter.notifyItemInserted(Data.size() - 1 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -1579,7 +1586,7 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 		Data.add(行, 数据_添加5列(本地图片1,本地图片2,本地图片3,本地图片4,本地图片5,本地图片6,标题1,标题2,标题3,标题4,标题6,标记1,标记2,标记3,标记4,标记5));
 
 		//局部刷新
-		madapter.notifyItemInserted(行);
+		madapter.notifyItemInserted(行 + madapter.getHeaderLayoutCount());
 
 	}
 
@@ -1618,7 +1625,7 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 
 
 		//局部刷新
-		madapter.notifyItemChanged(行);
+		madapter.notifyItemChanged(行 + madapter.getHeaderLayoutCount());
 	}
 
 	
@@ -1980,7 +1987,7 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	{
 		MultipleItem multipleItems=数据_添加3列(图片1,图片2,图片3,图片6,标题1,标题2,标题3,标记1,标记2,标记3,标记4,标记5);
 		Data.add(multipleItems);
-		madapter.notifyItemInserted(Data.size());
+		madapter.notifyItemInserted(Data.size() - 1 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -1992,7 +1999,7 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 		// is never notified. The list must change before the notify call so the adapter finds the
 		// new row.
 		Data.add(数据位置, multipleItems);
-		madapter.notifyItemInserted(数据位置);
+		madapter.notifyItemInserted(数据位置 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -2015,7 +2022,7 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 		data.put("添加3列_标记3",标记3);
 		data.put("添加3列_标记4",标记4);
 		data.put("添加3列_标记5",标记5);
-		madapter.notifyItemChanged(数据位置);
+		madapter.notifyItemChanged(数据位置 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -2070,11 +2077,11 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	public void 初始化图片加载2_添加3列_图片1(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		
 		if (this.加载中颜色_添加3列_图片1 == -1)
-			this.加载中图片_添加3列_图片1 = 加载中颜色;
+			this.加载中颜色_添加3列_图片1 = 加载中颜色;
 		if (this.加载失败颜色_添加3列_图片1 == -1) 
-			this.加载失败图片_添加3列_图片1 = 加载失败颜色;
+			this.加载失败颜色_添加3列_图片1 = 加载失败颜色;
 		if (this.加载超时颜色_添加3列_图片1 == -1)
-			this.加载超时图片_添加3列_图片1 = 加载超时颜色;
+			this.加载超时颜色_添加3列_图片1 = 加载超时颜色;
 		
 	}
 
@@ -2122,11 +2129,11 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	public void 初始化图片加载2_添加3列_图片2(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		
 		if (this.加载中颜色_添加3列_图片2 == -1)
-			this.加载中图片_添加3列_图片2 = 加载中颜色;
+			this.加载中颜色_添加3列_图片2 = 加载中颜色;
 		if (this.加载失败颜色_添加3列_图片2 == -1) 
-			this.加载失败图片_添加3列_图片2 = 加载失败颜色;
+			this.加载失败颜色_添加3列_图片2 = 加载失败颜色;
 		if (this.加载超时颜色_添加3列_图片2 == -1)
-			this.加载超时图片_添加3列_图片2 = 加载超时颜色;
+			this.加载超时颜色_添加3列_图片2 = 加载超时颜色;
 		
 	}
 
@@ -2173,11 +2180,11 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	public void 初始化图片加载2_添加3列_图片3(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		
 		if (this.加载中颜色_添加3列_图片3 == -1)
-			this.加载中图片_添加3列_图片3 = 加载中颜色;
+			this.加载中颜色_添加3列_图片3 = 加载中颜色;
 		if (this.加载失败颜色_添加3列_图片3 == -1) 
-			this.加载失败图片_添加3列_图片3 = 加载失败颜色;
+			this.加载失败颜色_添加3列_图片3 = 加载失败颜色;
 		if (this.加载超时颜色_添加3列_图片3 == -1)
-			this.加载超时图片_添加3列_图片3 = 加载超时颜色;
+			this.加载超时颜色_添加3列_图片3 = 加载超时颜色;
 		
 	}
 
@@ -2224,11 +2231,11 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	public void 初始化图片加载2_添加3列_图片6(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		
 		if (this.加载中颜色_添加3列_图片6 == -1)
-			this.加载中图片_添加3列_图片6 = 加载中颜色;
+			this.加载中颜色_添加3列_图片6 = 加载中颜色;
 		if (this.加载失败颜色_添加3列_图片6 == -1) 
-			this.加载失败图片_添加3列_图片6 = 加载失败颜色;
+			this.加载失败颜色_添加3列_图片6 = 加载失败颜色;
 		if (this.加载超时颜色_添加3列_图片6 == -1)
-			this.加载超时图片_添加3列_图片6 = 加载超时颜色;
+			this.加载超时颜色_添加3列_图片6 = 加载超时颜色;
 		
 	}
 
@@ -2337,21 +2344,21 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	@Override
 	public void 置整型数据(int position, String keys, int value2) {
 		Data.get(position).mudata.put(keys, value2);
-		madapter.notifyItemChanged(position);
+		madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
 	}
 
 
 	@Override
 	public void 置逻辑数据(int position, String keys, boolean value2) {
 		Data.get(position).mudata.put(keys, value2);
-		madapter.notifyItemChanged(position);
+		madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
 	}
 
 
 	@Override
 	public void 置文本数据(int position, String keys, String value2) {
 		Data.get(position).mudata.put(keys, value2);
-		madapter.notifyItemChanged(position);
+		madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -2378,7 +2385,7 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	public void 删除表项(int pos) {
 		// The item is removed from the list first so the adapter sees the new size when notified.
 		Data.remove(pos);
-		madapter.notifyItemRemoved(pos);
+		madapter.notifyItemRemoved(pos + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -2567,10 +2574,18 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 			// The radius is given in dp and converted here, because the transformation draws in
 			// bitmap pixels.
 			imgPath.transform(new RoundTransformation(context, dip2px(context, iRoundRadius)));
+		} else {
+			imgPath.centerCrop();
 		}
-		imgPath.centerCrop().into(((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewid,"id"))));
+		imgPath.into(((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewid,"id"))));
 	}
 
+
+	private static void 复位侧滑(View v) {
+		ViewParent p = v.getParent();
+		while (p != null && !(p instanceof EasySwipeMenuLayout)) p = p.getParent();
+		if (p != null) ((EasySwipeMenuLayout) p).resetStatus();
+	}
 
 	/**
 	 * dp转px
@@ -2701,13 +2716,14 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 
 	@Override
 	public void 刷新单击事件(String viewid, String 编号) {
+		final BaseViewHolder holder = qhelper;
 		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewid,"id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The position is read when the click happens, not when the listener is set, so it
 				// follows later inserts and removals. It is RecyclerView.NO_POSITION (-1) if the
 				// row is no longer in the adapter.
-				控件被单击(qhelper.getAdapterPosition(),编号);
+				控件被单击(holder.getAdapterPosition(),编号);
 			}
 		});
 	}
@@ -2857,10 +2873,9 @@ if(监听事件_添加4列_图片1){
             // made since the bind. It is -1 (RecyclerView.NO_POSITION) if the row was removed and
             // layout has not yet run. The second argument names the clicked cell as type_key.
             控件被单击(helper.getAdapterPosition(), "添加4列_图片1");
-            // The reset goes through qhelper, the most recently bound holder, not through helper.
-            // It looks up the same id that was clicked and casts that view to EasySwipeMenuLayout.
+            // The reset acts on the swipe menu that holds the clicked view, if there is one.
             if (侧滑单击复位_添加4列_图片1){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian1", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -2907,7 +2922,7 @@ if(监听事件_添加4列_标题1){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_标题1");
             if (侧滑单击复位_添加4列_标题1){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti1", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -2962,7 +2977,7 @@ if(监听事件_添加4列_图片2){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_图片2");
             if (侧滑单击复位_添加4列_图片2){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian2", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3002,7 +3017,7 @@ if(监听事件_添加4列_标题2){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_标题2");
             if (侧滑单击复位_添加4列_标题2){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti2", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3055,7 +3070,7 @@ if(监听事件_添加4列_图片3){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_图片3");
             if (侧滑单击复位_添加4列_图片3){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian3", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3095,7 +3110,7 @@ if(监听事件_添加4列_标题3){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_标题3");
             if (侧滑单击复位_添加4列_标题3){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti3", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3148,7 +3163,7 @@ if(监听事件_添加4列_图片4){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_图片4");
             if (侧滑单击复位_添加4列_图片4){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian4", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3188,7 +3203,7 @@ if(监听事件_添加4列_标题4){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_标题4");
             if (侧滑单击复位_添加4列_标题4){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti4", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3241,7 +3256,7 @@ if(监听事件_添加4列_图片5){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_图片5");
             if (侧滑单击复位_添加4列_图片5){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian5", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3282,7 +3297,7 @@ if(监听事件_添加4列_标记1){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_标记1");
             if (侧滑单击复位_添加4列_标记1){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3322,7 +3337,7 @@ if(监听事件_添加4列_标记2){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_标记2");
             if (侧滑单击复位_添加4列_标记2){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3362,7 +3377,7 @@ if(监听事件_添加4列_标记3){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_标记3");
             if (侧滑单击复位_添加4列_标记3){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3402,7 +3417,7 @@ if(监听事件_添加4列_标记4){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_标记4");
             if (侧滑单击复位_添加4列_标记4){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3442,7 +3457,7 @@ if(监听事件_添加4列_标记5){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加4列_标记5");
             if (侧滑单击复位_添加4列_标记5){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3505,7 +3520,7 @@ if(监听事件_添加5列_图片1){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_图片1");
             if (侧滑单击复位_添加5列_图片1){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian1", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3545,7 +3560,7 @@ if(监听事件_添加5列_标题1){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_标题1");
             if (侧滑单击复位_添加5列_标题1){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti1", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3598,7 +3613,7 @@ if(监听事件_添加5列_图片2){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_图片2");
             if (侧滑单击复位_添加5列_图片2){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian2", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3638,7 +3653,7 @@ if(监听事件_添加5列_标题2){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_标题2");
             if (侧滑单击复位_添加5列_标题2){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti2", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3691,7 +3706,7 @@ if(监听事件_添加5列_图片3){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_图片3");
             if (侧滑单击复位_添加5列_图片3){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian3", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3731,7 +3746,7 @@ if(监听事件_添加5列_标题3){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_标题3");
             if (侧滑单击复位_添加5列_标题3){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti3", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3784,7 +3799,7 @@ if(监听事件_添加5列_图片4){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_图片4");
             if (侧滑单击复位_添加5列_图片4){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian4", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3824,7 +3839,7 @@ if(监听事件_添加5列_标题4){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_标题4");
             if (侧滑单击复位_添加5列_标题4){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti4", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3877,7 +3892,7 @@ if(监听事件_添加5列_图片5){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_图片5");
             if (侧滑单击复位_添加5列_图片5){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian5", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3918,7 +3933,7 @@ if(监听事件_添加5列_标题6){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_标题6");
             if (侧滑单击复位_添加5列_标题6){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti6", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -3971,7 +3986,7 @@ if(监听事件_添加5列_图片6){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_图片6");
             if (侧滑单击复位_添加5列_图片6){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian6", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4011,7 +4026,7 @@ if(监听事件_添加5列_标记1){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_标记1");
             if (侧滑单击复位_添加5列_标记1){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4051,7 +4066,7 @@ if(监听事件_添加5列_标记2){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_标记2");
             if (侧滑单击复位_添加5列_标记2){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4091,7 +4106,7 @@ if(监听事件_添加5列_标记3){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_标记3");
             if (侧滑单击复位_添加5列_标记3){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4131,7 +4146,7 @@ if(监听事件_添加5列_标记4){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_标记4");
             if (侧滑单击复位_添加5列_标记4){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4171,7 +4186,7 @@ if(监听事件_添加5列_标记5){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加5列_标记5");
             if (侧滑单击复位_添加5列_标记5){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4229,7 +4244,7 @@ if(监听事件_添加3列_图片1){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_图片1");
             if (侧滑单击复位_添加3列_图片1){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian1", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4269,7 +4284,7 @@ if(监听事件_添加3列_标题1){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_标题1");
             if (侧滑单击复位_添加3列_标题1){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti1", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4322,7 +4337,7 @@ if(监听事件_添加3列_图片2){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_图片2");
             if (侧滑单击复位_添加3列_图片2){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian2", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4362,7 +4377,7 @@ if(监听事件_添加3列_标题2){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_标题2");
             if (侧滑单击复位_添加3列_标题2){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti2", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4415,7 +4430,7 @@ if(监听事件_添加3列_图片3){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_图片3");
             if (侧滑单击复位_添加3列_图片3){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian3", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4455,7 +4470,7 @@ if(监听事件_添加3列_标题3){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_标题3");
             if (侧滑单击复位_添加3列_标题3){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti3", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4511,7 +4526,7 @@ if(监听事件_添加3列_图片6){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_图片6");
             if (侧滑单击复位_添加3列_图片6){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian6", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4551,7 +4566,7 @@ if(监听事件_添加3列_标记1){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_标记1");
             if (侧滑单击复位_添加3列_标记1){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4591,7 +4606,7 @@ if(监听事件_添加3列_标记2){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_标记2");
             if (侧滑单击复位_添加3列_标记2){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4631,7 +4646,7 @@ if(监听事件_添加3列_标记3){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_标记3");
             if (侧滑单击复位_添加3列_标记3){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4671,7 +4686,7 @@ if(监听事件_添加3列_标记4){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_标记4");
             if (侧滑单击复位_添加3列_标记4){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
@@ -4711,7 +4726,7 @@ if(监听事件_添加3列_标记5){
         public void onClick(View view) {
             控件被单击(helper.getAdapterPosition(), "添加3列_标记5");
             if (侧滑单击复位_添加3列_标记5){
-                ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+                复位侧滑(view);
             }
         }
     });
