@@ -17,6 +17,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -296,31 +298,23 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
         switch (animationType) {
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN); // 渐显动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN); //缩放动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM); // 从底部滑入
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); // 从左侧滑入
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT); // 从右侧滑入
                 break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN); //缩放动画
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM); // 从底部滑入
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); // 从左侧滑入
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT); // 从右侧滑入
                 break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM); // 从底部滑入
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); // 从左侧滑入
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT); // 从右侧滑入
                 break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); // 从左侧滑入
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT); // 从右侧滑入
                 break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT); // 从右侧滑入
                 break;
+            default:
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+                break;
         }
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         // isFirstOnly(true) animates a row only the first time it appears; false animates it on
         // every appearance.
         madapter.isFirstOnly(alwaysEnabled);
@@ -384,9 +378,11 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
         }
         // radius is given in dp and converted to px for RoundTransformation.
         if (radius != -1) {
-            tmp.transform(new RoundTransformation(context, dip2px(context, radius)));
+            tmp.transform(new CenterCrop(context), new RoundTransformation(context, dip2px(context, radius)));
+        } else {
+            tmp.centerCrop();
         }
-        tmp.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(controlName, "id")));
+        tmp.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(controlName, "id")));
     }
 
     @Override
@@ -403,7 +399,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
     @Override
     public void 刷新透明度(String controlName, int value) {
 
-        qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(controlName, "id"), value);
+        qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(controlName, "id"), value / 255f);
     }
 
     @Override
@@ -456,10 +452,11 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
     @Override
     public void 刷新单击事件(final String controlName, final String 编号) {
 
-        qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(controlName, "id"), new View.OnClickListener() {
+        final BaseViewHolder holder = qhelper;
+        holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(controlName, "id"), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                控件被单击(qhelper.getAdapterPosition(), 编号);
+                控件被单击(holder.getAdapterPosition(), 编号);
             }
         });
 
@@ -510,7 +507,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
         // throws IndexOutOfBoundsException.
         Data.add(position, 数据_推送有图(图片, 大标题, 小标题,
                  标记1, 标记2, 标记3, 标记4, 标记5));
-        madapter.notifyItemInserted(position);
+        madapter.notifyItemInserted(position + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -527,7 +524,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
         map.put("推送有图_标记3", 标记3);
         map.put("推送有图_标记4", 标记4);
         map.put("推送有图_标记5", 标记5);
-        madapter.notifyItemChanged(position);
+        madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -557,7 +554,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
     @Override
     public void 插入数据_推送纯文字(int position, String 大标题, String 小标题, String 标记1, String 标记2, String 标记3, String 标记4, String 标记5) {
         Data.add(position, 数据_推送纯文字(大标题, 小标题, 标记1, 标记2, 标记3, 标记4, 标记5));
-        madapter.notifyItemInserted(position);
+        madapter.notifyItemInserted(position + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -570,7 +567,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
         map.put("推送纯文字_标记3", 标记3);
         map.put("推送纯文字_标记4", 标记4);
         map.put("推送纯文字_标记5", 标记5);
-        madapter.notifyItemChanged(position);
+        madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
     }
 
     public MultipleItem 数据_推送纯文字(String 大标题, String 小标题, String 标记1, String 标记2, String 标记3, String 标记4, String 标记5) {
@@ -652,7 +649,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
     public void 删除表项(int position) {
         // Removing shifts every later Data index down by one.
         Data.remove(position);
-        madapter.notifyItemRemoved(position);
+        madapter.notifyItemRemoved(position + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -1072,6 +1069,15 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
     boolean 监听事件_推送有图_图片 = false;
     boolean 侧滑单击复位_推送有图_图片 = false;
 
+    private void 复位侧滑(View view) {
+        for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
+        }
+    }
+
     public static int dip2px(Context context, float dpValue) {
         float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 before the cast rounds half up for positive values. At density 2.75, 10 dp
@@ -1369,7 +1375,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送有图_图片");
                                 if (侧滑单击复位_推送有图_图片) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1411,7 +1417,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送有图_大标题");
                                 if (侧滑单击复位_推送有图_大标题) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1450,7 +1456,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送有图_小标题");
                                 if (侧滑单击复位_推送有图_小标题) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiaobiaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1489,7 +1495,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送有图_标记1");
                                 if (侧滑单击复位_推送有图_标记1) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1528,7 +1534,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送有图_标记2");
                                 if (侧滑单击复位_推送有图_标记2) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1567,7 +1573,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送有图_标记3");
                                 if (侧滑单击复位_推送有图_标记3) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1606,7 +1612,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送有图_标记4");
                                 if (侧滑单击复位_推送有图_标记4) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1645,7 +1651,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送有图_标记5");
                                 if (侧滑单击复位_推送有图_标记5) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1689,7 +1695,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送纯文字_大标题");
                                 if (侧滑单击复位_推送纯文字_大标题) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1728,7 +1734,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送纯文字_小标题");
                                 if (侧滑单击复位_推送纯文字_小标题) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiaobiaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1767,7 +1773,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送纯文字_标记1");
                                 if (侧滑单击复位_推送纯文字_标记1) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1806,7 +1812,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送纯文字_标记2");
                                 if (侧滑单击复位_推送纯文字_标记2) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1845,7 +1851,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送纯文字_标记3");
                                 if (侧滑单击复位_推送纯文字_标记3) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1884,7 +1890,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送纯文字_标记4");
                                 if (侧滑单击复位_推送纯文字_标记4) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1923,7 +1929,7 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "推送纯文字_标记5");
                                 if (侧滑单击复位_推送纯文字_标记5) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
