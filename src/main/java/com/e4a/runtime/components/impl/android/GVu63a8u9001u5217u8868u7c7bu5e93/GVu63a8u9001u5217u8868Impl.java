@@ -29,6 +29,7 @@ import android.graphics.Shader;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.bumptech.glide.DrawableTypeRequest;
@@ -704,16 +705,23 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 		switch(加载动画){
 			case 0:
 				madapter.openLoadAnimation(1);
+				break;
 			case 1:
 				madapter.openLoadAnimation(2);
+				break;
 			case 2:
 				madapter.openLoadAnimation(3);
+				break;
 			case 3:
 				madapter.openLoadAnimation(4);
+				break;
 			case 4:
 				madapter.openLoadAnimation(5);
+				break;
+			default:
+				madapter.openLoadAnimation(2);
+				break;
 		}
-		madapter.openLoadAnimation(2);
 		madapter.isFirstOnly(只动画一次);
 		madapter.setNotDoAnimationCount(不执行动画项目数); //从第几项开始执行动画
 		madapter.setDuration(执行动画时间);
@@ -833,9 +841,9 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
     @Override
     public void 插入数据_推送图文(int 插入索引, String 头像, String 头像框, String 认证图标, String 图片, String 进入图标, String 图备注1, String 图备注2, String 昵称, String 日期, String 大标题, String 小标题, String 进入标题, String 标签备注1, String 标记1, String 标记2, String 标记3, String 标记4, String 标记5) {
         // 插入索引 must be between 0 and Data.size(), or ArrayList.add throws. Notifying the same
-        // index keeps the adapter's positions in step with Data.
+        // index plus the header count keeps the adapter's positions in step with Data.
         Data.add(插入索引,数据_推送图文(头像,头像框,认证图标,图片,进入图标,图备注1,图备注2,昵称,日期,大标题,小标题,进入标题,标签备注1,标记1,标记2,标记3,标记4,标记5));
-        madapter.notifyItemInserted(插入索引);
+        madapter.notifyItemInserted(插入索引 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -864,7 +872,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
         mudata.put("推送图文_标记4",标记4);
         mudata.put("推送图文_标记5",标记5);
         // Only this row is rebound.
-        madapter.notifyItemChanged(修改索引);
+        madapter.notifyItemChanged(修改索引 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1460,10 +1468,10 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 
 		// INDEX must be between 0 and the current size, and a value equal to the size appends.
 		// Outside that range the List throws IndexOutOfBoundsException before the adapter is told.
-		// The position given to notifyItemInserted must match this one so that only that row is
+		// The position given to notifyItemInserted must be this one plus the header count so that only that row is
 		// added and later rows shift down by one.
 		Data.add(INDEX, 数据_推送文字(头像, 头像框, 认证图标, 进入图标, 图备用1, 图备用2, 昵称, 日期, 大标题, 小标题, 进入标题, 标签备用1, 标记1, 标记2, 标记3, 标记4, 标记5));
-		madapter.notifyItemInserted(INDEX);// 必不可少
+		madapter.notifyItemInserted(INDEX + madapter.getHeaderLayoutCount());// 必不可少
 	}
 
 
@@ -1499,7 +1507,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 
 		// Redraws only the changed row. Without this notice the row keeps its old content until it
 		// is bound again.
-		madapter.notifyItemChanged(index);
+		madapter.notifyItemChanged(index + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -1579,13 +1587,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
     @Override
     public void 初始化图片加载2_推送文字_头像(int _加载中颜, int _加载失败颜, int _加载超时颜) {
         if (加载中颜色_推送文字_头像==-1){
-            加载中图片_推送文字_头像=_加载中颜;
+            加载中颜色_推送文字_头像=_加载中颜;
         }
         if (加载失败颜色_推送文字_头像==-1){
-            加载失败图片_推送文字_头像=_加载失败颜;
+            加载失败颜色_推送文字_头像=_加载失败颜;
         }
         if (加载超时颜色_推送文字_头像==-1){
-            加载超时图片_推送文字_头像=_加载超时颜;
+            加载超时颜色_推送文字_头像=_加载超时颜;
         }
     }
 
@@ -1621,13 +1629,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
     @Override
     public void 初始化图片加载2_推送文字_头像框(int _加载中颜, int _加载失败颜, int _加载超时颜) {
         if (加载中颜色_推送文字_头像框==-1){
-            加载中图片_推送文字_头像框=_加载中颜;
+            加载中颜色_推送文字_头像框=_加载中颜;
         }
         if (加载失败颜色_推送文字_头像框==-1){
-            加载失败图片_推送文字_头像框=_加载失败颜;
+            加载失败颜色_推送文字_头像框=_加载失败颜;
         }
         if (加载超时颜色_推送文字_头像框==-1){
-            加载超时图片_推送文字_头像框=_加载超时颜;
+            加载超时颜色_推送文字_头像框=_加载超时颜;
         }
     }
 
@@ -1663,13 +1671,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
     @Override
     public void 初始化图片加载2_推送文字_认证图标(int _加载中颜, int _加载失败颜, int _加载超时颜) {
         if (加载中颜色_推送文字_认证图标==-1){
-            加载中图片_推送文字_认证图标=_加载中颜;
+            加载中颜色_推送文字_认证图标=_加载中颜;
         }
         if (加载失败颜色_推送文字_认证图标==-1){
-            加载失败图片_推送文字_认证图标=_加载失败颜;
+            加载失败颜色_推送文字_认证图标=_加载失败颜;
         }
         if (加载超时颜色_推送文字_认证图标==-1){
-            加载超时图片_推送文字_认证图标=_加载超时颜;
+            加载超时颜色_推送文字_认证图标=_加载超时颜;
         }
     }
 
@@ -1787,13 +1795,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
     @Override
     public void 初始化图片加载2_推送文字_进入图标(int _加载中颜, int _加载失败颜, int _加载超时颜) {
         if (加载中颜色_推送文字_进入图标==-1){
-            加载中图片_推送文字_进入图标=_加载中颜;
+            加载中颜色_推送文字_进入图标=_加载中颜;
         }
         if (加载失败颜色_推送文字_进入图标==-1){
-            加载失败图片_推送文字_进入图标=_加载失败颜;
+            加载失败颜色_推送文字_进入图标=_加载失败颜;
         }
         if (加载超时颜色_推送文字_进入图标==-1){
-            加载超时图片_推送文字_进入图标=_加载超时颜;
+            加载超时颜色_推送文字_进入图标=_加载超时颜;
         }
     }
 
@@ -1829,13 +1837,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
     @Override
     public void 初始化图片加载2_推送文字_图备用1(int _加载中颜, int _加载失败颜, int _加载超时颜) {
         if (加载中颜色_推送文字_图备用1==-1){
-            加载中图片_推送文字_图备用1=_加载中颜;
+            加载中颜色_推送文字_图备用1=_加载中颜;
         }
         if (加载失败颜色_推送文字_图备用1==-1){
-            加载失败图片_推送文字_图备用1=_加载失败颜;
+            加载失败颜色_推送文字_图备用1=_加载失败颜;
         }
         if (加载超时颜色_推送文字_图备用1==-1){
-            加载超时图片_推送文字_图备用1=_加载超时颜;
+            加载超时颜色_推送文字_图备用1=_加载超时颜;
         }
     }
 
@@ -1871,13 +1879,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
     @Override
     public void 初始化图片加载2_推送文字_图备用2(int _加载中颜, int _加载失败颜, int _加载超时颜) {
         if (加载中颜色_推送文字_图备用2==-1){
-            加载中图片_推送文字_图备用2=_加载中颜;
+            加载中颜色_推送文字_图备用2=_加载中颜;
         }
         if (加载失败颜色_推送文字_图备用2==-1){
-            加载失败图片_推送文字_图备用2=_加载失败颜;
+            加载失败颜色_推送文字_图备用2=_加载失败颜;
         }
         if (加载超时颜色_推送文字_图备用2==-1){
-            加载超时图片_推送文字_图备用2=_加载超时颜;
+            加载超时颜色_推送文字_图备用2=_加载超时颜;
         }
     }
 
@@ -2002,7 +2010,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 		// 索引 must be in 0..Data.size(). Otherwise add throws before the adapter is notified, so
 		// list and adapter stay in step.
 		Data.add(索引,数据_推送时间(推送时间_日期));
-		madapter.notifyItemInserted(索引);
+		madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -2011,7 +2019,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 		// Edits the stored map in place and then asks for one row to rebind. The item type at 索引
 		// is not checked, so the index must point at a 推送时间 row for the key to be read.
 		Data.get(索引).getMudata().put("推送时间_日期",推送时间_日期);
-		madapter.notifyItemChanged(索引);
+		madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
 	}
 
 	
@@ -2052,7 +2060,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 插入数据_推送图文2(int 索引, String 推送图文2_头像, String 推送图文2_头像框, String 推送图文2_认证图标, String 推送图文2_图片, String 推送图文2_图备注1, String 推送图文2_图备注2, String 推送图文2_昵称, String 推送图文2_日期, String 推送图文2_大标题, String 推送图文2_标签备注1, String 推送图文2_标记1, String 推送图文2_标记2, String 推送图文2_标记3, String 推送图文2_标记4, String 推送图文2_标记5) {
 		// 索引 must be in 0..Data.size(). The insert notice is for that one position only.
 		Data.add(索引,数据_推送图文2(推送图文2_头像,推送图文2_头像框,推送图文2_认证图标,推送图文2_图片,推送图文2_图备注1,推送图文2_图备注2,推送图文2_昵称,推送图文2_日期,推送图文2_大标题,推送图文2_标签备注1,推送图文2_标记1,推送图文2_标记2,推送图文2_标记3,推送图文2_标记4,推送图文2_标记5));
-		madapter.notifyItemInserted(索引);
+		madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -2076,7 +2084,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 		map.put("推送图文2_标记3",推送图文2_标记3);
 		map.put("推送图文2_标记4",推送图文2_标记4);
 		map.put("推送图文2_标记5",推送图文2_标记5);
-		madapter.notifyItemChanged(索引);
+		madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
 	}
 
 	
@@ -2136,13 +2144,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 初始化图片加载2_推送图文2_头像(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		//存储相关参数（Java代码中使用）
 		if(加载中颜色_推送图文2_头像 == -1){
-			加载中图片_推送图文2_头像 = 加载中颜色;
+			加载中颜色_推送图文2_头像 = 加载中颜色;
 		}
 		if(加载失败颜色_推送图文2_头像 == -1){
-			加载失败图片_推送图文2_头像 = 加载失败颜色;
+			加载失败颜色_推送图文2_头像 = 加载失败颜色;
 		}
 		if(加载超时颜色_推送图文2_头像 == -1){
-			加载超时图片_推送图文2_头像 = 加载超时颜色;
+			加载超时颜色_推送图文2_头像 = 加载超时颜色;
 		}
 	}
 
@@ -2179,13 +2187,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 初始化图片加载2_推送图文2_头像框(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		//存储相关参数（Java代码中使用）
 		if(加载中颜色_推送图文2_头像框 == -1){
-			加载中图片_推送图文2_头像框 = 加载中颜色;
+			加载中颜色_推送图文2_头像框 = 加载中颜色;
 		}
 		if(加载失败颜色_推送图文2_头像框 == -1){
-			加载失败图片_推送图文2_头像框 = 加载失败颜色;
+			加载失败颜色_推送图文2_头像框 = 加载失败颜色;
 		}
 		if(加载超时颜色_推送图文2_头像框 == -1){
-			加载超时图片_推送图文2_头像框 = 加载超时颜色;
+			加载超时颜色_推送图文2_头像框 = 加载超时颜色;
 		}
 	}
 
@@ -2228,13 +2236,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 初始化图片加载2_推送图文2_认证图标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		//存储相关参数（Java代码中使用）
 		if(加载中颜色_推送图文2_认证图标 == -1){
-			加载中图片_推送图文2_认证图标 = 加载中颜色;
+			加载中颜色_推送图文2_认证图标 = 加载中颜色;
 		}
 		if(加载失败颜色_推送图文2_认证图标 == -1){
-			加载失败图片_推送图文2_认证图标 = 加载失败颜色;
+			加载失败颜色_推送图文2_认证图标 = 加载失败颜色;
 		}
 		if(加载超时颜色_推送图文2_认证图标 == -1){
-			加载超时图片_推送图文2_认证图标 = 加载超时颜色;
+			加载超时颜色_推送图文2_认证图标 = 加载超时颜色;
 		}
 	}
 
@@ -2327,13 +2335,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 初始化图片加载2_推送图文2_图片(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		//存储相关参数（Java代码中使用）
 		if(加载中颜色_推送图文2_图片 == -1){
-			加载中图片_推送图文2_图片 = 加载中颜色;
+			加载中颜色_推送图文2_图片 = 加载中颜色;
 		}
 		if(加载失败颜色_推送图文2_图片 == -1){
-			加载失败图片_推送图文2_图片 = 加载失败颜色;
+			加载失败颜色_推送图文2_图片 = 加载失败颜色;
 		}
 		if(加载超时颜色_推送图文2_图片 == -1){
-			加载超时图片_推送图文2_图片 = 加载超时颜色;
+			加载超时颜色_推送图文2_图片 = 加载超时颜色;
 		}
 	}
 
@@ -2823,7 +2831,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
         // value throws IndexOutOfBoundsException before the adapter is notified.
         Data.add(位置, 数据_推送多图(头像, 头像框, 认证图标, 图片, 图片2, 图片3, 图备用1, 图备用2, 昵称, 日期, 大标题, 大标题2, 大标题3, 标签备用1, 标记1, 标记2, 标记3, 标记4, 标记5));
         // The adapter is told only after the list has changed, so it sees the new size.
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -2853,7 +2861,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
         mudata.put("推送多图_标记3", 标记3);
         mudata.put("推送多图_标记4", 标记4);
         mudata.put("推送多图_标记5", 标记5);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -3178,13 +3186,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 初始化图片加载2_推送多图_认证图标(int 加载中颜色,	int 加载失败颜色,	int 加载超时颜色){
 		
 				if (加载中颜色_推送多图_认证图标 == -1){
-					加载中图片_推送多图_认证图标 = 加载中颜色;
+					加载中颜色_推送多图_认证图标 = 加载中颜色;
 				}
 				if (加载失败颜色_推送多图_认证图标 == -1){
-					加载失败图片_推送多图_认证图标 = 加载失败颜色;
+					加载失败颜色_推送多图_认证图标 = 加载失败颜色;
 				}
 				if (加载超时颜色_推送多图_认证图标 == -1){
-					加载超时图片_推送多图_认证图标 = 加载超时颜色;
+					加载超时颜色_推送多图_认证图标 = 加载超时颜色;
 				}
 								
 	}
@@ -3275,13 +3283,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 初始化图片加载2_推送多图_图片(int 加载中颜色,	int 加载失败颜色,	int 加载超时颜色){
 		
 				if (加载中颜色_推送多图_图片 == -1){
-					加载中图片_推送多图_图片 = 加载中颜色;
+					加载中颜色_推送多图_图片 = 加载中颜色;
 				}
 				if (加载失败颜色_推送多图_图片 == -1){
-					加载失败图片_推送多图_图片 = 加载失败颜色;
+					加载失败颜色_推送多图_图片 = 加载失败颜色;
 				}
 				if (加载超时颜色_推送多图_图片 == -1){
-					加载超时图片_推送多图_图片 = 加载超时颜色;
+					加载超时颜色_推送多图_图片 = 加载超时颜色;
 				}
 								
 	}
@@ -3338,13 +3346,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 初始化图片加载2_推送多图_图片2(int 加载中颜色,	int 加载失败颜色,	int 加载超时颜色){
 		
 				if (加载中颜色_推送多图_图片2 == -1){
-					加载中图片_推送多图_图片2 = 加载中颜色;
+					加载中颜色_推送多图_图片2 = 加载中颜色;
 				}
 				if (加载失败颜色_推送多图_图片2 == -1){
-					加载失败图片_推送多图_图片2 = 加载失败颜色;
+					加载失败颜色_推送多图_图片2 = 加载失败颜色;
 				}
 				if (加载超时颜色_推送多图_图片2 == -1){
-					加载超时图片_推送多图_图片2 = 加载超时颜色;
+					加载超时颜色_推送多图_图片2 = 加载超时颜色;
 				}
 								
 	}
@@ -3407,13 +3415,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 初始化图片加载2_推送多图_图片3(int 加载中颜色,	int 加载失败颜色,	int 加载超时颜色){
 		
 				if (加载中颜色_推送多图_图片3 == -1){
-					加载中图片_推送多图_图片3 = 加载中颜色;
+					加载中颜色_推送多图_图片3 = 加载中颜色;
 				}
 				if (加载失败颜色_推送多图_图片3 == -1){
-					加载失败图片_推送多图_图片3 = 加载失败颜色;
+					加载失败颜色_推送多图_图片3 = 加载失败颜色;
 				}
 				if (加载超时颜色_推送多图_图片3 == -1){
-					加载超时图片_推送多图_图片3 = 加载超时颜色;
+					加载超时颜色_推送多图_图片3 = 加载超时颜色;
 				}
 								
 	}
@@ -3465,13 +3473,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 初始化图片加载2_推送多图_图备用1(int 加载中颜色,	int 加载失败颜色,	int 加载超时颜色){
 		
 				if (加载中颜色_推送多图_图备用1 == -1){
-					加载中图片_推送多图_图备用1 = 加载中颜色;
+					加载中颜色_推送多图_图备用1 = 加载中颜色;
 				}
 				if (加载失败颜色_推送多图_图备用1 == -1){
-					加载失败图片_推送多图_图备用1 = 加载失败颜色;
+					加载失败颜色_推送多图_图备用1 = 加载失败颜色;
 				}
 				if (加载超时颜色_推送多图_图备用1 == -1){
-					加载超时图片_推送多图_图备用1 = 加载超时颜色;
+					加载超时颜色_推送多图_图备用1 = 加载超时颜色;
 				}
 								
 	}
@@ -3523,13 +3531,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 初始化图片加载2_推送多图_图备用2(int 加载中颜色,	int 加载失败颜色,	int 加载超时颜色){
 		
 				if (加载中颜色_推送多图_图备用2 == -1){
-					加载中图片_推送多图_图备用2 = 加载中颜色;
+					加载中颜色_推送多图_图备用2 = 加载中颜色;
 				}
 				if (加载失败颜色_推送多图_图备用2 == -1){
-					加载失败图片_推送多图_图备用2 = 加载失败颜色;
+					加载失败颜色_推送多图_图备用2 = 加载失败颜色;
 				}
 				if (加载超时颜色_推送多图_图备用2 == -1){
-					加载超时图片_推送多图_图备用2 = 加载超时颜色;
+					加载超时颜色_推送多图_图备用2 = 加载超时颜色;
 				}
 								
 	}
@@ -3882,7 +3890,12 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 					public void onClick(View v) {
 						控件被单击(helper.getAdapterPosition(), 键);
 						if (侧滑单击复位) {
-							((EasySwipeMenuLayout) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"))).resetStatus();
+							for (ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+								if (p instanceof EasySwipeMenuLayout) {
+									((EasySwipeMenuLayout) p).resetStatus();
+									break;
+								}
+							}
 						}
 					}
 				});
@@ -4001,6 +4014,10 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	        path.addRoundRect(rectF, radiusArray, Path.Direction.CW);
 	        canvas.drawPath(path, paint);
 	    }
+        @Override
+        public String getId() {
+            return "RoundTransformation." + mRadius + "." + mCornerType;
+        }
         @Override 
         public boolean equals(Object o) {
             return o instanceof RoundTransformation;
@@ -4087,7 +4104,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 		// The entry is removed from the list before notifying, so the adapter sees the new count
 		// when it reacts.
 		Data.remove(fromPosition);
-		madapter.notifyItemRemoved(fromPosition);
+		madapter.notifyItemRemoved(fromPosition + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -4324,11 +4341,13 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 			// The radius arrives in dp and RoundTransformation expects pixels, so it is converted
 			// first. For example, 8 dp at density 2.0 gives 16 px.
 			glide.transform( new RoundTransformation(context, dip2px(context, RoundedCorners)) );
+		} else {
+			glide.centerCrop();
 		}
 		int id = u7cfbu7edfu76f8u5173u7c7b.取资源索引(vID, "id");
 		// The view found under vID must be an ImageView, otherwise the cast throws
 		// ClassCastException.
-		glide.centerCrop().into((ImageView) qhelper.getView(id));
+		glide.into((ImageView) qhelper.getView(id));
 	}
 
 
@@ -4363,7 +4382,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	@Override
 	public void 刷新透明度(String vID, int back) {
 		int id = u7cfbu7edfu76f8u5173u7c7b.取资源索引(vID, "id");
-		qhelper.setAlpha(id, back);
+		qhelper.setAlpha(id, back / 255f);
 	}
 
 
@@ -4432,13 +4451,14 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	@Override
 	public void 刷新单击事件(String vID, final String tevntId) {
 		int id = u7cfbu7edfu76f8u5173u7c7b.取资源索引(vID, "id");
-		qhelper.setOnClickListener(id, new View.OnClickListener() {
+		final BaseViewHolder holder = qhelper;
+		holder.setOnClickListener(id, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The position is read when the click happens, not when the item is bound, so
                 // inserts and removals since binding are reflected. It can be
                 // RecyclerView.NO_POSITION (-1) while an update is still waiting for layout.
-                int index = qhelper.getAdapterPosition();
+                int index = holder.getAdapterPosition();
                 // 触发控件被单击事件
                 控件被单击(index, tevntId);
             }
