@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -256,16 +257,23 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 		switch( 动画类型) {
 			case 0:
 				madapter.openLoadAnimation(1);
+				break;
 			case 1:
 				madapter.openLoadAnimation(2);
+				break;
 			case 2:
 				madapter.openLoadAnimation(3);
+				break;
 			case 3:
 				madapter.openLoadAnimation(4);
+				break;
 			case 4:
 				madapter.openLoadAnimation(5);
+				break;
+			default:
+				madapter.openLoadAnimation(2);
+				break;
 		}
-		madapter.openLoadAnimation(2);
 		madapter.isFirstOnly( 是否第一次加载);
 		madapter.setNotDoAnimationCount( 不执行动画的加载个数);
 		madapter.setDuration( 持续时间);
@@ -414,7 +422,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 		// 位置 must be between 0 and the current item count inclusive, or List.add throws
 		// IndexOutOfBoundsException.
 		Data.add( 位置, 数据_GV瀑布流(图片, 右上图标, 头像, 图片2, 图片3, 左标题, 标题, 昵称, 标记1, 标记2, 标记3, 标记4, 标记5));
-		madapter.notifyItemInserted( 位置);
+		madapter.notifyItemInserted( 位置 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -435,7 +443,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 		mudata.put("GV瀑布流_标记3", 标记3);
 		mudata.put("GV瀑布流_标记4", 标记4);
 		mudata.put("GV瀑布流_标记5", 标记5);
-			madapter.notifyItemChanged( 位置);
+			madapter.notifyItemChanged( 位置 + madapter.getHeaderLayoutCount());
 	}
 
 	/**
@@ -883,7 +891,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 	    // 位置 must be an existing index. Only that position is notified, so the rows after it move
 	    // up with animation.
 	    Data.remove(位置);
-		madapter.notifyItemRemoved( 位置);
+		madapter.notifyItemRemoved( 位置 + madapter.getHeaderLayoutCount());
 
 	}
 
@@ -1048,8 +1056,10 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 			}
 			if (圆角 != -1){
 				request.transform(new RoundTransformation(context,dip2px(context,圆角)));
+			} else {
+				request.centerCrop();
 			}
-		request.centerCrop().into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id")));
+		request.into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id")));
 	}
 
 	@Override
@@ -1064,7 +1074,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 
 	@Override
 	public void 刷新透明度(String 控件名, int 透明度) {
-		qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"),透明度);
+		qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"),透明度 / 255f);
 	}
 
 	@Override
@@ -1120,10 +1130,11 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 
 	@Override
 	public void 刷新单击事件(String 控件名, final String 编号) {
-		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"),new View.OnClickListener() {
+		final BaseViewHolder holder = qhelper;
+		holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"),new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				控件被单击(qhelper.getAdapterPosition(),编号);
+				控件被单击(holder.getAdapterPosition(),编号);
 			}});
 	}
 
@@ -1240,7 +1251,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_图片");
 									if (侧滑单击复位_GV瀑布流_图片){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1289,7 +1300,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 									// It can be -1 while a layout is pending.
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_左标题");
 									if (侧滑单击复位_GV瀑布流_左标题){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuobiaoti","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1341,7 +1352,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_右上图标");
 									if (侧滑单击复位_GV瀑布流_右上图标){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youshangtubiao","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1380,7 +1391,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_标题");
 									if (侧滑单击复位_GV瀑布流_标题){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1432,7 +1443,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_头像");
 									if (侧滑单击复位_GV瀑布流_头像){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1471,7 +1482,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_昵称");
 									if (侧滑单击复位_GV瀑布流_昵称){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1523,7 +1534,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_图片2");
 									if (侧滑单击复位_GV瀑布流_图片2){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian2","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1575,7 +1586,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_图片3");
 									if (侧滑单击复位_GV瀑布流_图片3){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian3","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1614,7 +1625,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_标记1");
 									if (侧滑单击复位_GV瀑布流_标记1){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1653,7 +1664,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_标记2");
 									if (侧滑单击复位_GV瀑布流_标记2){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1692,7 +1703,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_标记3");
 									if (侧滑单击复位_GV瀑布流_标记3){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1731,7 +1742,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_标记4");
 									if (侧滑单击复位_GV瀑布流_标记4){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1770,7 +1781,7 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 								public void onClick(View v) {
 									控件被单击(helper.getAdapterPosition(), "GV瀑布流_标记5");
 									if (侧滑单击复位_GV瀑布流_标记5){
-										((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5","id"))).resetStatus();
+										复位侧滑(v);
 									}
 								}
 							});
@@ -1931,8 +1942,16 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 			canvas.drawPath(path, paint);
 		}
 		@Override
+		public String getId() {
+			return "RoundTransformation." + mRadius + "." + mCornerType;
+		}
+		@Override
 		public boolean equals(Object o) {
-			return o instanceof RoundTransformation;
+			return o instanceof RoundTransformation && ((RoundTransformation) o).mRadius == mRadius && ((RoundTransformation) o).mCornerType == mCornerType;
+		}
+		@Override
+		public int hashCode() {
+			return getId().hashCode();
 		}
 	}
 
@@ -1969,6 +1988,15 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 	 * 15dp at density 1.5 gives 22.5 + 0.5 = 23.0, which is 23px. Callers never pass -1 because
 	 * every call site checks for it first.
 	 */
+	private void 复位侧滑(View view) {
+	    for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+	        if (p instanceof EasySwipeMenuLayout) {
+	            ((EasySwipeMenuLayout) p).resetStatus();
+	            return;
+	        }
+	    }
+	}
+
 	public static int dip2px(Context context, float dpValue) {
 		final float scale = context.getResources().getDisplayMetrics().density;
 		return (int) (dpValue * scale + 0.5f);
