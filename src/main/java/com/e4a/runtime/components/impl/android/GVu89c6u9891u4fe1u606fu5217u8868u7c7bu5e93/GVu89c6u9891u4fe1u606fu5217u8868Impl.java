@@ -19,6 +19,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.bumptech.glide.DrawableTypeRequest;
@@ -780,7 +781,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
     public void 插入数据_横幅图片(int 位置, String 横幅图片_图片) {
         // 位置 must be a valid index into Data, and the adapter is told about exactly that position.
         Data.add(位置, 数据_横幅图片(横幅图片_图片));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -792,7 +793,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
         MultipleItem item = Data.get(位置);
         Map<String, Object> item_data = item.getMudata();
         item_data.put("横幅图片_图片", 横幅图片_图片);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -861,7 +862,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
     @Override
     public void 插入数据_视频标题(int 位置, String 视频标题_类型图标, String 视频标题_简介图标, String 视频标题_热度图标, String 视频标题_更多图标, String 视频标题_视频标题, String 视频标题_简介, String 视频标题_介绍标题, String 视频标题_更多) {
         Data.add(位置, 数据_视频标题(视频标题_类型图标, 视频标题_简介图标, 视频标题_热度图标, 视频标题_更多图标, 视频标题_视频标题, 视频标题_简介, 视频标题_介绍标题, 视频标题_更多));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -879,7 +880,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
         item_data.put("视频标题_简介", 视频标题_简介);
         item_data.put("视频标题_介绍标题", 视频标题_介绍标题);
         item_data.put("视频标题_更多", 视频标题_更多);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -920,13 +921,13 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
     @Override
     public void 初始化图片加载2_头像关注_头像(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
         if (加载中颜色_头像关注_头像 == -1) {
-            加载中图片_头像关注_头像 = 加载中颜色;
+            加载中颜色_头像关注_头像 = 加载中颜色;
         }
         if (加载失败颜色_头像关注_头像 == -1) {
-            加载失败图片_头像关注_头像 = 加载失败颜色;
+            加载失败颜色_头像关注_头像 = 加载失败颜色;
         }
         if (加载超时颜色_头像关注_头像 == -1) {
-            加载超时图片_头像关注_头像 = 加载超时颜色;
+            加载超时颜色_头像关注_头像 = 加载超时颜色;
         }
     }
 
@@ -960,13 +961,13 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
     @Override
     public void 初始化图片加载2_头像关注_身份标识(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
         if (加载中颜色_头像关注_身份标识 == -1) {
-            加载中图片_头像关注_身份标识 = 加载中颜色;
+            加载中颜色_头像关注_身份标识 = 加载中颜色;
         }
         if (加载失败颜色_头像关注_身份标识 == -1) {
-            加载失败图片_头像关注_身份标识 = 加载失败颜色;
+            加载失败颜色_头像关注_身份标识 = 加载失败颜色;
         }
         if (加载超时颜色_头像关注_身份标识 == -1) {
-            加载超时图片_头像关注_身份标识 = 加载超时颜色;
+            加载超时颜色_头像关注_身份标识 = 加载超时颜色;
         }
     }
 
@@ -1033,13 +1034,13 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
     @Override
     public void 初始化图片加载2_视频标题_类型图标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
         if (加载中颜色_视频标题_类型图标 == -1) {
-            加载中图片_视频标题_类型图标 = 加载中颜色;
+            加载中颜色_视频标题_类型图标 = 加载中颜色;
         }
         if (加载失败颜色_视频标题_类型图标 == -1) {
-            加载失败图片_视频标题_类型图标 = 加载失败颜色;
+            加载失败颜色_视频标题_类型图标 = 加载失败颜色;
         }
         if (加载超时颜色_视频标题_类型图标 == -1) {
-            加载超时图片_视频标题_类型图标 = 加载超时颜色;
+            加载超时颜色_视频标题_类型图标 = 加载超时颜色;
         }
     }
 
@@ -1102,13 +1103,13 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
     @Override
     public void 初始化图片加载2_视频标题_简介图标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
         if (加载中颜色_视频标题_简介图标 == -1) {
-            加载中图片_视频标题_简介图标 = 加载中颜色;
+            加载中颜色_视频标题_简介图标 = 加载中颜色;
         }
         if (加载失败颜色_视频标题_简介图标 == -1) {
-            加载失败图片_视频标题_简介图标 = 加载失败颜色;
+            加载失败颜色_视频标题_简介图标 = 加载失败颜色;
         }
         if (加载超时颜色_视频标题_简介图标 == -1) {
-            加载超时图片_视频标题_简介图标 = 加载超时颜色;
+            加载超时颜色_视频标题_简介图标 = 加载超时颜色;
         }
     }
 
@@ -1143,13 +1144,13 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
     @Override
     public void 初始化图片加载2_视频标题_热度图标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
         if (加载中颜色_视频标题_热度图标 == -1) {
-            加载中图片_视频标题_热度图标 = 加载中颜色;
+            加载中颜色_视频标题_热度图标 = 加载中颜色;
         }
         if (加载失败颜色_视频标题_热度图标 == -1) {
-            加载失败图片_视频标题_热度图标 = 加载失败颜色;
+            加载失败颜色_视频标题_热度图标 = 加载失败颜色;
         }
         if (加载超时颜色_视频标题_热度图标 == -1) {
-            加载超时图片_视频标题_热度图标 = 加载超时颜色;
+            加载超时颜色_视频标题_热度图标 = 加载超时颜色;
         }
     }
 
@@ -1212,13 +1213,13 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
     @Override
     public void 初始化图片加载2_视频标题_更多图标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
         if (加载中颜色_视频标题_更多图标 == -1) {
-            加载中图片_视频标题_更多图标 = 加载中颜色;
+            加载中颜色_视频标题_更多图标 = 加载中颜色;
         }
         if (加载失败颜色_视频标题_更多图标 == -1) {
-            加载失败图片_视频标题_更多图标 = 加载失败颜色;
+            加载失败颜色_视频标题_更多图标 = 加载失败颜色;
         }
         if (加载超时颜色_视频标题_更多图标 == -1) {
-            加载超时图片_视频标题_更多图标 = 加载超时颜色;
+            加载超时颜色_视频标题_更多图标 = 加载超时颜色;
         }
     }
 
@@ -1309,7 +1310,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                 头像关注_用户说明));
         // Only the inserted row is announced, so rows after it shift without a full rebind. The
         // notify must come after the add, or the adapter's count would not match.
-        madapter.notifyItemInserted(position);
+        madapter.notifyItemInserted(position + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1334,7 +1335,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
         data.put("头像关注_用户说明", 头像关注_用户说明);
         // Rebinds only this position. It must come after the puts so the refreshed row reads the
         // new values.
-        madapter.notifyItemChanged(position);
+        madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1423,13 +1424,13 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 	@Override
 	public void 初始化图片加载2_头像关注_关注图标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		if (加载中颜色_头像关注_关注图标 == -1) {
-			加载中图片_头像关注_关注图标 = 加载中颜色;
+			加载中颜色_头像关注_关注图标 = 加载中颜色;
 		}
 		if (加载失败颜色_头像关注_关注图标 == -1) {
-			加载失败图片_头像关注_关注图标 = 加载失败颜色;
+			加载失败颜色_头像关注_关注图标 = 加载失败颜色;
 		}
 		if (加载超时颜色_头像关注_关注图标 == -1) {
-			加载超时图片_头像关注_关注图标 = 加载超时颜色;
+			加载超时颜色_头像关注_关注图标 = 加载超时颜色;
 		}
 	}
 
@@ -1446,7 +1447,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 	public void 插入数据_图片提示(int 表项, String 数据) {
 		// 表项 must lie in 0..size inclusive, or List.add throws IndexOutOfBoundsException.
 		Data.add(表项, 数据_图片提示(数据));
-		madapter.notifyItemInserted(表项);
+		madapter.notifyItemInserted(表项 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -1454,7 +1455,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 	public void 修改数据_图片提示(int 表项, String 数据) {
 		// Overwrites the value in the item's own map in place, under the same key 数据_图片提示 stores.
 		Data.get(表项).getMudata().put("图片提示_提示图片", 数据);
-		madapter.notifyItemChanged(表项);
+		madapter.notifyItemChanged(表项 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -1494,13 +1495,13 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 	@Override
 	public void 初始化图片加载2_图片提示_提示图片(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		if (加载中颜色_图片提示_提示图片 == -1) {
-			加载中图片_图片提示_提示图片 = 加载中颜色;
+			加载中颜色_图片提示_提示图片 = 加载中颜色;
 		}
 		if (加载失败颜色_图片提示_提示图片 == -1) {
-			加载失败图片_图片提示_提示图片 = 加载失败颜色;
+			加载失败颜色_图片提示_提示图片 = 加载失败颜色;
 		}
 		if (加载超时颜色_图片提示_提示图片 == -1) {
-			加载超时图片_图片提示_提示图片 = 加载超时颜色;
+			加载超时颜色_图片提示_提示图片 = 加载超时颜色;
 		}
 	}
 
@@ -1515,14 +1516,14 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 	@Override
 	public void 插入数据_文字提示(int 表项, String 数据) {
 		Data.add(表项, 数据_文字提示(数据));
-		madapter.notifyItemInserted(表项);
+		madapter.notifyItemInserted(表项 + madapter.getHeaderLayoutCount());
 	}
 
 
 	@Override
 	public void 修改数据_文字提示(int 表项, String 数据) {
 		Data.get(表项).getMudata().put("文字提示_提示", 数据);
-		madapter.notifyItemChanged(表项);
+		madapter.notifyItemChanged(表项 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -1661,7 +1662,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                                 // therefore takes effect on the next tap, but a change to a 监听事件
                                 // flag needs the row to be bound again.
                                 if (侧滑单击复位_大分类标题_图标){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1713,7 +1714,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "大分类标题_大标题");
                                 if (侧滑单击复位_大分类标题_大标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1763,7 +1764,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "大分类标题_简介");
                                 if (侧滑单击复位_大分类标题_简介){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianjie", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1817,7 +1818,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "大分类标题_简介图标");
                                 if (侧滑单击复位_大分类标题_简介图标){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianjietubiao", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1877,7 +1878,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "点赞功能_点赞");
                                 if (侧滑单击复位_点赞功能_点赞){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dianzan", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1925,7 +1926,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "点赞功能_点赞标题");
                                 if (侧滑单击复位_点赞功能_点赞标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dianzanbiaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -1978,7 +1979,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "点赞功能_收藏");
                                 if (侧滑单击复位_点赞功能_收藏){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shoucang", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2025,7 +2026,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "点赞功能_收藏标题");
                                 if (侧滑单击复位_点赞功能_收藏标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shoucangbiaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2077,7 +2078,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "点赞功能_下载");
                                 if (侧滑单击复位_点赞功能_下载){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiazai", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2124,7 +2125,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "点赞功能_下载标题");
                                 if (侧滑单击复位_点赞功能_下载标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiazaibiaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2176,7 +2177,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "点赞功能_功能4");
                                 if (侧滑单击复位_点赞功能_功能4){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gongneng4", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2223,7 +2224,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "点赞功能_功能4标题");
                                 if (侧滑单击复位_点赞功能_功能4标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gongneng4biaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2275,7 +2276,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "点赞功能_功能5");
                                 if (侧滑单击复位_点赞功能_功能5){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gongneng5", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2322,7 +2323,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "点赞功能_功能5标题");
                                 if (侧滑单击复位_点赞功能_功能5标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gongneng5biaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2378,7 +2379,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "横幅图片_图片");
                                 if (侧滑单击复位_横幅图片_图片){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2436,7 +2437,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "视频标题_类型图标");
                                 if (侧滑单击复位_视频标题_类型图标){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("leixingtubiao", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2483,7 +2484,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "视频标题_视频标题");
                                 if (侧滑单击复位_视频标题_视频标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinbiaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2531,7 +2532,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "视频标题_简介");
                                 if (侧滑单击复位_视频标题_简介){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianjie", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2585,7 +2586,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "视频标题_简介图标");
                                 if (侧滑单击复位_视频标题_简介图标){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianjietubiao", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2637,7 +2638,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "视频标题_热度图标");
                                 if (侧滑单击复位_视频标题_热度图标){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("redutubiao", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2684,7 +2685,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "视频标题_介绍标题");
                                 if (侧滑单击复位_视频标题_介绍标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jieshaobiaoti", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2731,7 +2732,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "视频标题_更多");
                                 if (侧滑单击复位_视频标题_更多){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gengduo", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2783,7 +2784,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "视频标题_更多图标");
                                 if (侧滑单击复位_视频标题_更多图标){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gengduotubiao", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2840,7 +2841,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "头像关注_头像");
                                 if (侧滑单击复位_头像关注_头像){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2892,7 +2893,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "头像关注_身份标识");
                                 if (侧滑单击复位_头像关注_身份标识){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shenfenbiaoshi", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2940,7 +2941,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "头像关注_昵称");
                                 if (侧滑单击复位_头像关注_昵称){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -2987,7 +2988,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "头像关注_用户说明");
                                 if (侧滑单击复位_头像关注_用户说明){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("yonghushuoming", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -3039,7 +3040,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "头像关注_关注图标");
                                 if (侧滑单击复位_头像关注_关注图标){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("guanzhutubiao", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -3094,7 +3095,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "图片提示_提示图片");
                                 if (侧滑单击复位_图片提示_提示图片){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tishitupian", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -3145,7 +3146,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "文字提示_提示");
                                 if (侧滑单击复位_文字提示_提示){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tishi", "id"))).resetStatus();
+                                    复位侧滑(view);
                                 }
                             }
                         });
@@ -3254,9 +3255,9 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 
 	@Override
 	public void 删除表项(int 表项) {
-		// remove(int) removes by index, and the same index is then reported to the adapter.
+		// remove(int) removes by index, and that index plus the header count is then reported to the adapter.
 		Data.remove(表项);
-		madapter.notifyItemRemoved(表项);
+		madapter.notifyItemRemoved(表项 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -3410,6 +3411,15 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 	}
 
 
+	private void 复位侧滑(View view) {
+	    for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+	        if (p instanceof EasySwipeMenuLayout) {
+	            ((EasySwipeMenuLayout) p).resetStatus();
+	            return;
+	        }
+	    }
+	}
+
 	public static int dip2px(Context context, float dpValue) {
 		final float scale = context.getResources().getDisplayMetrics().density;
 		// Adding 0.5 before truncation rounds to the nearest pixel, e.g. 3 dp at density 1.5 gives
@@ -3475,12 +3485,13 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 		if (加载超时图片 != -1) {
 			m.fallback(加载超时图片);
 		}
+		m.centerCrop();
 		if (圆角 != -1) {
 			// The corner radius is given in dp and converted to pixels for RoundTransformation.
 			int 自定义圆角 = dip2px(context, 圆角);
 			m.transform(new GVu89c6u9891u4fe1u606fu5217u8868Impl.RoundTransformation(context, 自定义圆角));
 		}
-		m.centerCrop().into((ImageView) qhelper.getView(a));
+		m.into((ImageView) qhelper.getView(a));
 	}
 
 
@@ -3504,7 +3515,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 	public void 刷新透明度(String 类型, int 透明度) {
 		int a = u7cfbu7edfu76f8u5173u7c7b.取资源索引(类型, "id");
 
-		qhelper.setAlpha(a, 透明度);
+		qhelper.setAlpha(a, 透明度 / 255f);
 	}
 
 
@@ -3560,12 +3571,13 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 	@Override
 	public void 刷新单击事件(String 类型, final String 编号) {
 		int a = u7cfbu7edfu76f8u5173u7c7b.取资源索引(类型, "id");
-		qhelper.setOnClickListener(a, new View.OnClickListener() {
+		final BaseViewHolder holder = qhelper;
+		holder.setOnClickListener(a, new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The position is read from qhelper at click time, and is -1 when that holder is
+				// The position is read from this row's holder at click time, and is -1 when that holder is
 				// no longer bound to an item.
-				控件被单击(qhelper.getAdapterPosition(), 编号);
+				控件被单击(holder.getAdapterPosition(), 编号);
 			}
 		});
 	}
@@ -3764,31 +3776,23 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
         switch (动画效果) {
             case 0:
                 madapter.openLoadAnimation(1);
-                madapter.openLoadAnimation(2);
-                madapter.openLoadAnimation(3);
-                madapter.openLoadAnimation(4);
-                madapter.openLoadAnimation(5);
                 break;
             case 1:
                 madapter.openLoadAnimation(2);
-                madapter.openLoadAnimation(3);
-                madapter.openLoadAnimation(4);
-                madapter.openLoadAnimation(5);
                 break;
             case 2:
                 madapter.openLoadAnimation(3);
-                madapter.openLoadAnimation(4);
-                madapter.openLoadAnimation(5);
                 break;
             case 3:
                 madapter.openLoadAnimation(4);
-                madapter.openLoadAnimation(5);
                 break;
             case 4:
                 madapter.openLoadAnimation(5);
                 break;
+            default:
+                madapter.openLoadAnimation(2);
+                break;
         }
-        madapter.openLoadAnimation(2);
         madapter.isFirstOnly(只显示一次);
         // 动画间隔 is passed as the number of leading items that do not animate.
         madapter.setNotDoAnimationCount(动画间隔);
@@ -3888,7 +3892,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
         // 位置 must lie between 0 and the current size. Otherwise the add throws before any notify
         // call runs.
         Data.add(位置,数据_大分类标题(图标,简介图标,大标题,简介));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -3901,7 +3905,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
         mudata.put("大分类标题_简介图标", 简介图标);
         mudata.put("大分类标题_大标题", 大标题);
         mudata.put("大分类标题_简介", 简介);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -4035,7 +4039,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
     @Override
     public void 插入数据_点赞功能(int 位置, String 点赞, String 收藏, String 下载, String 功能4, String 功能5, String 点赞标题, String 收藏标题, String 下载标题, String 功能4标题, String 功能5标题) {
         Data.add(位置,数据_点赞功能(点赞,收藏,下载,功能4,功能5,点赞标题,收藏标题,下载标题,功能4标题,功能5标题));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -4052,7 +4056,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
         mudata.put("点赞功能_下载标题", 下载标题);
         mudata.put("点赞功能_功能4标题", 功能4标题);
         mudata.put("点赞功能_功能5标题", 功能5标题);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
 
