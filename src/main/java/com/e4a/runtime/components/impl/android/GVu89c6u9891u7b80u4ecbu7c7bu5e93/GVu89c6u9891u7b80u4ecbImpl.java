@@ -18,6 +18,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -228,16 +230,22 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
       switch (类型){
          case 0:
             madapter.openLoadAnimation(1);
+            break;
          case 1:
             madapter.openLoadAnimation(2);
+            break;
          case 2:
             madapter.openLoadAnimation(3);
+            break;
          case 3:
             madapter.openLoadAnimation(4);
+            break;
          case 4:
             madapter.openLoadAnimation(5);
+            break;
+         default:
+            madapter.openLoadAnimation(2);
       }
-      madapter.openLoadAnimation(2);
       madapter.isFirstOnly(只动画一次);
       madapter.setNotDoAnimationCount(忽略数);
       madapter.setDuration(时长);
@@ -364,7 +372,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
    public void 插入数据_简介(int 位置, String 热度图标, String 点赞图标, String 大标题, String 类型, String 简介, String 热度, String 点赞) {
       // 位置 must be between 0 and the current size, or List.add throws IndexOutOfBoundsException.
       Data.add(位置,数据_简介(热度图标,点赞图标,大标题,类型,简介,热度,点赞));
-       madapter.notifyItemInserted(位置);
+       madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
    }
 
    @Override
@@ -379,7 +387,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
       mudata.put("简介_简介",简介);
       mudata.put("简介_热度",热度);
       mudata.put("简介_点赞",点赞);
-      madapter.notifyItemChanged(位置);
+      madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
    }
 
    /**
@@ -598,7 +606,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
       // An index outside 0 to size minus 1 throws IndexOutOfBoundsException before any notify is
       // sent.
       Data.remove(位置);
-      madapter.notifyItemRemoved(位置);
+      madapter.notifyItemRemoved(位置 + madapter.getHeaderLayoutCount());
    }
 
    @Override
@@ -764,11 +772,11 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
             request.fallback(图片加载超时);
         }
         if (图片圆角 != -1) {
-            request.transform(new RoundTransformation(context, dip2px(context, 图片圆角)));
+            request.transform(new CenterCrop(context), new RoundTransformation(context, dip2px(context, 图片圆角)));
         }
         // Unlike the bind path, this always center-crops, whether or not a corner radius was
         // given.
-        request.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(空间名,"id")));
+        (图片圆角 != -1 ? request : request.centerCrop()).into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(空间名,"id")));
     }
 
    @Override
@@ -783,7 +791,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
 
    @Override
    public void 刷新透明度(String 空间名, int 透明度) {
-      qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(空间名,"id"),透明度);
+      qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(空间名,"id"),透明度 / 255f);
    }
 
    @Override
@@ -825,10 +833,11 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
 
    @Override
    public void 刷新单击事件(String 控件名, final String 编号) {
-      qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"), new View.OnClickListener(){
+      final BaseViewHolder holder = qhelper;
+      holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名,"id"), new View.OnClickListener(){
          @Override
          public void onClick(View v) {
-            GVu89c6u9891u7b80u4ecbImpl.this.控件被单击(qhelper.getAdapterPosition(),编号);
+            GVu89c6u9891u7b80u4ecbImpl.this.控件被单击(holder.getAdapterPosition(),编号);
          }
       });
    }
@@ -874,6 +883,15 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
    /**
     * 计算px
     */
+   private void 复位侧滑(View view) {
+       for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+           if (p instanceof EasySwipeMenuLayout) {
+               ((EasySwipeMenuLayout) p).resetStatus();
+               return;
+           }
+       }
+   }
+
    public static int dip2px(Context context, float dpValue)
    {
       // Converts dp to pixels and rounds half up for positive input. At density 2.0, 10 dp gives
@@ -949,7 +967,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
                      // naming the label, so one 控件被单击 handler can tell the labels apart.
                      GVu89c6u9891u7b80u4ecbImpl.this.控件被单击(helper.getAdapterPosition(),"简介_大标题");
                       if(侧滑单击复位_简介_大标题){
-                          ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti","id"))).resetStatus();
+                          复位侧滑(v);
                       }
                   }
                });
@@ -992,7 +1010,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
                   public void onClick(View v) {
                      GVu89c6u9891u7b80u4ecbImpl.this.控件被单击(helper.getAdapterPosition(),"简介_类型");
                       if(侧滑单击复位_简介_类型){
-                          ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("leixing","id"))).resetStatus();
+                          复位侧滑(v);
                       }
                   }
                });
@@ -1035,7 +1053,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
                   public void onClick(View v) {
                      GVu89c6u9891u7b80u4ecbImpl.this.控件被单击(helper.getAdapterPosition(),"简介_简介");
                       if(侧滑单击复位_简介_简介){
-                          ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianjie","id"))).resetStatus();
+                          复位侧滑(v);
                       }
                   }
                });
@@ -1089,7 +1107,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
                   public void onClick(View v) {
                      GVu89c6u9891u7b80u4ecbImpl.this.控件被单击(helper.getAdapterPosition(),"简介_热度图标");
                       if(侧滑单击复位_简介_热度图标){
-                          ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("redutubiao","id"))).resetStatus();
+                          复位侧滑(v);
                       }
                   }
                });
@@ -1132,7 +1150,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
                   public void onClick(View v) {
                      GVu89c6u9891u7b80u4ecbImpl.this.控件被单击(helper.getAdapterPosition(),"简介_热度");
                       if(侧滑单击复位_简介_热度){
-                          ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("redu","id"))).resetStatus();
+                          复位侧滑(v);
                       }
                   }
                });
@@ -1181,7 +1199,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
                   public void onClick(View v) {
                      GVu89c6u9891u7b80u4ecbImpl.this.控件被单击(helper.getAdapterPosition(),"简介_点赞图标");
                       if(侧滑单击复位_简介_点赞图标){
-                          ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dianzantubiao","id"))).resetStatus();
+                          复位侧滑(v);
                       }
                   }
                });
@@ -1224,7 +1242,7 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
                   public void onClick(View v) {
                      GVu89c6u9891u7b80u4ecbImpl.this.控件被单击(helper.getAdapterPosition(),"简介_点赞");
                       if(侧滑单击复位_简介_点赞){
-                          ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dianzan","id"))).resetStatus();
+                          复位侧滑(v);
                       }
                   }
                });
