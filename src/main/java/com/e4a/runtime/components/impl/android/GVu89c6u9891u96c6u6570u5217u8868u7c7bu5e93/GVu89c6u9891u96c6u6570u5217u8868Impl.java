@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -395,16 +396,22 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 		switch (类型) {
 			case 0:
 				madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+				break;
 			case 1:
 				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+				break;
 			case 2:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
+				break;
 			case 3:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
+				break;
 			case 4:
 				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+				break;
+			default:
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		}
-		madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		// Applied after the type is chosen. When true, an item animates only the first time its
 		// position appears.
 		madapter.isFirstOnly(是否仅显示一次);
@@ -530,11 +537,11 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 	public void 初始化图片加载2_视频介绍_图片(int 加载中颜色, int 加载失败颜色,
 			int 加载超时颜色) {
 		if(this.加载中颜色_视频介绍_图片 == -1)
-			this.加载中图片_视频介绍_图片 = 加载中颜色;
+			this.加载中颜色_视频介绍_图片 = 加载中颜色;
 		if(this.加载失败颜色_视频介绍_图片 == -1)
-			this.加载失败图片_视频介绍_图片 = 加载失败颜色;
+			this.加载失败颜色_视频介绍_图片 = 加载失败颜色;
 		if(this.加载超时颜色_视频介绍_图片 == -1)
-			this.加载超时图片_视频介绍_图片 = 加载超时颜色;
+			this.加载超时颜色_视频介绍_图片 = 加载超时颜色;
 	}
 
 	@Override
@@ -643,11 +650,11 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 	public void 初始化图片加载2_视频介绍_播放图标(int 加载中颜色, int 加载失败颜色,
 			int 加载超时颜色) {
 		if(this.加载中颜色_视频介绍_播放图标 == -1)
-			this.加载中图片_视频介绍_播放图标 = 加载中颜色;
+			this.加载中颜色_视频介绍_播放图标 = 加载中颜色;
 		if(this.加载失败颜色_视频介绍_播放图标 == -1)
-			this.加载失败图片_视频介绍_播放图标 = 加载失败颜色;
+			this.加载失败颜色_视频介绍_播放图标 = 加载失败颜色;
 		if(this.加载超时颜色_视频介绍_播放图标 == -1)
-			this.加载超时图片_视频介绍_播放图标 = 加载超时颜色;
+			this.加载超时颜色_视频介绍_播放图标 = 加载超时颜色;
 	}
 
 	@Override
@@ -678,11 +685,11 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 	public void 初始化图片加载2_视频介绍_播放图标2(int 加载中颜色, int 加载失败颜色,
 			int 加载超时颜色) {
 		if(this.加载中颜色_视频介绍_播放图标2 == -1)
-			this.加载中图片_视频介绍_播放图标2 = 加载中颜色;
+			this.加载中颜色_视频介绍_播放图标2 = 加载中颜色;
 		if(this.加载失败颜色_视频介绍_播放图标2 == -1)
-			this.加载失败图片_视频介绍_播放图标2 = 加载失败颜色;
+			this.加载失败颜色_视频介绍_播放图标2 = 加载失败颜色;
 		if(this.加载超时颜色_视频介绍_播放图标2 == -1)
-			this.加载超时图片_视频介绍_播放图标2 = 加载超时颜色;
+			this.加载超时颜色_视频介绍_播放图标2 = 加载超时颜色;
 	}
 
 	@Override
@@ -832,10 +839,10 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 
 	@Override
 	public void 删除表项(int 表项索引) {
-		// The list must shrink before the adapter is told, so the adapter sees the new count. Both
-		// calls use the same index.
+		// The list must shrink before the adapter is told, so the adapter sees the new count. The
+		// adapter position adds the header count to the data index.
 		Data.remove(表项索引);
-		madapter.notifyItemRemoved(表项索引);
+		madapter.notifyItemRemoved(表项索引 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -872,6 +879,15 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
      * Rounds to the nearest pixel rather than truncating. For example, 10 dp at density 2.75 gives
      * 27.5 + 0.5 = 28 px.
      */
+    private void 复位侧滑(View view) {
+        for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
+        }
+    }
+
     public static int dip2px(Context context, float dipValue) {
         float m = context.getResources().getDisplayMetrics().density;
         return (int) (dipValue * m + 0.5f);
@@ -1048,9 +1064,11 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
             }
         // 圆角大小 is given in dp and converted to pixels before rounding.
         if (圆角大小!=-1) {
-            glide.transform(new RoundTransformation(this.context, dip2px(this.context,圆角大小)));
+            glide.centerCrop().transform(new RoundTransformation(this.context, dip2px(this.context,圆角大小)));
+            } else {
+            glide.centerCrop();
             }
-        glide.centerCrop().into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件表达式,"id")));
+        glide.into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件表达式,"id")));
     }
 
 
@@ -1068,7 +1086,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 
     @Override
     public void 刷新透明度(String 控件表达式, int 透明度) {
-        qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件表达式,"id"),透明度);
+        qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件表达式,"id"),透明度 / 255f);
     }
 
 
@@ -1120,13 +1138,14 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 
     @Override
     public void 刷新单击事件(String 控件表达式, final String 编号) {
-        qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件表达式,"id"), new View.OnClickListener() { 
+        final BaseViewHolder holder = qhelper;
+        holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件表达式,"id"), new View.OnClickListener() { 
                 @Override 
                 public void onClick(View v) { 
-                    // qhelper and its adapter position are read when the click happens, not when
+                    // This row's holder and its adapter position are read when the click happens, not when
                     // the listener is set. The position can be RecyclerView.NO_POSITION (-1) while
                     // a layout change is pending.
-                    控件被单击(qhelper.getAdapterPosition(), 编号);
+                    控件被单击(holder.getAdapterPosition(), 编号);
                 } 
             });
     }
@@ -1222,7 +1241,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 							// The reset flag is read inside the handler, so changing it affects
 							// the next click without a rebind.
 							if (侧滑单击复位_添加集数_集数标题) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jishubiaoti", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1280,7 +1299,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "添加集数_状态图标");
 							if (侧滑单击复位_添加集数_状态图标) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zhuangtaitubiao", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1317,7 +1336,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "添加集数_标记1");
 							if (侧滑单击复位_添加集数_标记1) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1354,7 +1373,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "添加集数_标记2");
 							if (侧滑单击复位_添加集数_标记2) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1391,7 +1410,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "添加集数_标记3");
 							if (侧滑单击复位_添加集数_标记3) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1428,7 +1447,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "添加集数_标记4");
 							if (侧滑单击复位_添加集数_标记4) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1465,7 +1484,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "添加集数_标记5");
 							if (侧滑单击复位_添加集数_标记5) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1519,7 +1538,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_图片");
 							if (侧滑单击复位_视频介绍_图片) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1556,7 +1575,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_视频标题");
 							if (侧滑单击复位_视频介绍_视频标题) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinbiaoti", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1593,7 +1612,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_类型");
 							if (侧滑单击复位_视频介绍_类型) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("leixing", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1630,7 +1649,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_主演");
 							if (侧滑单击复位_视频介绍_主演) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zhuyan", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1667,7 +1686,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_年份");
 							if (侧滑单击复位_视频介绍_年份) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("nianfen", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1704,7 +1723,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_剧情描述");
 							if (侧滑单击复位_视频介绍_剧情描述) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("juqingmiaoshu", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1753,7 +1772,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_播放图标");
 							if (侧滑单击复位_视频介绍_播放图标) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("bofangtubiao", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1800,7 +1819,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_播放图标2");
 							if (侧滑单击复位_视频介绍_播放图标2) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("bofangtubiao2", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1840,7 +1859,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_标记1");
 							if (侧滑单击复位_视频介绍_标记1) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1877,7 +1896,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_标记2");
 							if (侧滑单击复位_视频介绍_标记2) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1914,7 +1933,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_标记3");
 							if (侧滑单击复位_视频介绍_标记3) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1951,7 +1970,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_标记4");
 							if (侧滑单击复位_视频介绍_标记4) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -1988,7 +2007,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 						public void onClick(View view) {
 							控件被单击(helper.getAdapterPosition(), "视频介绍_标记5");
 							if (侧滑单击复位_视频介绍_标记5) {
-								((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+								复位侧滑(view);
 							}
 						}
 					});
@@ -2138,6 +2157,11 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
         }
 
         @Override
+        public String getId() {
+            return "RoundTransformation(radius=" + mRadius + ", cornerType=" + mCornerType.name() + ")";
+        }
+
+        @Override
         public boolean equals(Object o) {
             return o instanceof RoundTransformation;
         }
@@ -2268,7 +2292,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 		// index must lie between 0 and the list size inclusive, or List.add throws; only the new
 		// row is announced to the adapter.
 		Data.add(index, 数据_添加集数(状态图标和顶部圆角, 集数标题, 标记1, 标记2, 标记3, 标记4, 标记5));
-		madapter.notifyItemInserted(index);
+		madapter.notifyItemInserted(index + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -2286,7 +2310,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 		mdata.put("添加集数_标记3", 标记3);
 		mdata.put("添加集数_标记4", 标记4);
 		mdata.put("添加集数_标记5", 标记5);
-		madapter.notifyItemChanged(index);
+		madapter.notifyItemChanged(index + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -2362,13 +2386,13 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 	@Override
 	public void 初始化图片加载2_添加集数_状态图标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		if (this.加载中颜色_添加集数_状态图标 == -1) {
-			this.加载中图片_添加集数_状态图标 = 加载中颜色;
+			this.加载中颜色_添加集数_状态图标 = 加载中颜色;
 		}
 		if (this.加载失败颜色_添加集数_状态图标 == -1) {
-			this.加载失败图片_添加集数_状态图标 = 加载失败颜色;
+			this.加载失败颜色_添加集数_状态图标 = 加载失败颜色;
 		}
 		if (this.加载超时颜色_添加集数_状态图标 == -1) {
-			this.加载超时图片_添加集数_状态图标 = 加载超时颜色;
+			this.加载超时颜色_添加集数_状态图标 = 加载超时颜色;
 		}
 	}
 
@@ -2462,7 +2486,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 	public void 插入数据_视频介绍(int index, String 图片和顶部圆角, String 播放图标, String 播放图标2, String 视频标题, String 类型,
 			String 主演, String 年份, String 剧情描述, String 标记1, String 标记2, String 标记3, String 标记4, String 标记5) {
 		Data.add(index, 数据_视频介绍(图片和顶部圆角, 播放图标, 播放图标2, 视频标题, 类型, 主演, 年份, 剧情描述, 标记1, 标记2, 标记3, 标记4, 标记5));
-		madapter.notifyItemInserted(index);
+		madapter.notifyItemInserted(index + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -2483,7 +2507,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 		mdata.put("视频介绍_标记3", 标记3);
 		mdata.put("视频介绍_标记4", 标记4);
 		mdata.put("视频介绍_标记5", 标记5);
-		madapter.notifyItemChanged(index);
+		madapter.notifyItemChanged(index + madapter.getHeaderLayoutCount());
 	}
 
 
