@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -411,41 +412,33 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
     @Override
     public void 设置加载动画 ( int i, boolean b1, int i1, int i2 )
     {
-        // Values of i outside 0 to 4 match no case, and the switch does nothing. The call after
-        // the switch runs for every i.
+        // Values of i outside 0 to 4 fall to the default, animation 2.
         switch (i)
         {
             case 0:
                 madapter.openLoadAnimation (1);
-                madapter.openLoadAnimation (2);
-                madapter.openLoadAnimation (3);
-                madapter.openLoadAnimation (4);
-                madapter.openLoadAnimation (5);
                 break;
 
             case 1:
                 madapter.openLoadAnimation (2);
-                madapter.openLoadAnimation (3);
-                madapter.openLoadAnimation (4);
-                madapter.openLoadAnimation (5);
                 break;
 
             case 2:
                 madapter.openLoadAnimation (3);
-                madapter.openLoadAnimation (4);
-                madapter.openLoadAnimation (5);
                 break;
 
             case 3:
                 madapter.openLoadAnimation (4);
-                madapter.openLoadAnimation (5);
                 break;
 
             case 4:
                 madapter.openLoadAnimation (5);
                 break;
+
+            default:
+                madapter.openLoadAnimation (2);
+                break;
         }
-        madapter.openLoadAnimation ( 2 );
         // With b1 true, each position animates only the first time it appears. i1 is the count of
         // leading items that never animate, and i2 is the duration in milliseconds.
         madapter.isFirstOnly (b1);//开启加载动画是否只有第一次有动画效果
@@ -627,7 +620,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
         // index must be between 0 and the current size, or List.add throws. Only the new row is
         // announced, so the other rows keep their state.
         Data.add(index,数据_话题简介 (strImgUrl,strImgUrl2,strImgUrl3,strImgUrl4,strImgUrl5,strTitle,strExplain,strTitle2,strDetail,strSign,strSign2,strSign3,strSign4,strSign5));
-        madapter.notifyItemInserted (index);
+        madapter.notifyItemInserted (index + madapter.getHeaderLayoutCount ());
     }
 
     //修改数据_话题简介
@@ -654,7 +647,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
 
         // Rebinds only this row. convert reads these same keys back, so the key strings here must
         // match the ones in 数据_话题简介 and convert exactly.
-        madapter.notifyItemChanged (index);
+        madapter.notifyItemChanged (index + madapter.getHeaderLayoutCount ());
     }
 
     //数据集 话题简介
@@ -985,7 +978,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
     {
         // index must be between 0 and the current size.
         Data.add(index,数据_话题置顶 (strImgUrl,strTitle));
-        madapter.notifyItemInserted (index);
+        madapter.notifyItemInserted (index + madapter.getHeaderLayoutCount ());
     }
 
     //修改数据_话题置顶
@@ -998,7 +991,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
         data.put ("话题置顶_置顶图标",strImgUrl);
         data.put ("话题置顶_标题",strTitle);
 
-        madapter.notifyItemChanged (index);
+        madapter.notifyItemChanged (index + madapter.getHeaderLayoutCount ());
     }
 
     //数据集 话题置顶
@@ -1133,7 +1126,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
     {
         // Rows after TableIndex shift down by one. An index outside the list throws.
         Data.remove (TableIndex);
-        madapter.notifyItemRemoved (TableIndex);
+        madapter.notifyItemRemoved (TableIndex + madapter.getHeaderLayoutCount ());
     }
 
     @Override
@@ -1342,7 +1335,8 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
         // density 2 is 12.5, stored as 12 px.
         if (iCorners!=-1) request.transform( new RoundTransformation (context, dip2px (context,iCorners)) );
 
-        request.centerCrop ().into ((ImageView)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 (strId, "id")));
+        if (iCorners==-1) request.centerCrop ();
+        request.into ((ImageView)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 (strId, "id")));
     }
 
     @Override
@@ -1358,12 +1352,12 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
     }
 
     /**
-     * Passes iAlpha straight through to the holder.
+     * Scales iAlpha from the 0 to 255 integer range to the holder's 0 to 1 float range.
      */
     @Override
     public void 刷新透明度 ( String strId, int iAlpha )
     {
-        qhelper.setAlpha (u7cfbu7edfu76f8u5173u7c7b.取资源索引 (strId, "id"), iAlpha);
+        qhelper.setAlpha (u7cfbu7edfu76f8u5173u7c7b.取资源索引 (strId, "id"), iAlpha / 255f);
     }
 
     @Override
@@ -1417,13 +1411,14 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
     @Override
     public void 刷新单击事件 ( String strId, final String 编号 )
     {
-        // The position is read from qhelper when the click happens, not when the listener is set.
+        // The position is read from this row's holder when the click happens, not when the listener is set.
         // 编号 is passed back unchanged to 控件被单击.
+        final BaseViewHolder holder = qhelper;
         qhelper.setOnClickListener (u7cfbu7edfu76f8u5173u7c7b.取资源索引 (strId, "id"), new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
-                控件被单击 (qhelper.getAdapterPosition (),编号);
+                控件被单击 (holder.getAdapterPosition (),编号);
             }
         });
     }
@@ -1554,7 +1549,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                                 控件被单击(helper.getAdapterPosition(), "话题简介_返回");
                                 // With reset enabled, the view under this id in qhelper must be an
                                 // EasySwipeMenuLayout, or the cast throws ClassCastException.
-                                if (侧滑单击复位_话题简介_返回) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("fanhui", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_返回) 复位侧滑(v);
                             }
                         });
 
@@ -1587,7 +1582,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_右图标");
-                                if (侧滑单击复位_话题简介_右图标) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("youtubiao", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_右图标) 复位侧滑(v);
                             }
                         });
 
@@ -1620,7 +1615,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_头像");
-                                if (侧滑单击复位_话题简介_头像) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("touxiang", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_头像) 复位侧滑(v);
                             }
                         });
 
@@ -1663,7 +1658,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_标题");
-                                if (侧滑单击复位_话题简介_标题) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("biaoti", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_标题) 复位侧滑(v);
                             }
                         });
 
@@ -1701,7 +1696,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_说明");
-                                if (侧滑单击复位_话题简介_说明) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("shuoming", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_说明) 复位侧滑(v);
                             }
                         });
 
@@ -1734,7 +1729,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_讨论图标");
-                                if (侧滑单击复位_话题简介_讨论图标) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("taoluntubiao", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_讨论图标) 复位侧滑(v);
                             }
                         });
 
@@ -1772,7 +1767,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_讨论标题");
-                                if (侧滑单击复位_话题简介_讨论标题) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("taolunbiaoti", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_讨论标题) 复位侧滑(v);
                             }
                         });
 
@@ -1807,7 +1802,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_创建者头像");
-                                if (侧滑单击复位_话题简介_创建者头像) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("chuangjianzhetouxiang", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_创建者头像) 复位侧滑(v);
                             }
                         });
 
@@ -1846,7 +1841,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_创建者");
-                                if (侧滑单击复位_话题简介_创建者) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("chuangjianzhe", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_创建者) 复位侧滑(v);
                             }
                         });
 
@@ -1885,7 +1880,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_标记1");
-                                if (侧滑单击复位_话题简介_标记1) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("biaoji1", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_标记1) 复位侧滑(v);
                             }
                         });
 
@@ -1924,7 +1919,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_标记2");
-                                if (侧滑单击复位_话题简介_标记2) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b. 取资源索引  ("biaoji2", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_标记2) 复位侧滑(v);
                             }
                         });
 
@@ -1963,7 +1958,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_标记3");
-                                if (侧滑单击复位_话题简介_标记3) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b. 取资源索引  ("biaoji3", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_标记3) 复位侧滑(v);
                             }
                         });
 
@@ -2002,7 +1997,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_标记4");
-                                if (侧滑单击复位_话题简介_标记4) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b. 取资源索引  ("biaoji4", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_标记4) 复位侧滑(v);
                             }
                         });
 
@@ -2041,7 +2036,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题简介_标记5");
-                                if (侧滑单击复位_话题简介_标记5) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b. 取资源索引  ("biaoji5", "id"))).resetStatus();
+                                if (侧滑单击复位_话题简介_标记5) 复位侧滑(v);
                             }
                         });
                     break;
@@ -2077,7 +2072,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题置顶_置顶图标");
-                                if (侧滑单击复位_话题置顶_置顶图标) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("zhidingtubiao", "id"))).resetStatus();
+                                if (侧滑单击复位_话题置顶_置顶图标) 复位侧滑(v);
                             }
                         });
 
@@ -2117,7 +2112,7 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                             @Override
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "话题置顶_标题");
-                                if (侧滑单击复位_话题置顶_标题) ((EasySwipeMenuLayout)qhelper.getView (u7cfbu7edfu76f8u5173u7c7b.取资源索引 ("biaoti", "id"))).resetStatus();
+                                if (侧滑单击复位_话题置顶_标题) 复位侧滑(v);
                             }
                         });
                     break;
@@ -2390,12 +2385,17 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
             canvas.drawPath(path, paint);
         }
 
+        @Override
+        public String getId () {
+            return "RoundTransformation." + mRadius;
+        }
+
         /**
-         * Any two instances compare equal, whatever their radius.
+         * Two instances compare equal when their radius matches.
          */
         @Override
         public boolean equals (Object o) {
-            return o instanceof RoundTransformation;
+            return o instanceof RoundTransformation && ((RoundTransformation) o).mRadius == mRadius;
         }
     }
 
@@ -2404,6 +2404,15 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
      * Example: 10 dp at density 1.5 is 15.5, which becomes 15. 5 dp at 1.5 is 8.0, which becomes
      * 8.
      */
+    private void 复位侧滑(View view) {
+        for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
+        }
+    }
+
     public static int dip2px(Context context, float dpValue)
     {
         float scale = context.getResources ().getDisplayMetrics ().density;
