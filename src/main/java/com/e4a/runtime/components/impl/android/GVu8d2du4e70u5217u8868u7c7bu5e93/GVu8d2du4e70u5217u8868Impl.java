@@ -19,6 +19,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -148,33 +149,23 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
         switch (加载动画_选择){
             case 0:
                 madapter.openLoadAnimation(1);
-                madapter.openLoadAnimation(2);
-                madapter.openLoadAnimation(3);
-                madapter.openLoadAnimation(4);
-                madapter.openLoadAnimation(5);
                 break;
             case 1:
                 madapter.openLoadAnimation(2);
-                madapter.openLoadAnimation(3);
-                madapter.openLoadAnimation(4);
-                madapter.openLoadAnimation(5);
                 break;
             case 2:
                 madapter.openLoadAnimation(3);
-                madapter.openLoadAnimation(4);
-                madapter.openLoadAnimation(5);
                 break;
             case 3:
                 madapter.openLoadAnimation(4);
-                madapter.openLoadAnimation(5);
                 break;
             case 4:
                 madapter.openLoadAnimation(5);
                 break;
             default:
+                madapter.openLoadAnimation(2);
                 break;
         }
-        madapter.openLoadAnimation(2);
         madapter.isFirstOnly(仅一次);
         madapter.setNotDoAnimationCount(不做动画数量);
         madapter.setDuration(动画时长);
@@ -313,7 +304,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
     @Override
     public void 插入数据_购买图模版(int 位置, String 模版_视频图片, String 模版_关闭图标) {
         Data.add(位置 ,数据_购买图模版(模版_视频图片,模版_关闭图标));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
     /**
      * Changes the row's existing map in place, so a map obtained earlier through 取数据集 sees the new
@@ -324,7 +315,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
         Map map = Data.get(位置).getMudata();
         map.put("购买图模版_视频图片", 模版_视频图片);
         map.put("购买图模版_关闭图标", 模版_关闭图标);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
     /**
      * The keys stored here are the ones convert reads back for this template. Renaming a key on
@@ -344,7 +335,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
     @Override
     public void 插入数据_购买模版(int 位置, String 模版_视频图片, String 模版_关闭图标, String 模版_大标题, String 模版_购买提示, String 模版_售价, String 模版_取消, String 模版_购买) {
         Data.add(位置 ,数据_购买模版(模版_视频图片,模版_关闭图标,模版_大标题,模版_购买提示,模版_售价,模版_取消,模版_购买));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
     @Override
     public void 修改数据_购买模版(int 位置, String 模版_视频图片, String 模版_关闭图标, String 模版_大标题, String 模版_购买提示, String 模版_售价, String 模版_取消, String 模版_购买) {
@@ -356,7 +347,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
         map.put("购买模版_售价", 模版_售价);
         map.put("购买模版_取消", 模版_取消);
         map.put("购买模版_购买", 模版_购买);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
     public MultipleItem 数据_购买模版(String 模版_视频图片, String 模版_关闭图标, String 模版_大标题, String 模版_购买提示, String 模版_售价, String 模版_取消, String 模版_购买) {
         Map map = new HashMap();
@@ -549,8 +540,20 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
         }
 
         @Override
+        public String getId() {
+            return "RoundTransformation" + mRadius + mCornerType;
+        }
+
+        @Override
         public boolean equals(Object o) {
-            return o instanceof RoundTransformation;
+            return o instanceof RoundTransformation
+                    && ((RoundTransformation) o).mRadius == mRadius
+                    && ((RoundTransformation) o).mCornerType == mCornerType;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.floatToIntBits(mRadius) * 31 + mCornerType.hashCode();
         }
 
     }
@@ -1000,10 +1003,11 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
     }
     @Override
     public void 刷新单击事件(String 标签名, final String 编号) {
-        qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(标签名,"id"), new View.OnClickListener() {
+        final BaseViewHolder holder = qhelper;
+        holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(标签名,"id"), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                控件被单击(qhelper.getAdapterPosition(),编号);
+                控件被单击(holder.getAdapterPosition(),编号);
             }
         });
     }
@@ -1071,7 +1075,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
     @Override
     public void 删除表项(int 位置) {
         Data.remove(位置);
-        madapter.notifyItemRemoved(位置);
+        madapter.notifyItemRemoved(位置 + madapter.getHeaderLayoutCount());
     }
     @Override
     public void 清空数据() {
@@ -1326,8 +1330,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"购买图模版_视频图片");
                             if (侧滑单击复位_购买图模版_视频图片) {
-                                EasySwipeMenuLayout easySwipeMenuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipintupian","id"));
-                                easySwipeMenuLayout.resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -1374,8 +1377,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"购买图模版_关闭图标");
                             if (侧滑单击复位_购买图模版_关闭图标) {
-                                EasySwipeMenuLayout easySwipeMenuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("guanbitubiao","id"));
-                                easySwipeMenuLayout.resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -1431,8 +1433,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"购买模版_视频图片");
                             if (侧滑单击复位_购买模版_视频图片) {
-                                EasySwipeMenuLayout easySwipeMenuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipintupian","id"));
-                                easySwipeMenuLayout.resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -1473,8 +1474,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"购买模版_大标题");
                             if (侧滑单击复位_购买模版_大标题) {
-                                EasySwipeMenuLayout easySwipeMenuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti","id"));
-                                easySwipeMenuLayout.resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -1515,8 +1515,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"购买模版_购买提示");
                             if (侧滑单击复位_购买模版_购买提示) {
-                                EasySwipeMenuLayout easySwipeMenuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("goumaitishi","id"));
-                                easySwipeMenuLayout.resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -1557,8 +1556,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"购买模版_售价");
                             if (侧滑单击复位_购买模版_售价) {
-                                EasySwipeMenuLayout easySwipeMenuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shoujia","id"));
-                                easySwipeMenuLayout.resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -1599,8 +1597,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"购买模版_取消");
                             if (侧滑单击复位_购买模版_取消) {
-                                EasySwipeMenuLayout easySwipeMenuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("quxiao","id"));
-                                easySwipeMenuLayout.resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -1641,8 +1638,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"购买模版_购买");
                             if (侧滑单击复位_购买模版_购买) {
-                                EasySwipeMenuLayout easySwipeMenuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("goumai","id"));
-                                easySwipeMenuLayout.resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -1693,8 +1689,7 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
                         public void onClick(View v) {
                             控件被单击(helper.getAdapterPosition(),"购买模版_关闭图标");
                             if (侧滑单击复位_购买模版_关闭图标) {
-                                EasySwipeMenuLayout easySwipeMenuLayout = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("guanbitubiao","id"));
-                                easySwipeMenuLayout.resetStatus();
+                                复位侧滑(v);
                             }
                         }
                     });
@@ -1737,6 +1732,16 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
     public static int dip2px(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
+    }
+
+    private static void 复位侧滑(View v) {
+        ViewParent p = v.getParent();
+        while (p != null && !(p instanceof EasySwipeMenuLayout)) {
+            p = p.getParent();
+        }
+        if (p != null) {
+            ((EasySwipeMenuLayout) p).resetStatus();
+        }
     }
 
     public class RecyclerViewSpacesItemDecoration extends RecyclerView.ItemDecoration {
