@@ -124,8 +124,10 @@ public class u9ad8u5fb7u5b9au4f4dImpl extends ComponentImpl implements u9ad8u5fb
     
     @Override
     public void 获取天气() {
-        // Needs a prior 开始定位, since the manager is null before that.
-        mAMapLocationManager.requestWeatherUpdates(1,this);
+        // Does nothing before 开始定位 or after 停止定位, since the manager is null then.
+        if (mAMapLocationManager != null) {
+        	mAMapLocationManager.requestWeatherUpdates(1,this);
+        }
     }
 
 	@Override
