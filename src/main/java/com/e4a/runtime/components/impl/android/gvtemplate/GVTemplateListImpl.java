@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -231,9 +232,7 @@ public abstract class GVTemplateListImpl extends ViewComponent {
 
     /** Replaces the values of row 索引, read as a row of the type. */
     protected void 修改(int 索引, int 类型, String... 值) {
-        Row row = Data.get(索引);
-        row.mudata.clear();
-        fill(row, 值);
+        Data.set(索引, fill(new Row(类型), 值));
         madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
     }
 
@@ -283,6 +282,17 @@ public abstract class GVTemplateListImpl extends ViewComponent {
         return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    private static void resetSwipe(View view) {
+        ViewParent p = view.getParent();
+        while (p instanceof View) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
+            p = p.getParent();
+        }
+    }
+
     private void bind(final BaseViewHolder helper, Row item) {
         qhelper = helper;
         for (Map.Entry<String, String> field : templates.get(item.type).views.entrySet()) {
@@ -312,7 +322,7 @@ public abstract class GVTemplateListImpl extends ViewComponent {
                 final boolean reset = s[8] == 1;
                 view.setOnClickListener(v -> {
                     控件被单击(helper.getAdapterPosition(), key);
-                    if (reset) ((EasySwipeMenuLayout) qhelper.getView(id)).resetStatus();
+                    if (reset) resetSwipe(v);
                 });
             }
         }
@@ -320,7 +330,7 @@ public abstract class GVTemplateListImpl extends ViewComponent {
         helper.itemView.setOnClickListener(v -> 表项被单击(helper.getAdapterPosition(), item.type));
         helper.itemView.setOnLongClickListener(v -> {
             表项被长按(helper.getAdapterPosition(), item.type);
-            return false;
+            return true;
         });
     }
 
