@@ -33,8 +33,10 @@ public class u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl extends ComponentImpl 
     @Override
     public void 初始化 ()
     {
-		// A second call throws, because EventBus rejects registering the same subscriber twice.
-		EventBus.getDefault().register(this);
+		// A second call is skipped, because EventBus rejects registering the same subscriber twice.
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
 	}
 
 	@Override
