@@ -325,11 +325,12 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
         if (b) {
             transmit = null;
         } else {
-            // This replacement pauses the view but never updates playStateEnume. After this call,
-            // onResume uses whatever state was recorded before.
+            // This replacement records playStateEnume and pauses the view, so onResume works from
+            // the state at the latest pause.
             transmit = new FunctionEvent<Boolean>() {
                 @Override
                 public void OnEvent(Boolean b) {
+                    playStateEnume = playView.getPlayState();
                     if (mainActivity.getActiveForm() == container) {
                         playView.OnActivityPause();
                     }
