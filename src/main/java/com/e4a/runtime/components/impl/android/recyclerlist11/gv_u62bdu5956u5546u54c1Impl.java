@@ -18,6 +18,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -215,16 +216,22 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
 		switch (加载类型) {
 		case 0:
 			madapter.openLoadAnimation(1);
+			break;
 		case 1:
 			madapter.openLoadAnimation(2);
+			break;
 		case 2:
 			madapter.openLoadAnimation(3);
+			break;
 		case 3:
 			madapter.openLoadAnimation(4);
+			break;
 		case 4:
 			madapter.openLoadAnimation(5);
+			break;
+		default:
+			madapter.openLoadAnimation(2);
 		}
-		madapter.openLoadAnimation(2);
 		madapter.isFirstOnly(是否只加载一次动画);
 		madapter.setNotDoAnimationCount(不显示动画的数量);
 		madapter.setDuration(单个动画时长);
@@ -296,6 +303,15 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
 		return (int) (dpValue * scale + 0.5f);
 	}
 
+	private static void 侧滑复位(View v) {
+		for (ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+			if (p instanceof EasySwipeMenuLayout) {
+				((EasySwipeMenuLayout) p).resetStatus();
+				return;
+			}
+		}
+	}
+
 	@Override
 	public void 置表项间距(int 顶部间距, int 底部间距, int 左边间距, int 右边间距) {
 		// Sides passed as -1 get no entry, and getItemOffsets then leaves them at 0.
@@ -330,7 +346,7 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
 		// 索引 must lie in 0..size, or add throws IndexOutOfBoundsException. Only the new position
 		// is announced, so rows after it shift without a full refresh.
 		Data.add(索引, 数据_抽奖商品(抽奖商品_图片, 抽奖商品_标题, 抽奖商品_标记1, 抽奖商品_标记2, 抽奖商品_标记3, 抽奖商品_标记4, 抽奖商品_标记5));
-		madapter.notifyItemInserted(索引);
+		madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
 	}
 	@Override
 	public void 修改数据_抽奖商品(int 索引, String 抽奖商品_图片, String 抽奖商品_标题, String 抽奖商品_标记1,
@@ -345,7 +361,7 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
 		map2.put("抽奖商品_标记3", 抽奖商品_标记3);
 		map2.put("抽奖商品_标记4", 抽奖商品_标记4);
 		map2.put("抽奖商品_标记5", 抽奖商品_标记5);
-		madapter.notifyItemChanged(索引);
+		madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
 	}
 	public MultipleItem 数据_抽奖商品(String 抽奖商品_图片, String 抽奖商品_标题, String 抽奖商品_标记1,
 			String 抽奖商品_标记2, String 抽奖商品_标记3, String 抽奖商品_标记4, String 抽奖商品_标记5) {
@@ -564,7 +580,7 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
                                 // its current adapter position.
                                 控件被单击(helper.getAdapterPosition(), "抽奖商品_图片");
                                 if (侧滑单击复位_抽奖商品_图片){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+                                    侧滑复位(v);
                                 }
                             }
                         });
@@ -603,7 +619,7 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "抽奖商品_标题");
                                 if (侧滑单击复位_抽奖商品_标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti", "id"))).resetStatus();
+                                    侧滑复位(v);
                                 }
                             }
                         });
@@ -640,7 +656,7 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "抽奖商品_标记1");
                                 if (侧滑单击复位_抽奖商品_标记1){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+                                    侧滑复位(v);
                                 }
                             }
                         });
@@ -677,7 +693,7 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "抽奖商品_标记2");
                                 if (侧滑单击复位_抽奖商品_标记2){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+                                    侧滑复位(v);
                                 }
                             }
                         });
@@ -714,7 +730,7 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "抽奖商品_标记3");
                                 if (侧滑单击复位_抽奖商品_标记3){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+                                    侧滑复位(v);
                                 }
                             }
                         });
@@ -751,7 +767,7 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "抽奖商品_标记4");
                                 if (侧滑单击复位_抽奖商品_标记4){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+                                    侧滑复位(v);
                                 }
                             }
                         });
@@ -788,7 +804,7 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "抽奖商品_标记5");
                                 if (侧滑单击复位_抽奖商品_标记5){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+                                    侧滑复位(v);
                                 }
                             }
                         });
@@ -889,7 +905,7 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
 	public void 删除表项(int i) {
 		// Rows after i move up by one. Callers that cache indexes must adjust them.
 		Data.remove(i);
-		madapter.notifyItemRemoved(i);
+		madapter.notifyItemRemoved(i + madapter.getHeaderLayoutCount());
 	}
 	@Override
 	public void 清空数据() {
@@ -1065,9 +1081,11 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
         }
         if (圆角!=-1) {
             // 圆角 is in dp and converted to pixels before the transformation gets it.
-            request.transform(new RoundTransformation(context, dip2px(context, 圆角)));
+            request.centerCrop().transform(new RoundTransformation(context, dip2px(context, 圆角)));
+        } else {
+            request.centerCrop();
         }
-        request.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id, "id")));
+        request.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id, "id")));
     }
 
     /**
@@ -1159,12 +1177,13 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
 
     @Override
     public void 刷新单击事件(String id, final String 编号) {
-        qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id, "id"),new View.OnClickListener() {
+        final BaseViewHolder holder = qhelper;
+        holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id, "id"),new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The position is read from qhelper at click time, so it is the position of
-                // whichever holder was bound last when the click happens.
-                控件被单击(qhelper.getAdapterPosition(),编号);
+                // The position is read at click time from the holder that was current when this
+                // method ran.
+                控件被单击(holder.getAdapterPosition(),编号);
             }
         });
     }
