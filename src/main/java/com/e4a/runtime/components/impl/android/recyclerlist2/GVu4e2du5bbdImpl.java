@@ -281,16 +281,22 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
         switch (样式) {
             case 0:
                 madapter.openLoadAnimation(1);
+                break;
             case 1:
                 madapter.openLoadAnimation(2);
+                break;
             case 2:
                 madapter.openLoadAnimation(3);
+                break;
             case 3:
                 madapter.openLoadAnimation(4);
+                break;
             case 4:
                 madapter.openLoadAnimation(5);
+                break;
+            default:
+                madapter.openLoadAnimation(2);
         }
-        madapter.openLoadAnimation(2);
         // With 仅第一次 true, each item animates only the first time it appears. 延时 goes to
         // setNotDoAnimationCount and 耗时 to setDuration.
         madapter.isFirstOnly(仅第一次);
@@ -446,7 +452,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
                 ,中宽_标记4
                 ,中宽_标记5
         ));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -482,7 +488,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
         map.put("中宽_"+ "标记3",中宽_标记3);
         map.put("中宽_"+ "标记4",中宽_标记4);
         map.put("中宽_"+ "标记5",中宽_标记5);
-        madapter.notifyItemChanged(项目索引);
+        madapter.notifyItemChanged(项目索引 + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -956,7 +962,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 		// The row is removed from Data first, so the adapter sees the new size when it is told
 		// about the removal. 位置 must be within 0..size-1.
 		Data.remove(位置);
-		madapter.notifyItemRemoved(位置);
+		madapter.notifyItemRemoved(位置 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -1134,10 +1140,12 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 		if (加载超时图片 != -1)
 			drawableTypeRequest.fallback(加载超时图片);
 		if (圆角 != -1)
-			drawableTypeRequest.transform(new RoundTransformation(context,dip2px(context,圆角)));
+			drawableTypeRequest.centerCrop().transform(new RoundTransformation(context,dip2px(context,圆角)));
+		else
+			drawableTypeRequest.centerCrop();
 		// The request goes into the view from qhelper, the last bound holder, and the cast
 		// requires that view to be an ImageView.
-		drawableTypeRequest.centerCrop().into((ImageView)qhelper.getView(id));
+		drawableTypeRequest.into((ImageView)qhelper.getView(id));
 	}
 
 	@Override
@@ -1205,12 +1213,13 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 		// The listener is attached to the view in qhelper. 编号 is passed through unchanged to
 		// 控件被单击.
 		int id =  u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件编号, "id");
-		qhelper.setOnClickListener(id, new View.OnClickListener() {
+		final BaseViewHolder holder = qhelper;
+		holder.setOnClickListener(id, new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The position is taken from qhelper when the click happens, so it reflects the
-				// holder that was current when this method ran.
-				控件被单击(qhelper.getAdapterPosition(), 编号);
+				// The position is taken when the click happens from the holder that was current
+				// when this method ran.
+				控件被单击(holder.getAdapterPosition(), 编号);
 			}
 		});
 	}
@@ -1230,6 +1239,16 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 	public static int dip2px(Context context, float dp) {
 		float density = context.getResources().getDisplayMetrics().density;
 		return (int)(dp * density + 0.5F);
+	}
+
+	private static void 侧滑复位(View v) {
+		// Resets the swipe layout that contains the clicked view.
+		for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
+			if (p instanceof EasySwipeMenuLayout) {
+				((EasySwipeMenuLayout) p).resetStatus();
+				return;
+			}
+		}
 	}
 
 	@Override
@@ -1309,7 +1328,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 								// or RecyclerView.NO_POSITION if it cannot be resolved.
 								控件被单击(helper.getAdapterPosition(),"中宽_"+"视频图片");
 								if(侧滑单击复位_中宽_视频图片)
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipintupian", "id"))).resetStatus();
+									侧滑复位(v);
 							}
 						});
 
@@ -1338,7 +1357,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(),"中宽_"+"视频标题");
 								if(侧滑单击复位_中宽_视频标题)
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinbiaoti", "id"))).resetStatus();
+									侧滑复位(v);
 							}
 						});
 
@@ -1367,7 +1386,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(),"中宽_"+"视频小标题");
 								if(侧滑单击复位_中宽_视频小标题)
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinxiaobiaoti", "id"))).resetStatus();
+									侧滑复位(v);
 							}
 						});
 
@@ -1396,7 +1415,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(),"中宽_"+"右下角标题");
 								if(侧滑单击复位_中宽_右下角标题)
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youxiajiaobiaoti", "id"))).resetStatus();
+									侧滑复位(v);
 							}
 						});
 
@@ -1432,7 +1451,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(),"中宽_"+"右角标");
 								if(侧滑单击复位_中宽_右角标)
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youjiaobiao", "id"))).resetStatus();
+									侧滑复位(v);
 							}
 						});
 
@@ -1461,7 +1480,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(),"中宽_"+"标记1");
 								if(侧滑单击复位_中宽_标记1)
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).resetStatus();
+									侧滑复位(v);
 							}
 						});
 
@@ -1490,7 +1509,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(),"中宽_"+"标记2");
 								if(侧滑单击复位_中宽_标记2)
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).resetStatus();
+									侧滑复位(v);
 							}
 						});
 
@@ -1519,7 +1538,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(),"中宽_"+"标记3");
 								if(侧滑单击复位_中宽_标记3)
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).resetStatus();
+									侧滑复位(v);
 							}
 						});
 
@@ -1548,7 +1567,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(),"中宽_"+"标记4");
 								if(侧滑单击复位_中宽_标记4)
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).resetStatus();
+									侧滑复位(v);
 							}
 						});
 
@@ -1577,7 +1596,7 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
 							public void onClick(View v) {
 								控件被单击(helper.getAdapterPosition(),"中宽_"+"标记5");
 								if(侧滑单击复位_中宽_标记5)
-									((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).resetStatus();
+									侧滑复位(v);
 							}
 						});
 					break;
@@ -1838,6 +1857,11 @@ public class GVu4e2du5bbdImpl  extends ViewComponent implements  GVu4e2du5bbd {
         @Override
         public boolean equals(Object o) {
             return o instanceof RoundTransformation;
+        }
+
+        @Override
+        public String getId() {
+            return "RoundTransformation" + mRadius;
         }
 
         private float mRadius;
