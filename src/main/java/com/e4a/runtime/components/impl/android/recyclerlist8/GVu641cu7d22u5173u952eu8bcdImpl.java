@@ -28,12 +28,14 @@ import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import android.graphics.Rect;
 import com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout;
@@ -506,7 +508,18 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 		recyclerView.setNestedScrollingEnabled(false);
 		madapter.bindToRecyclerView(recyclerView);
         madapter.setLoadMoreView(new CustomLoadMoreView());
-		return recyclerView;
+		swipeLayout = new SwipeRefreshLayout(context);
+		swipeLayout.addView(recyclerView);
+		swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+			@Override
+			public void onRefresh() {
+				下拉刷新开始();
+			}
+		});
+		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
+		// 下拉刷新开始 here.
+		swipeLayout.setEnabled(false);
+		return swipeLayout;
 	}
 
 
@@ -602,13 +615,13 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 	@Override
 	public void 设置加载动画(int type, boolean isFirstOnly, int staticNums, int duration) {
 		switch (type){
-			case 0:madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
-			case 1:madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-			case 2:madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-			case 3:madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-			case 4:madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+			case 0:madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);break;
+			case 1:madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);break;
+			case 2:madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);break;
+			case 3:madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);break;
+			case 4:madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);break;
+			default:madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);break;
 		}
-		madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		// staticNums gives how many leading items appear without animation. isFirstOnly limits the
 		// animation to the first time an item shows.
 		madapter.isFirstOnly(isFirstOnly);
@@ -711,7 +724,7 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 		// The index may range from 0 to size. Equal to size appends; anything outside throws
 		// IndexOutOfBoundsException.
 		Data.add(index,数据_词(词_右图标,词_图片1,词_图标1,词_图片2,词_图标2,词_图片3,词_图标3,词_图片4,词_图标4,词_图片5,词_图标5,词_图片6,词_图标6,词_图片7,词_图标7,词_图片8,词_图标8,词_图片9,词_图标9,词_图片10,词_图标10,词_大标题,词_词1,词_词2,词_词3,词_词4,词_词5,词_词6,词_词7,词_词8,词_词9,词_词10));
-		madapter.notifyItemInserted(index);
+		madapter.notifyItemInserted(index + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -753,7 +766,7 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 		map.put("词_词8",词_词8);
 		map.put("词_词9",词_词9);
 		map.put("词_词10",词_词10);
-		madapter.notifyItemChanged(index);
+		madapter.notifyItemChanged(index + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -1739,7 +1752,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                                 // The reset flag is read at click time, so toggling it applies to
                                 // listeners that are already attached.
                                 if (侧滑单击复位_词_大标题)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dabiaoti", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -1802,7 +1815,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_右图标");
                                 if (侧滑单击复位_词_右图标)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youtubiao", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -1850,7 +1863,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图片1");
                                 if (侧滑单击复位_词_图片1)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian1", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -1882,7 +1895,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_词1");
                                 if (侧滑单击复位_词_词1)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ci1", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -1927,7 +1940,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图标1");
                                 if (侧滑单击复位_词_图标1)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao1", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -1971,7 +1984,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图片2");
                                 if (侧滑单击复位_词_图片2)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian2", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2000,7 +2013,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_词2");
                                 if (侧滑单击复位_词_词2)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ci2", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2043,7 +2056,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图标2");
                                 if (侧滑单击复位_词_图标2)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao2", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2086,7 +2099,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图片3");
                                 if (侧滑单击复位_词_图片3)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian3", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2115,7 +2128,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_词3");
                                 if (侧滑单击复位_词_词3)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ci3", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2158,7 +2171,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图标3");
                                 if (侧滑单击复位_词_图标3)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao3", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2201,7 +2214,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图片4");
                                 if (侧滑单击复位_词_图片4)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian4", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2230,7 +2243,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_词4");
                                 if (侧滑单击复位_词_词4)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ci4", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2273,7 +2286,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图标4");
                                 if (侧滑单击复位_词_图标4)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao4", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2316,7 +2329,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图片5");
                                 if (侧滑单击复位_词_图片5)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian5", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2345,7 +2358,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_词5");
                                 if (侧滑单击复位_词_词5)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ci5", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2388,7 +2401,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图标5");
                                 if (侧滑单击复位_词_图标5)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao5", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2431,7 +2444,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图片6");
                                 if (侧滑单击复位_词_图片6)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian6", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2460,7 +2473,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_词6");
                                 if (侧滑单击复位_词_词6)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ci6", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2503,7 +2516,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图标6");
                                 if (侧滑单击复位_词_图标6)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao6", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2546,7 +2559,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图片7");
                                 if (侧滑单击复位_词_图片7)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian7", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2575,7 +2588,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_词7");
                                 if (侧滑单击复位_词_词7)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ci7", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2618,7 +2631,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图标7");
                                 if (侧滑单击复位_词_图标7)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao7", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2661,7 +2674,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图片8");
                                 if (侧滑单击复位_词_图片8)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian8", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2690,7 +2703,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_词8");
                                 if (侧滑单击复位_词_词8)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ci8", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2733,7 +2746,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图标8");
                                 if (侧滑单击复位_词_图标8)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao8", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2776,7 +2789,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图片9");
                                 if (侧滑单击复位_词_图片9)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian9", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2805,7 +2818,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_词9");
                                 if (侧滑单击复位_词_词9)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ci9", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2848,7 +2861,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图标9");
                                 if (侧滑单击复位_词_图标9)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao9", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2891,7 +2904,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图片10");
                                 if (侧滑单击复位_词_图片10)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian10", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2921,7 +2934,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_词10");
                                 if (侧滑单击复位_词_词10)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ci10", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
 
@@ -2965,7 +2978,7 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
                             public void onClick(View view) {
                                 控件被单击(helper.getAdapterPosition(), "词_图标10");
                                 if (侧滑单击复位_词_图标10)
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubiao10", "id"))).resetStatus();
+                                    resetSwipeParent(view);
                             }
                         });
                     // Without this break there is no other case to fall into, but it keeps any
@@ -3150,7 +3163,7 @@ public void 初始化图片加载2_词_图片10(int 加载中图片ID,int 加载
         // Data is a List of MultipleItem and the argument is an int, so this removes by index, not
         // by value.
         Data.remove(位置);
-        madapter.notifyItemRemoved(位置);
+        madapter.notifyItemRemoved(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -3358,8 +3371,9 @@ public void 初始化图片加载2_词_图片10(int 加载中图片ID,int 加载
 
         // The radius is given in dip and converted to pixels here, so it looks the same across
         // screen densities.
-        if (圆角度数!=-1){网络图片加载.transform(new RoundTransformation(环境, dip2px(环境,圆角度数)));}
-        网络图片加载.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id")));
+        网络图片加载.centerCrop();
+        if (圆角度数!=-1){网络图片加载.transform(new CenterCrop(环境), new RoundTransformation(环境, dip2px(环境,圆角度数)));}
+        网络图片加载.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id")));
     }
 
 
@@ -3438,10 +3452,11 @@ public void 初始化图片加载2_词_图片10(int 加载中图片ID,int 加载
     {
             // Uses the holder held in qhelper; the position is read when the click happens, not
             // when the listener is set.
+            final BaseViewHolder holder = qhelper;
             qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    控件被单击(qhelper.getAdapterPosition(), 编号);
+                    控件被单击(holder.getAdapterPosition(), 编号);
                 }
             });
     }
@@ -3509,6 +3524,14 @@ public void 初始化图片加载2_词_图片10(int 加载中图片ID,int 加载
             // keep bitmaps with different corner radii apart.
             return getClass().getName() + Math.round(radius);
         }
+    }
+
+    private static void resetSwipeParent(View view) {
+        ViewParent parent = view.getParent();
+        while (parent != null && !(parent instanceof EasySwipeMenuLayout)) {
+            parent = parent.getParent();
+        }
+        if (parent != null) ((EasySwipeMenuLayout) parent).resetStatus();
     }
 
     /**
