@@ -17,10 +17,12 @@ import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * 彩虹图片下载加水印
@@ -46,6 +48,7 @@ public class u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370Impl extends Component
      * Pixel gap from the edges for every position except 5 (center) and the default.
      */
     private static final int WATER_MARGIN = 15;
+    private static final AtomicLong sLastFileStamp = new AtomicLong();
 
     public u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370Impl(ComponentContainer container) {
         super(container);
@@ -103,7 +106,7 @@ public class u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370Impl extends Component
                 result = drawImgWaterMark(bitmap, waterScale, 透明度, 水印位置);
 
                 // 5. 保存
-                filePath = 保存图片夹路径 + File.separator + System.currentTimeMillis() + ".jpg";
+                filePath = 保存图片夹路径 + File.separator + nextFileStamp() + ".jpg";
                 saveBitmap(result, filePath);
                 success = true;
 
@@ -138,7 +141,7 @@ public class u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370Impl extends Component
                 result = drawTextWaterMark(bitmap, 水印文字, mCustomTypeface, 透明度, 水印位置, 水印颜色);
 
                 // 3. 保存
-                filePath = 保存图片夹路径 + File.separator + System.currentTimeMillis() + ".jpg";
+                filePath = 保存图片夹路径 + File.separator + nextFileStamp() + ".jpg";
                 saveBitmap(result, filePath);
                 success = true;
 
@@ -184,6 +187,15 @@ public class u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370Impl extends Component
         }
     }
 
+    private static long nextFileStamp() {
+        long now = System.currentTimeMillis();
+        while (true) {
+            long last = sLastFileStamp.get();
+            long next = Math.max(now, last + 1);
+            if (sLastFileStamp.compareAndSet(last, next)) return next;
+        }
+    }
+
     private Bitmap scaleBitmapFitCenter(Bitmap bitmap, int targetW, int targetH) {
         if (bitmap == null) return null;
         int w = bitmap.getWidth(), h = bitmap.getHeight();
@@ -202,12 +214,18 @@ public class u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370Impl extends Component
         conn.setDoInput(true);
         // Returns null when the body is not a decodable image; connection failures and 5 s
         // timeouts throw instead.
-        return BitmapFactory.decodeStream(conn.getInputStream());
+        try (InputStream in = conn.getInputStream()) {
+            return BitmapFactory.decodeStream(in);
+        } finally {
+            conn.disconnect();
+        }
     }
 
     private Bitmap getAssetsBitmap(String name) {
         try {
-            return BitmapFactory.decodeStream(mContext.getAssets().open(name));
+            try (InputStream in = mContext.getAssets().open(name)) {
+                return BitmapFactory.decodeStream(in);
+            }
         } catch (Exception e) {
             return null;
         }
