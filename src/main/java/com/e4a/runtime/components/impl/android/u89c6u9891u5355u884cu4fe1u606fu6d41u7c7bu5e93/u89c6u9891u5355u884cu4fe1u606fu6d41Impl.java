@@ -17,6 +17,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -446,22 +447,27 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
     //【方法】设置加载动画
     @Override
     public void 设置加载动画(int 加载动画的类型,boolean 是否只在第一次加载启用,int 不启用动画的item数,int 动画间隔) {
-        // 各分支依次向下执行，最后统一设为缩放动画
+        // 按类型设置对应的动画，其它类型设为缩放动画
         switch (加载动画的类型){
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+                break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+                break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
+                break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
+                break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+                break;
             default:
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
                 break;
         }
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 
         // When true, a row animates only the first time it appears, not when it is scrolled back
         // into view.
@@ -584,7 +590,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
         // 表项 must be between 0 and Data.size() inclusive, or ArrayList throws
         // IndexOutOfBoundsException before anything is notified.
         Data.add(表项,数据_视频单行列表( 视频单行列表_图片,  视频单行列表_vip图标,  视频单行列表_作者图标,  视频单行列表_点赞图标,  视频单行列表_评论图标,  视频单行列表_视频名称,  视频单行列表_右角标题,  视频单行列表_作者昵称,  视频单行列表_点赞标题,  视频单行列表_评论标题,  视频单行列表_标记1,  视频单行列表_标记2,  视频单行列表_标记3,  视频单行列表_标记4,  视频单行列表_标记5));
-        madapter.notifyItemInserted(表项);
+        madapter.notifyItemInserted(表项 + madapter.getHeaderLayoutCount());
     }
 
     //【方法】修改数据_视频单行列表
@@ -612,7 +618,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
         mudata.put("视频单行列表_"+"标记5",视频单行列表_标记5);
 
         // Only this row is rebound. Its 数据刷新回调 fires again as part of that bind.
-        madapter.notifyItemChanged(表项);
+        madapter.notifyItemChanged(表项 + madapter.getHeaderLayoutCount());
     }
 
     //【方法私有】数据_视频单行列表
@@ -975,7 +981,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
     public void 删除表项(int 表项) {
         // The row is removed from Data before the adapter is told, so the two stay in step.
         Data.remove(表项);
-        madapter.notifyItemRemoved(表项);
+        madapter.notifyItemRemoved(表项 + madapter.getHeaderLayoutCount());
     }
 
     //【multi】清空数据
@@ -1065,8 +1071,8 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
     //【multi】空状态头底部并存
     @Override
     public void 空状态头底部并存(boolean 头部并存, boolean 底部并存) {
-        //无论参数是什么 值都是true
-        madapter.setHeaderFooterEmpty(true,true);
+        //按参数设置头部与底部是否并存
+        madapter.setHeaderFooterEmpty(头部并存,底部并存);
     }
 
 
@@ -1150,7 +1156,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
     //【method】刷新文本大小
     @Override
     public void 刷新文本大小(String 编号,int 新像素尺寸) {
-        ((TextView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"))).setTextSize(新像素尺寸);
+        ((TextView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"))).setTextSize(TypedValue.COMPLEX_UNIT_PX,新像素尺寸);
     }
 
     //【method】刷新图片图像
@@ -1199,11 +1205,12 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
             // 圆角 is in dp and turned into px for the transformation. For example, 6dp at density 3
             // gives an 18px radius.
             request.transform(new RoundTransformation(context,dip2px(context,圆角)));
+        }else{
+            request.centerCrop();
         }
         // The target ImageView is taken from qhelper, so the picture goes to the most recently
         // bound row.
-        request.centerCrop()
-                .into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id")));
+        request.into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id")));
     }
 
     //【method】刷新背景颜色
@@ -1221,7 +1228,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
     //【method】刷新透明度
     @Override
     public void 刷新透明度(String 编号,int 透明度0to100) {
-        qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"),透明度0to100);
+        qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"),透明度0to100 / 100f);
     }
 
     //【method】刷新为隐藏
@@ -1276,10 +1283,11 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
     public void 刷新单击事件(final String 编号, final String 组件编号) {
         // The listener is attached to the view in qhelper. It is replaced by any later 刷新单击事件 on
         // the same view and lost when the adapter rebinds that view with its own listener.
+        final BaseViewHolder holder = qhelper;
         qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号,"id"), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(qhelper.getAdapterPosition(),组件编号);
+                u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(holder.getAdapterPosition(),组件编号);
             }
         });
     }
@@ -1415,7 +1423,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                                 // inserts and removals made since the bind. It counts header views
                                 // and is -1 while the row is not bound.
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"图片");
-                                if(侧滑单击复位_视频单行列表_图片)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_图片)resetSwipeParent(v);
                             }
                         });
                     }
@@ -1460,7 +1468,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"视频名称");
-                                if(侧滑单击复位_视频单行列表_视频名称)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinmingcheng","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_视频名称)resetSwipeParent(v);
                             }
                         });
                     }
@@ -1505,7 +1513,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"右角标题");
-                                if(侧滑单击复位_视频单行列表_右角标题)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youjiaobiaoti","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_右角标题)resetSwipeParent(v);
                             }
                         });
                     }
@@ -1562,7 +1570,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"vip图标");
-                                if(侧滑单击复位_视频单行列表_vip图标)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("viptubiao","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_vip图标)resetSwipeParent(v);
                             }
                         });
                     }
@@ -1619,7 +1627,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"作者图标");
-                                if(侧滑单击复位_视频单行列表_作者图标)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuozhetubiao","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_作者图标)resetSwipeParent(v);
                             }
                         });
                     }
@@ -1664,7 +1672,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"作者昵称");
-                                if(侧滑单击复位_视频单行列表_作者昵称)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuozhezuocheng","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_作者昵称)resetSwipeParent(v);
                             }
                         });
                     }
@@ -1721,7 +1729,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"点赞图标");
-                                if(侧滑单击复位_视频单行列表_点赞图标)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dianzantubiao","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_点赞图标)resetSwipeParent(v);
                             }
                         });
                     }
@@ -1766,7 +1774,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"点赞标题");
-                                if(侧滑单击复位_视频单行列表_点赞标题)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dianzanbiaoti","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_点赞标题)resetSwipeParent(v);
                             }
                         });
                     }
@@ -1823,7 +1831,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"评论图标");
-                                if(侧滑单击复位_视频单行列表_评论图标)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pingluntubiao","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_评论图标)resetSwipeParent(v);
                             }
                         });
                     }
@@ -1868,7 +1876,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"评论标题");
-                                if(侧滑单击复位_视频单行列表_评论标题)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pinglunbiaoti","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_评论标题)resetSwipeParent(v);
                             }
                         });
                     }
@@ -1913,7 +1921,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"标记1");
-                                if(侧滑单击复位_视频单行列表_标记1)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_标记1)resetSwipeParent(v);
                             }
                         });
                     }
@@ -1958,7 +1966,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"标记2");
-                                if(侧滑单击复位_视频单行列表_标记2)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_标记2)resetSwipeParent(v);
                             }
                         });
                     }
@@ -2003,7 +2011,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"标记3");
-                                if(侧滑单击复位_视频单行列表_标记3)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_标记3)resetSwipeParent(v);
                             }
                         });
                     }
@@ -2048,7 +2056,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"标记4");
-                                if(侧滑单击复位_视频单行列表_标记4)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_标记4)resetSwipeParent(v);
                             }
                         });
                     }
@@ -2093,7 +2101,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
                             @Override
                             public void onClick(View v) {
                                 u89c6u9891u5355u884cu4fe1u606fu6d41Impl.this.控件被单击(helper.getAdapterPosition(),"视频单行列表_"+"标记5");
-                                if(侧滑单击复位_视频单行列表_标记5)((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5","id"))).resetStatus();
+                                if(侧滑单击复位_视频单行列表_标记5)resetSwipeParent(v);
                             }
                         });
                     }
@@ -2165,6 +2173,14 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
         }
     }
 
+
+    private static void resetSwipeParent(View view) {
+        android.view.ViewParent parent = view.getParent();
+        while (parent != null && !(parent instanceof EasySwipeMenuLayout)) {
+            parent = parent.getParent();
+        }
+        if (parent != null) ((EasySwipeMenuLayout) parent).resetStatus();
+    }
 
     //【static】dip转px
     public static int dip2px(Context context, float dpValue) {
@@ -2358,7 +2374,18 @@ static class RoundTransformation extends CenterCrop {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof RoundTransformation;
+        return o instanceof RoundTransformation && ((RoundTransformation) o).mRadius == mRadius
+                && ((RoundTransformation) o).mCornerType == mCornerType;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.floatToIntBits(mRadius) * 31 + mCornerType.hashCode();
+    }
+
+    @Override
+    public String getId() {
+        return "RoundTransformation" + mRadius + mCornerType;
     }
 
     /**
