@@ -36,6 +36,7 @@ import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.ddxh.recycleview_4a.recycleviewfore4a.EasySwipeMenuLayout;
 import com.e4a.runtime.ResourceIdLookup;
@@ -1091,31 +1092,23 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
         switch (型) {
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
-                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
+            default:
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+                break;
         }
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         // With true, each position animates only the first time it appears. 跳过数_整 is the number of
         // leading items shown without animation, and 间隔毫秒_整 is the duration in milliseconds.
         madapter.isFirstOnly(首次到达_布);
@@ -1224,7 +1217,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
         // 索引 must be between 0 and Data.size() inclusive, or List.add throws
         // IndexOutOfBoundsException. Only the new row is announced to the adapter.
         Data.add(索引, 数据_评论主表(ID_str, ID, 用户ID, 头像ID, 昵称, 第一个标记, 第二个标记, 评论内容, 评论日期, 引用父级ID, 引用父级内容, 引用顶级));
-        madapter.notifyItemInserted(索引);
+        madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1287,7 +1280,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
         mudata.put("评论主表_标记4", tag4);
         mudata.put("评论主表_标记5", tag5);
         // Rebinds only this row, not the whole list.
-        madapter.notifyItemChanged(index);
+        madapter.notifyItemChanged(index + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -1344,13 +1337,13 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
     @Override
     public void 初始化图片加载2_评论主表_头像(int 加载中颜色, int 加载失败颜色, int 加载超时颜色){
 		if(加载中颜色_评论主表_头像==-1){
-				加载中图片_评论主表_头像=加载中颜色;
+				加载中颜色_评论主表_头像=加载中颜色;
 			}
 		if(加载失败颜色_评论主表_头像==-1){
-				 加载失败图片_评论主表_头像=加载失败颜色;
+				 加载失败颜色_评论主表_头像=加载失败颜色;
 			}
 		if(加载超时颜色_评论主表_头像==-1){
-				加载超时图片_评论主表_头像=加载超时颜色;
+				加载超时颜色_评论主表_头像=加载超时颜色;
 			}
 	}
 
@@ -1385,13 +1378,13 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
     @Override
     public void 初始化图片加载2_评论主表_会员标识(int 加载中颜色, int 加载失败颜色, int 加载超时颜色){
 		if(加载中颜色_评论主表_会员标识==-1){
-				加载中图片_评论主表_会员标识=加载中颜色;
+				加载中颜色_评论主表_会员标识=加载中颜色;
 			}
 		if(加载失败颜色_评论主表_会员标识==-1){
-				 加载失败图片_评论主表_会员标识=加载失败颜色;
+				 加载失败颜色_评论主表_会员标识=加载失败颜色;
 			}
 		if(加载超时颜色_评论主表_会员标识==-1){
-				加载超时图片_评论主表_会员标识=加载超时颜色;
+				加载超时颜色_评论主表_会员标识=加载超时颜色;
 			}
 		}
 
@@ -1474,13 +1467,13 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 	@Override
 	public void 初始化图片加载2_评论主表_点赞图标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色){
 		if(加载中颜色_评论主表_点赞图标==-1){
-				加载中图片_评论主表_点赞图标=加载中颜色;
+				加载中颜色_评论主表_点赞图标=加载中颜色;
 			}
 		if(加载失败颜色_评论主表_点赞图标==-1){
-				 加载失败图片_评论主表_点赞图标=加载失败颜色;
+				 加载失败颜色_评论主表_点赞图标=加载失败颜色;
 			}
 		if(加载超时颜色_评论主表_点赞图标==-1){
-				加载超时图片_评论主表_点赞图标=加载超时颜色;
+				加载超时颜色_评论主表_点赞图标=加载超时颜色;
 			}
 		}
 
@@ -1597,7 +1590,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
         // index may be from 0 to size, and size appends. A value outside that range throws
         // IndexOutOfBoundsException before the adapter is told anything.
         Data.add(index, 数据_评论回复表(avatar, memberBadge, likeIcon, nickname, content, date, likeCount, tag1, tag2, tag3, tag4, tag5));
-        madapter.notifyItemInserted(index);
+        madapter.notifyItemInserted(index + madapter.getHeaderLayoutCount());
         
     }
 
@@ -1624,7 +1617,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
         mudata.put("评论回复表_h标记3", tag3);
         mudata.put("评论回复表_标记4", tag4);
         mudata.put("评论回复表_标记5", tag5);
-        madapter.notifyItemChanged(index);
+        madapter.notifyItemChanged(index + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1898,11 +1891,12 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 
 	@Override
 	public void 插入数据_评论回被回(int 位置id, String 评论回被回_h头像, String 评论回被回_会员标识, String 评论回被回_h点赞图标, String 评论回被回_昵称, String 评论回被回_h回复, String 评论回被回_被回昵称, String 评论回被回_h评论内容, String 评论回被回_h评论日期, String 评论回被回_h点赞次数, String 评论回被回_h标记1,String 评论回被回_h标记2, String 评论回被回_h标记3, String 评论回被回_标记4, String 评论回被回_标记5) {
-		// 位置id goes straight into the list insert and the notification, with no range check here.
+		// 位置id goes into the list insert and, plus the header count, the notification, with no
+		// range check here.
 		// Items at and after it shift down by one, and notifyItemInserted redraws only from that
 		// position.
 		Data.add(位置id,数据_评论回被回(评论回被回_h头像, 评论回被回_会员标识, 评论回被回_h点赞图标, 评论回被回_昵称, 评论回被回_h回复, 评论回被回_被回昵称, 评论回被回_h评论内容, 评论回被回_h评论日期, 评论回被回_h点赞次数, 评论回被回_h标记1,评论回被回_h标记2, 评论回被回_h标记3, 评论回被回_标记4, 评论回被回_标记5));//更新数据源
-		madapter.notifyItemInserted(位置id); //提示数据源发生改变，立即重绘组件
+		madapter.notifyItemInserted(位置id + madapter.getHeaderLayoutCount()); //提示数据源发生改变，立即重绘组件
 	}
 
 
@@ -1930,7 +1924,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 		map.put("评论回被回_标记5", 评论回被回_标记5);
 		// Only this row is rebound. The map was changed in place, so without this call the screen
 		// keeps showing the old values.
-		madapter.notifyItemChanged(位置id);
+		madapter.notifyItemChanged(位置id + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -1993,13 +1987,13 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 
 	public void 初始化图片加载2_评论回被回_h头像(int 加载中图片, int 加载失败图片, int 加载超时图片){
 		if(this.加载中颜色_评论回被回_h头像 == -1){
-			this.加载中图片_评论回被回_h头像 = 加载中图片;
+			this.加载中颜色_评论回被回_h头像 = 加载中图片;
 		}
 		if(this.加载失败颜色_评论回被回_h头像 == -1){
-			this.加载失败图片_评论回被回_h头像 = 加载失败图片;
+			this.加载失败颜色_评论回被回_h头像 = 加载失败图片;
 		}
 		if(this.加载超时颜色_评论回被回_h头像 == -1){
-			this.加载超时图片_评论回被回_h头像 = 加载超时图片;
+			this.加载超时颜色_评论回被回_h头像 = 加载超时图片;
 		}
 	}
 
@@ -2033,13 +2027,13 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 
 	public void 初始化图片加载2_评论回被回_会员标识(int 加载中图片, int 加载失败图片, int 加载超时图片){
 		if(this.加载中颜色_评论回被回_会员标识 == -1){
-			this.加载中图片_评论回被回_会员标识 = 加载中图片;
+			this.加载中颜色_评论回被回_会员标识 = 加载中图片;
 		}
 		if(this.加载失败颜色_评论回被回_会员标识 == -1){
-			this.加载失败图片_评论回被回_会员标识 = 加载失败图片;
+			this.加载失败颜色_评论回被回_会员标识 = 加载失败图片;
 		}
 		if(this.加载超时颜色_评论回被回_会员标识 == -1){
-			this.加载超时图片_评论回被回_会员标识 = 加载超时图片;
+			this.加载超时颜色_评论回被回_会员标识 = 加载超时图片;
 		}
 	}
 
@@ -2137,13 +2131,13 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 
 	public void 初始化图片加载2_评论回被回_h点赞图标(int 加载中图片, int 加载失败图片, int 加载超时图片){
 		if(this.加载中颜色_评论回被回_h点赞图标 == -1){
-			this.加载中图片_评论回被回_h点赞图标 = 加载中图片;
+			this.加载中颜色_评论回被回_h点赞图标 = 加载中图片;
 		}
 		if(this.加载失败颜色_评论回被回_h点赞图标 == -1){
-			this.加载失败图片_评论回被回_h点赞图标 = 加载失败图片;
+			this.加载失败颜色_评论回被回_h点赞图标 = 加载失败图片;
 		}
 		if(this.加载超时颜色_评论回被回_h点赞图标 == -1){
-			this.加载超时图片_评论回被回_h点赞图标 = 加载超时图片;
+			this.加载超时颜色_评论回被回_h点赞图标 = 加载超时图片;
 		}
 	}
 
@@ -2227,11 +2221,11 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 	}
 
 	public void 插入数据_评论查看回复(int 位置,String 头像,String 会员标识,String 点赞图标,String 昵称,String 点赞次数,String 评论内容,String 评论日期,String 标记1,String 标记2,String 标记3,String 标记4,String 标记5){
-		// The position given to notifyItemInserted must be the same index the row was inserted at.
-		// If they differ, the adapter's view of the rows drifts from Data and the wrong rows are
-		// shown or animated.
+		// The position given to notifyItemInserted must be the index the row was inserted at, plus
+		// the header count. If they differ, the adapter's view of the rows drifts from Data and the
+		// wrong rows are shown or animated.
 		Data.add(位置, 数据_评论查看回复(头像, 会员标识, 点赞图标, 昵称, 点赞次数, 评论内容, 评论日期, 标记1, 标记2, 标记3, 标记4, 标记5));
-		madapter.notifyItemInserted(位置);
+		madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
 	}
 
 	public void 修改数据_评论查看回复(int 位置,String 头像,String 会员标识,String 点赞图标,String 昵称,String 点赞次数,String 评论内容,String 评论日期,String 标记1,String 标记2,String 标记3,String 标记4,String 标记5){
@@ -2254,7 +2248,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 		mudata.put("评论查看回复_标记5", 标记5);
 		// Only this one row is rebound. The change is not shown until this call, because the map
 		// was edited directly.
-		madapter.notifyItemChanged(位置);
+		madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -2541,7 +2535,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
         // 位置 must be between 0 and Data.size() inclusive. Otherwise List.add throws before the
         // adapter is notified.
         Data.add(位置, 数据_评论分割(提示_1, 线, 提示_2));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -2555,7 +2549,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
         mudata.put("评论分割_提示2",提示_2);
         // The map is changed in place, so only this row is redrawn and the item object stays the
         // same.
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -2633,7 +2627,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
     public void 插入数据_评论展开(int 位置, String 展开箭头, String 展开标题, String 标记1, String 标记2)  {
         // The range rule is the same as for 插入数据_评论分割: 0 to Data.size() inclusive.
         Data.add(位置, 数据_评论展开(展开箭头, 展开标题, 标记1, 标记2));
-        madapter.notifyItemInserted(位置);
+        madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -2646,7 +2640,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
         mudata.put("评论展开_展开标题",展开标题);
         mudata.put("评论展开_标记1",标记1);
         mudata.put("评论展开_标记2",标记2);
-        madapter.notifyItemChanged(位置);
+        madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -2918,13 +2912,13 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 	@Override
 	public void 初始化图片加载2_评论展开_展开箭头(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		if(加载中颜色_评论展开_展开箭头==-1){
-			加载中图片_评论展开_展开箭头 = 加载中颜色;
+			加载中颜色_评论展开_展开箭头 = 加载中颜色;
 		}
 		if(加载失败颜色_评论展开_展开箭头==-1){
-			加载失败图片_评论展开_展开箭头 = 加载失败颜色;
+			加载失败颜色_评论展开_展开箭头 = 加载失败颜色;
 		}
 		if(加载超时颜色_评论展开_展开箭头==-1){
-			加载超时图片_评论展开_展开箭头 = 加载超时颜色;
+			加载超时颜色_评论展开_展开箭头 = 加载超时颜色;
 		}
 
 	}
@@ -2975,7 +2969,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 		// 位置 must be between 0 and the list size. Otherwise List.add throws
 		// IndexOutOfBoundsException.
 		Data.add(位置, 数据_文字提示(提示));
-		madapter.notifyItemInserted(位置);
+		madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -2983,7 +2977,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 	public void 修改数据_文字提示(int 位置, String 提示) {
 		// The item's map is changed in place, whatever type the item has.
 		Data.get(位置).getMudata().put("文字提示_提示", 提示);
-		madapter.notifyItemChanged(位置);
+		madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
 	}
 
 	public MultipleItem 数据_文字提示(String 提示){
@@ -3017,14 +3011,14 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 	@Override
 	public void 插入数据_图片提示(int 位置, String 图片) {
 		Data.add(位置, 数据_图片提示(图片));
-		madapter.notifyItemInserted(位置);
+		madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
 	}
 
 
 	@Override
 	public void 修改数据_图片提示(int 位置, String 图片) {
 		Data.get(位置).getMudata().put("图片提示_提示图片", 图片);
-		madapter.notifyItemChanged(位置);
+		madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -3063,13 +3057,13 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 	@Override
 	public void 初始化图片加载2_图片提示_提示图片(int 加载中颜色, int 加载失败颜色, int 加载超时颜色) {
 		if(加载中颜色_图片提示_提示图片==-1){
-			加载中图片_图片提示_提示图片 = 加载中颜色;
+			加载中颜色_图片提示_提示图片 = 加载中颜色;
 		}
 		if(加载失败颜色_图片提示_提示图片==-1){
-			加载失败图片_图片提示_提示图片 = 加载失败颜色;
+			加载失败颜色_图片提示_提示图片 = 加载失败颜色;
 		}
 		if(加载超时颜色_图片提示_提示图片==-1){
-			加载超时图片_图片提示_提示图片 = 加载超时颜色;
+			加载超时颜色_图片提示_提示图片 = 加载超时颜色;
 		}
 	}
 
@@ -3141,7 +3135,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 	public void 删除表项(int 位置) {
 		// remove(int) removes by index, not by value.
 		Data.remove(位置);
-		madapter.notifyItemRemoved(位置);
+		madapter.notifyItemRemoved(位置 + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -3324,12 +3318,12 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 		if(加载超时图片!=-1){
 			request.fallback(加载超时图片);
 		}
+		request.centerCrop();
 		if(加载圆角!=-1){
 			// The radius is given in dp and converted to pixels here, so the same value looks
 			// alike on every screen density.
-			request.transform(new RoundTransformation(context,dip2px(context,加载圆角)));
+			request.transform(new CenterCrop(context), new RoundTransformation(context,dip2px(context,加载圆角)));
 		}
-		request.centerCrop();
 		request.into((ImageView) qhelper.getView(ResourceIdLookup.取资源索引(ID,"id")));
 	}
 
@@ -3348,7 +3342,7 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 
 	@Override
 	public void 刷新透明度(String ID, int 百分比) {
-		qhelper.setAlpha(ResourceIdLookup.取资源索引(ID,"id"), 百分比);
+		qhelper.setAlpha(ResourceIdLookup.取资源索引(ID,"id"), 百分比 / 100f);
 	}
 
 
@@ -3398,12 +3392,13 @@ public class u8bc4u8bbau5217u8868Impl extends ViewComponent implements u8bc4u8bb
 
 	@Override
 	public void 刷新单击事件(String ID, final String 编号) {
+		final BaseViewHolder holder = qhelper;
 		qhelper.setOnClickListener(ResourceIdLookup.取资源索引(ID,"id"),new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// The adapter position is read at click time, not when the listener is set. It
 				// therefore reflects rows inserted or removed since binding.
-				控件被单击(qhelper.getAdapterPosition(),编号);
+				控件被单击(holder.getAdapterPosition(),编号);
 			}
 		});
 
