@@ -384,7 +384,7 @@ public class u5982u610fu55c5u63a2Impl extends ComponentImpl implements u5982u610
 
 	@Override
 	public String 取默认请求头() {
-		// Reads the same setting as 取请求头, so it reflects any value set by 置请求头.
-		return webView.getSettings().getUserAgentString();
+		// Returns the WebView's built-in user agent, unaffected by any value set by 置请求头.
+		return WebSettings.getDefaultUserAgent(mainActivity.getContext());
 	}
 }
