@@ -23,8 +23,13 @@ public class EpisodeRecyclerView extends RecyclerView {
     private NumberEpisodeAdapter.OnItemClickListener listener;
 
     public static synchronized EpisodeRecyclerView get(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.getContext() != context) {
+            EpisodeRecyclerView old = instance;
             instance = new EpisodeRecyclerView(context);
+            if (old != null) {
+                instance.items = old.items;
+                instance.listener = old.listener;
+            }
         }
         return instance;
     }
