@@ -19,8 +19,10 @@ public class XLRecyclerView extends RecyclerView {
     private XLAdapter.OnItemClickListener listener;
 
     public static synchronized XLRecyclerView get(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.getContext() != context) {
+            XLRecyclerView old = instance;
             instance = new XLRecyclerView(context);
+            if (old != null) instance.items.addAll(old.items);
         }
         return instance;
     }
