@@ -30,6 +30,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -483,20 +484,26 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
 
     @Override
     public void 设置加载动画(int style, boolean first, int not, int dur) {
-        // cases fall through on purpose
         switch (style) {
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
+                break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+                break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
+                break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
+                break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
+                break;
+            default:
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+                break;
         }
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         // When first is true, each item animates only the first time it appears.
         madapter.isFirstOnly(first);
         // Items up to this position are shown without animation.
@@ -653,13 +660,13 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
 
     /**
      * 索引 must be in 0..Data.size(). Outside that range List.add throws before the adapter is
-     * notified, so the view is left unchanged. notifyItemInserted gets the same index, so the
-     * adapter shifts the rows after it.
+     * notified, so the view is left unchanged. notifyItemInserted gets the same index plus the
+     * header count, so the adapter shifts the rows after it.
      */
     @Override
     public void 插入数据_动态个人信息(int 索引,String 动态个人信息_背景,String 动态个人信息_返回图标,String 动态个人信息_右上图标,String 动态个人信息_头像,String 动态个人信息_边框,String 动态个人信息_认证图标,String 动态个人信息_关注图标,String 动态个人信息_私信图标,String 动态个人信息_图备用1,String 动态个人信息_获赞提示,String 动态个人信息_获赞标题,String 动态个人信息_关注提示,String 动态个人信息_关注标题,String 动态个人信息_粉丝提示,String 动态个人信息_粉丝标题,String 动态个人信息_昵称,String 动态个人信息_彩虹号,String 动态个人信息_签名,String 动态个人信息_关注按钮,String 动态个人信息_私信按钮,String 动态个人信息_标记1,String 动态个人信息_标记2,String 动态个人信息_标记3,String 动态个人信息_标记4,String 动态个人信息_标记5) {
         Data.add(索引,数据_动态个人信息(动态个人信息_背景,动态个人信息_返回图标,动态个人信息_右上图标,动态个人信息_头像,动态个人信息_边框,动态个人信息_认证图标,动态个人信息_关注图标,动态个人信息_私信图标,动态个人信息_图备用1,动态个人信息_获赞提示,动态个人信息_获赞标题,动态个人信息_关注提示,动态个人信息_关注标题,动态个人信息_粉丝提示,动态个人信息_粉丝标题,动态个人信息_昵称,动态个人信息_彩虹号,动态个人信息_签名,动态个人信息_关注按钮,动态个人信息_私信按钮,动态个人信息_标记1,动态个人信息_标记2,动态个人信息_标记3,动态个人信息_标记4,动态个人信息_标记5));
-        madapter.notifyItemInserted(索引);
+        madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -696,7 +703,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
         map.put("动态个人信息_标记3",动态个人信息_标记3);
         map.put("动态个人信息_标记4",动态个人信息_标记4);
         map.put("动态个人信息_标记5",动态个人信息_标记5);
-        madapter.notifyItemChanged(索引);
+        madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
     }
 
 
@@ -1354,7 +1361,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
 	@Override
 	public void 删除表项(int _index){
 		Data.remove(_index);
-		madapter.notifyItemRemoved(_index);
+		madapter.notifyItemRemoved(_index + madapter.getHeaderLayoutCount());
 	}
 
 
@@ -1576,8 +1583,10 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
 		if (_角度 != -1 ){
 			// The radius arrives in dp and is converted to px with this context's density.
 			req.transform(new BitmapTransformation[]{new RoundTransformation(context, dip2px(context, _角度))});
+		}else{
+			req.centerCrop();
 		}
-		req.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(_控件名称, "id")));
+		req.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(_控件名称, "id")));
 	}
 
 
@@ -1664,13 +1673,14 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
 	//刷新单击事件
 	@Override
 	public void 刷新单击事件(String _控件名称,final String _编号){
+		final BaseViewHolder holder = qhelper;
 		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(_控件名称,"id"), new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				// The position is read when the click happens, not when the listener is set, so
 				// earlier removals are reflected. RecyclerView returns NO_POSITION (-1) if the
 				// item is no longer in the adapter.
-				控件被单击(qhelper.getAdapterPosition(), _编号);
+				控件被单击(holder.getAdapterPosition(), _编号);
 			}
 		});
 	}
@@ -1681,6 +1691,16 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
 	public View 取刷新视图(String _控件名称){
 		return qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(_控件名称,"id"));
 
+	}
+
+
+	private static void 复位侧滑(View v) {
+		for (ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+			if (p instanceof EasySwipeMenuLayout) {
+				((EasySwipeMenuLayout) p).resetStatus();
+				return;
+			}
+		}
 	}
 
 
@@ -1852,6 +1872,11 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
 			return o instanceof RoundTransformation;
 		}
 
+		@Override
+		public String getId() {
+			return "RoundTransformation" + mRadius;
+		}
+
 		public enum CornerType {
 			ALL,
 			TOP_LEFT,
@@ -1938,8 +1963,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
          */
         @Override
         protected void convert(final BaseViewHolder helper, final MultipleItem item) {
-            // After this line qhelper refers to the holder bound most recently. That is the holder
-            // the click handlers below reach, read at click time.
+            // After this line qhelper refers to the holder bound most recently.
             qhelper = helper;
             // Item types other than 动态个人信息 match no case and fall through to the callbacks after
             // the switch.
@@ -2017,12 +2041,9 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                                 // the row is being removed or before a pending layout has run.
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_背景");
                                 // Runs after 控件被单击 returns, and only if the flag is true at click
-                                // time. The view is taken from qhelper and cast to
-                                // EasySwipeMenuLayout. A view of another type makes the cast throw
-                                // ClassCastException.
+                                // time. Closes the swipe menu around the clicked view, if any.
                                 if (侧滑单击复位_动态个人信息_背景) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("beijing", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2074,8 +2095,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_返回图标");
                                 if (侧滑单击复位_动态个人信息_返回图标) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("fanhuitubiao", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2127,8 +2147,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_右上图标");
                                 if (侧滑单击复位_动态个人信息_右上图标) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youshangtubiao", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2180,8 +2199,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_头像");
                                 if (侧滑单击复位_动态个人信息_头像) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2233,8 +2251,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_边框");
                                 if (侧滑单击复位_动态个人信息_边框) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biankuang", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2286,8 +2303,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_认证图标");
                                 if (侧滑单击复位_动态个人信息_认证图标) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("renzhengtubiao", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2336,8 +2352,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_获赞提示");
                                 if (侧滑单击复位_动态个人信息_获赞提示) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("huozantishi", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2377,8 +2392,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_获赞标题");
                                 if (侧滑单击复位_动态个人信息_获赞标题) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("huozanbiaoti", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2418,8 +2432,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_关注提示");
                                 if (侧滑单击复位_动态个人信息_关注提示) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("guanzhutishi", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2459,8 +2472,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_关注标题");
                                 if (侧滑单击复位_动态个人信息_关注标题) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("guanzhubiaoti", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2500,8 +2512,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_粉丝提示");
                                 if (侧滑单击复位_动态个人信息_粉丝提示) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("fensitishi", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2541,8 +2552,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_粉丝标题");
                                 if (侧滑单击复位_动态个人信息_粉丝标题) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("fensibiaoti", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2582,8 +2592,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_昵称");
                                 if (侧滑单击复位_动态个人信息_昵称) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2623,8 +2632,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_彩虹号");
                                 if (侧滑单击复位_动态个人信息_彩虹号) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("caihonghao", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2664,8 +2672,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_签名");
                                 if (侧滑单击复位_动态个人信息_签名) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("qianming", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2717,8 +2724,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_关注图标");
                                 if (侧滑单击复位_动态个人信息_关注图标) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("guanzhutubiao", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2758,8 +2764,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_关注按钮");
                                 if (侧滑单击复位_动态个人信息_关注按钮) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("guanzhuanniu", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2811,8 +2816,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_私信图标");
                                 if (侧滑单击复位_动态个人信息_私信图标) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sixintubiao", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2852,8 +2856,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_私信按钮");
                                 if (侧滑单击复位_动态个人信息_私信按钮) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("sixinanniu", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2906,8 +2909,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_图备用1");
                                 if (侧滑单击复位_动态个人信息_图备用1) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tubeiyong1", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2947,8 +2949,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_标记1");
                                 if (侧滑单击复位_动态个人信息_标记1) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -2988,8 +2989,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_标记2");
                                 if (侧滑单击复位_动态个人信息_标记2) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -3029,8 +3029,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_标记3");
                                 if (侧滑单击复位_动态个人信息_标记3) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -3070,8 +3069,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_标记4");
                                 if (侧滑单击复位_动态个人信息_标记4) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -3112,8 +3110,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "动态个人信息_标记5");
                                 if (侧滑单击复位_动态个人信息_标记5) {
-                                    EasySwipeMenuLayout SwipeMenuLayout = ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")));
-                                    SwipeMenuLayout.resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
