@@ -108,12 +108,6 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
         madapter.setLoadMoreView(new CustomLoadMoreView());
         swipeLayout = new SwipeRefreshLayout(context);
         swipeLayout.addView(recyclerView);
-        swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                下拉刷新开始();
-            }
-        });
         // The pull gesture stays off, as before: 奖励界面 does not handle 下拉刷新开始.
         swipeLayout.setEnabled(false);
         return swipeLayout;

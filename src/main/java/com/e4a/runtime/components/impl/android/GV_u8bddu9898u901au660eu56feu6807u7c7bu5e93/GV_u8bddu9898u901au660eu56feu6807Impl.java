@@ -224,12 +224,6 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
         madapter.setLoadMoreView(new CustomLoadMoreView()); //加载更多
         swipeLayout = new SwipeRefreshLayout(context);
         swipeLayout.addView(recyclerView);
-        swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                下拉刷新开始();
-            }
-        });
         // The pull gesture stays off, as no window handles 下拉刷新开始 here.
         swipeLayout.setEnabled(false);
         // No layout manager is set yet. One of the 初始化为… methods must run before any row is laid

@@ -83,12 +83,6 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
         // The refresh calls need this layout. Its pull gesture stays off, as no window handles
         // 下拉刷新开始 here.
         swipeLayout.setEnabled(false);
-        swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                下拉刷新开始();
-            }
-        });
         return swipeLayout;
     }
 

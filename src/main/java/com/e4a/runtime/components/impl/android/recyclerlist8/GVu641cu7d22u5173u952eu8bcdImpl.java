@@ -510,12 +510,6 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
         madapter.setLoadMoreView(new CustomLoadMoreView());
 		swipeLayout = new SwipeRefreshLayout(context);
 		swipeLayout.addView(recyclerView);
-		swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-			@Override
-			public void onRefresh() {
-				下拉刷新开始();
-			}
-		});
 		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
 		// 下拉刷新开始 here.
 		swipeLayout.setEnabled(false);
