@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Starts MariaDB on this machine (127.0.0.1:3306) and loads the tongzhi schema when it ships.
+# Starts MariaDB on this machine (127.0.0.1:3306) and loads the tongzhi schema.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 if ! mysqladmin ping >/dev/null 2>&1; then
@@ -7,6 +7,4 @@ if ! mysqladmin ping >/dev/null 2>&1; then
   (mysqld_safe --bind-address=127.0.0.1 >/dev/null 2>&1 &)
   for _ in $(seq 60); do mysqladmin ping >/dev/null 2>&1 && break; sleep 1; done
 fi
-if [ -f src/main/resources/db/tongzhi.sql ]; then
-  mysql < src/main/resources/db/tongzhi.sql
-fi
+mysql < src/main/resources/db/tongzhi.sql
