@@ -403,7 +403,7 @@ INSERT INTO tz (微信账号, 登录密码, UID, 昵称, 积分, 信用分, 注�
 VALUES ('demo', 'demo123', '10001', '演示用户', 100, 100, '2024-01-01 00:00:00');
 INSERT INTO 彩虹币 (账号, 余额) VALUES ('demo', 0);
 
--- Rows the windows of the community, rewards and settings read (part wins).
+-- Rows the windows of the community, rewards and settings read.
 -- 积分活动 row 1: each reward is switch\nimage\npoints\nmember hours (邀请奖励: days); 日常签到奖励 is switch\nimage\n
 -- points low-high\nthe red packet's background\nits picture.
 INSERT INTO 积分活动 (id, 活动开关, 节日图片, 红包背景, 评论奖励, 陪伴奖励, 邀请奖励, 新人奖励, 老人奖励, 永久会员奖励, 日常签到奖励)
