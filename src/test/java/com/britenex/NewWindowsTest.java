@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The windows the others open by name and the first commit lacked. */
+/** Windows the others open by name: each name opens the window class spelled after it in uXXXX. */
 @RunWith(RobolectricTestRunner.class)
 public class NewWindowsTest {
 
