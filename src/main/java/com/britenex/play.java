@@ -407,7 +407,7 @@ public class play extends
 	}
 	public  void $define() {
 		u7a97u53e3 为本窗口添加跳转组件 = (u7a97u53e3) this;
-		play= (u7a97u53e3) 为本窗口添加跳转组件;
+		play= 为本窗口添加跳转组件;
 		play.标题("E4A");
 		play.背景颜色(-1);
 		play.布局(IntegerVariant.getIntegerVariant(4));

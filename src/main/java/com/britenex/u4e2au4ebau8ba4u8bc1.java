@@ -216,7 +216,7 @@ public void MySQL直连创建收益表$添加记录完毕 (boolean 添加是否�
 
 
 public void 判断是否已绑定手机号 () {
-	用户名量化 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(u516cu7528u6a21u5757.用户名, "[0-9]");
+	用户名量化 = u6b63u5219u8868u8fbeu5f0f.正则匹配(u516cu7528u6a21u5757.用户名, "[0-9]");
 	匹配完毕内容 = "" ;
 	for (int 循环次 = 0; 循环次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(用户名量化)); 循环次+=1) {
 		匹配完毕内容 = 匹配完毕内容 +  用户名量化 [ 循环次 ] ;

@@ -177,7 +177,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$创建完毕() {
 		if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
-			String[] 所需权限 = (String[]) 权限操作1.取应用所需权限(权限操作1.取自身包名());
+			String[] 所需权限 = 权限操作1.取应用所需权限(权限操作1.取自身包名());
 			权限操作1.申请权限(所需权限);
 		}
 		ok打不死的小强1.开启小强();
@@ -599,7 +599,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 初始化软件全部接口() {
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(线路分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.移动网络线路[0], "|")))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(线路分割 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.移动网络线路[0], "|")))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			u516cu7528u6a21u5757.晒图网站 = 线路分割[0];
 			u516cu7528u6a21u5757.晒图网站2 = 线路分割[1];
 			u516cu7528u6a21u5757.聊天接口 = 线路分割[1];
@@ -609,7 +609,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("软件线路").cmp(StringVariant.getStringVariant("")) == 0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("软件线路", StringVariant.getStringVariant(u516cu7528u6a21u5757.移动网络线路[0]));
-		} else if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(线路分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("软件线路").getString(), "|")))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+		} else if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(线路分割 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("软件线路").getString(), "|")))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			u516cu7528u6a21u5757.晒图网站 = 线路分割[0];
 			u516cu7528u6a21u5757.晒图网站2 = 线路分割[1];
 		}

@@ -380,7 +380,7 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 				图片 = 作品查询结果.取项目(作品计次).array(new Variant[] { ByteVariant.getByteVariant((byte)(5)) }).getString();
 				类型 = 作品查询结果.取项目(作品计次).array(new Variant[] { ByteVariant.getByteVariant((byte)(6)) }).getString();
 				付费积分 = 作品查询结果.取项目(作品计次).array(new Variant[] { ByteVariant.getByteVariant((byte)(7)) }).getString();
-				图片封面分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片, "\n");
+				图片封面分割 = u6587u672cu64cdu4f5c.分割文本(图片, "\n");
 				图片 = u6587u672cu64cdu4f5c.子文本替换(图片封面分割[0], "*",u516cu7528u6a21u5757.晒图网站2);
 				if (Objects.equals(类型, "d")) {
 					类型 = "类型：动态";

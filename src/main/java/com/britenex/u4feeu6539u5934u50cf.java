@@ -537,7 +537,7 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
     	列表框头像.清空项目();
 	if(!Objects.equals(内容, "")){
 		  String[] 分割内容;
-        分割内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "adType");
+        分割内容 = u6587u672cu64cdu4f5c.分割文本(内容, "adType");
         // 结果过少时重新获取，最多重试若干次
         if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割内容))<5 && 获取空计次<=10){
         	获取空计次 = 获取空计次 +1;
@@ -557,7 +557,7 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
         else{
         	u5e94u7528u64cdu4f5c.弹出提示("没有更多头像了");
         }
-        分割记录头像 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录头像,"\n");
+        分割记录头像 = u6587u672cu64cdu4f5c.分割文本(记录头像,"\n");
     }
 
     public void 标签1$被单击() {

@@ -109,7 +109,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 
 	public void 关键词$创建完毕()
 	{
-		热度图标 = (String[]) u6587u672cu64cdu4f5c.分割文本("file:///android_asset/spxxtb/x_tjtb.png|file:///android_asset/spxxtb/x_bao.png|file:///android_asset/spxxtb/x_bstb.png", "|");
+		热度图标 = u6587u672cu64cdu4f5c.分割文本("file:///android_asset/spxxtb/x_tjtb.png|file:///android_asset/spxxtb/x_bao.png|file:///android_asset/spxxtb/x_bstb.png", "|");
 		GV_小蓝书关键词1.初始化为线性列表(false, false, false, true);
 		GV_小蓝书关键词1.初始化标签_关键词简单版_标题(-1, -1, -1, -1, -1, -1, -1, false, false);
 		GV_小蓝书关键词1.初始化标签_关键词简单版_提示(-1, -1, -1, -1, -1, -1, -1, false, false);

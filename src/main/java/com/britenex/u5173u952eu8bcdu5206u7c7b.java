@@ -510,7 +510,7 @@ public class u5173u952eu8bcdu5206u7c7b extends u7a97u53e3Impl
                     // A 社区动态 image field may hold several newline-separated addresses. When there
                     // is more than one, only the first is shown. For example, "a.jpg\nb.jpg"
                     // becomes "a.jpg". With one address, 图片 is left as is.
-                    分割图片数量 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片, "\n");
+                    分割图片数量 = u6587u672cu64cdu4f5c.分割文本(图片, "\n");
                     if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片数量))).cmp(ByteVariant.getByteVariant((byte) 1)) > 0)
                     {
                         图片 = 分割图片数量[0];

@@ -216,7 +216,7 @@ public class u5199u771f extends u7a97u53e3Impl {
         GV_图集.开启上拉加载(1);
         GV_图集.设置空状态((ViewComponent) GV空1);
         GV_图集.设置加载动画(4, true, 0, 300);
-        菜单 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.极速版图集sql接口[0], "-");
+        菜单 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.极速版图集sql接口[0], "-");
         ok新Tab特效1.初始内容(菜单);
         ok新Tab特效1.设置显示器(0);
         ok新Tab特效1.置间距大小(10);
@@ -603,7 +603,7 @@ public class u5199u771f extends u7a97u53e3Impl {
             广告计数 = u7b97u672fu8fd0u7b97.取随机数(0, u516cu7528u6a21u5757.AD查询结果.取项目总数() - 1);
             广告标题 = u516cu7528u6a21u5757.AD查询结果.取项目(广告计数).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
             广告网址 = u516cu7528u6a21u5757.AD查询结果.取项目(广告计数).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
-            关键词eg = (String[]) u6587u672cu64cdu4f5c.分割文本(广告标题, "\n");
+            关键词eg = u6587u672cu64cdu4f5c.分割文本(广告标题, "\n");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(关键词eg)) > 0) {
                 GV_图集.添加数据_短视频(关键词eg[0], 购物图标, 拼多多图标, "广告", "拼多多", "精选好物\n点击查看>>", "广告", 广告网址, "", "", "");
             }

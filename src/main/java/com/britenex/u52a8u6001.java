@@ -455,12 +455,12 @@ public void 推荐添加(){
 
     if (u6587u672cu64cdu4f5c.寻找文本(图片, "|", 0) != -1) {
     //文本包含 "|"
-    if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割社区图片=(String[])u6587u672cu64cdu4f5c.分割文本(图片, "|")))>  0){
+    if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割社区图片=u6587u672cu64cdu4f5c.分割文本(图片, "|")))>  0){
     tu1=网盘网址转换(分割社区图片[0]);
     }else{
     tu1=图片;
     }
-    } else if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割社区图片=(String[])u6587u672cu64cdu4f5c.分割文本(图片, "\n")))>  0){
+    } else if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割社区图片=u6587u672cu64cdu4f5c.分割文本(图片, "\n")))>  0){
     //文本不包含 "|"
     tu1=网盘网址转换(分割社区图片[0]);
     } else{
@@ -476,7 +476,7 @@ public void 推荐添加(){
     内容=u6587u672cu64cdu4f5c.子文本替换(内容, "\n", "");
     GV_集合推荐.添加数据_GV瀑布流( tu1,会员遮挡图,头像,点赞图标2,付费积分,点赞,内容, 昵称,id, 账号,"",类型,Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割社区图片)))+"P");
 
-    推荐计次=(int) (推荐计次+ 1);
+    推荐计次=推荐计次+ 1;
 
     // 每次最多加载12条
     if(计次>=  12){
@@ -642,7 +642,7 @@ public void 随机添加广告() {
     int 随机数=u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.AD查询结果.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
     String AD内容=u516cu7528u6a21u5757.AD查询结果.取项目(随机数).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
     String AD图片=u516cu7528u6a21u5757.AD查询结果.取项目(随机数).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
-    String[] 分割AD = (String[])u6587u672cu64cdu4f5c.分割文本(AD内容, "\n");
+    String[] 分割AD = u6587u672cu64cdu4f5c.分割文本(AD内容, "\n");
 
     if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割AD))>  0){
     String AD图片地址转换=分割AD[0];
@@ -655,7 +655,7 @@ public void 随机添加广告() {
 
 public void ok新Tab特效1$项目被点击 (int index) {
 
-    当前项目索引=(int) index;
+    当前项目索引=index;
     查询代码=u516cu7528u6a21u5757.极速版动态sql接口[IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
     GV_集合推荐.清空数据();
     GV_集合推荐.设置刷新状态(true);
@@ -705,7 +705,7 @@ public void 动态$创建完毕 () {
     灰色背景.宽度(-1);
     灰色背景.左边(0);
     灰色背景.顶边(0);
-    菜单=(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.极速版动态sql接口[0], "-");
+    菜单=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.极速版动态sql接口[0], "-");
     ok新Tab特效1.初始内容(菜单);//"-"为分隔符
     ok新Tab特效1.设置显示器(0);
     ok新Tab特效1.置间距大小(10);//间距

@@ -188,14 +188,14 @@ public class u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
          this.ok新Tab特效1.置现行选择项(0);
          this.GV_集合视频列表1.清空数据();
          this.读取观看历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("观看记录").getString();
-         this.分割观看历史 = (String[])u6587u672cu64cdu4f5c.分割文本(this.读取观看历史, "|");
+         this.分割观看历史 = u6587u672cu64cdu4f5c.分割文本(this.读取观看历史, "|");
          this.取历史记录();
       }
    }
 
    public void 取历史记录() {
       for(int index = 0; index < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.分割观看历史)); index = IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-         String[] parts = (String[])u6587u672cu64cdu4f5c.分割文本(this.分割观看历史[index], "-");
+         String[] parts = u6587u672cu64cdu4f5c.分割文本(this.分割观看历史[index], "-");
          // ids are matched with their separators so that e.g. "1" is not taken as part of "12"
          if (Objects.equals(parts[0], "图集") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本("," + this.图集历史, "," + parts[1] + ",", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
             String text = this.图集历史 + parts[1];
@@ -297,9 +297,9 @@ public class u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
                this.图片地址转换 = this.网盘网址转换(this.图片地址);
             } else if (IntegerVariant.getIntegerVariant(this.当前选择索引).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(this.图片地址, "|", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-                  this.分割社区图片 = (String[])u6587u672cu64cdu4f5c.分割文本(this.图片地址, "|");
+                  this.分割社区图片 = u6587u672cu64cdu4f5c.分割文本(this.图片地址, "|");
                } else {
-                  this.分割社区图片 = (String[])u6587u672cu64cdu4f5c.分割文本(this.图片地址, "\n");
+                  this.分割社区图片 = u6587u672cu64cdu4f5c.分割文本(this.图片地址, "\n");
                }
 
                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.分割社区图片))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {

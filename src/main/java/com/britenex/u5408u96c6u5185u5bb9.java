@@ -158,7 +158,7 @@ public class u5408u96c6u5185u5bb9 extends u7a97u53e3Impl {
 				赞 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 6)}).getString();
 				收藏 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 7)}).getString();
 				if(Objects.equals(表名, "社区动态")){
-					社区分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片, "\n");
+					社区分割 = u6587u672cu64cdu4f5c.分割文本(图片, "\n");
 					if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(社区分割)) > 0){
 						图片 = 社区分割[0];
 					}

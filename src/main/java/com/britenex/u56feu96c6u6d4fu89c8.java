@@ -807,8 +807,8 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 			图片无压缩初始链接=图片无压缩初始链接+图片地址转换+"\n";
 			图片列表框集数.添加项目("","第"+""+(IntegerVariant.getIntegerVariant(图片列表框集数.取项目数())).add((ByteVariant.getByteVariant((byte)1))).getString()+"张");
 		}
-		分割图片初始链接 = ((String[])(u6587u672cu64cdu4f5c.分割文本(图片初始链接,"\n")));
-		分割图片无压缩初始链接 = ((String[])(u6587u672cu64cdu4f5c.分割文本(图片无压缩初始链接,"\n")));
+		分割图片初始链接 = u6587u672cu64cdu4f5c.分割文本(图片初始链接,"\n");
+		分割图片无压缩初始链接 = u6587u672cu64cdu4f5c.分割文本(图片无压缩初始链接,"\n");
 		if((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片无压缩初始链接))).cmp(ByteVariant.getByteVariant((byte)0)) ==0)){
 			GV空1.清空数据();
 			GV空1.添加数据_图片提示(没有内容);
@@ -1210,10 +1210,10 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String[] 分割背景音乐;
 	public void 背景音乐(){
-		if((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割背景音乐 = ((String[])(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.酷我API,"\n")))))) .cmp(ByteVariant.getByteVariant((byte)0)) >0)==true){
+		if((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割背景音乐 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.酷我API,"\n")))) .cmp(ByteVariant.getByteVariant((byte)0)) >0)==true){
 			歌曲API=分割背景音乐[0];
 			歌曲ID=分割背景音乐[1];
-			分割歌曲ID = ((String[])(u6587u672cu64cdu4f5c.分割文本(歌曲ID,"|")));
+			分割歌曲ID = u6587u672cu64cdu4f5c.分割文本(歌曲ID,"|");
 			随机背景音乐=分割歌曲ID[u7b97u672fu8fd0u7b97.取随机数(0,(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割歌曲ID)))).sub((ByteVariant.getByteVariant((byte)1))).getInteger())];
 			歌曲地址=u6587u672cu64cdu4f5c.子文本替换(歌曲API, "【id】", 随机背景音乐);
 			如意嗅探1.初始化("www.eruyi.cn", 分割背景音乐[2]);
@@ -1279,7 +1279,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		}else if(Objects.equals(控件ID,"三合一顶部_返回图标")){
 			返回键被按下();
 		}else if(Objects.equals(控件ID,"三合一顶部_备用图标")){
-			高级菜单1.弹出菜单2((ViewComponent)标签音乐,((int)120));
+			高级菜单1.弹出菜单2((ViewComponent)标签音乐,120);
 		}
 	}
 	public void 评论三合一底部$控件被单击(int 被单击的表项索引, String 控件ID) {

@@ -100,7 +100,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 	 */
 	public void MySQL看点$连接数据库完毕(boolean 是否成功){
 		if(是否成功) {
-			MySQL看点.执行查询类SQL(分割首页SQL接口[((int)10)]);
+			MySQL看点.执行查询类SQL(分割首页SQL接口[10]);
 		}
 		else if(!(是否成功) && !看点已重连) {
 			看点已重连 = true;
@@ -120,7 +120,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 		看点计次 = 0;
 		看点集合 = 数据;
 		GV_小蓝书关键词1.清空数据();
-		GV_小蓝书关键词1.开启上拉加载((int)(2));
+		GV_小蓝书关键词1.开启上拉加载(2);
 		MySQL看点.断开连接();
 		添加看点内容();
 	}
@@ -131,7 +131,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 				if(!(看点计次<看点集合.取项目总数())) {
 					break;
 				}
-				i项目数=(int)(IntegerVariant.getIntegerVariant(i项目数).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+				i项目数=IntegerVariant.getIntegerVariant(i项目数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				String str标题 = 看点集合.取项目(看点计次).array(new Variant[]{ByteVariant.getByteVariant((byte)0)}).getString();
 				String str正文 = 看点集合.取项目(看点计次).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString();
 				String str链接1 = 看点集合.取项目(看点计次).array(new Variant[]{ByteVariant.getByteVariant((byte)2)}).getString();
@@ -147,7 +147,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 				else {
 					GV_小蓝书关键词1.添加数据_关键词简单版("", "file:///android_asset/spxxtb/dh_wangqi.png", str标题, "往期", str点击量, str作者, "", "", "");
 				}
-				看点计次 = (int)(IntegerVariant.getIntegerVariant(看点计次).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+				看点计次 = IntegerVariant.getIntegerVariant(看点计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				if(IntegerVariant.getIntegerVariant(i项目数).cmp(ByteVariant.getByteVariant((byte)20))==0) {
 					GV_小蓝书关键词1.加载完成();
 					break;
@@ -167,7 +167,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 	 */
 	public void MySQL头条$连接数据库完毕(boolean 是否成功){
 		if(是否成功) {
-			MySQL头条.执行查询类SQL(分割首页SQL接口[((int)11)]);
+			MySQL头条.执行查询类SQL(分割首页SQL接口[11]);
 		}
 		else if(!(是否成功) && !头条已重连) {
 			头条已重连 = true;
@@ -187,7 +187,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 		头条计次 = 0;
 		头条集合 = 数据;
 		GV_小蓝书关键词2.清空数据();
-		GV_小蓝书关键词2.开启上拉加载((int)(2));
+		GV_小蓝书关键词2.开启上拉加载(2);
 		MySQL头条.断开连接();
 		添加头条内容();
 	}
@@ -198,7 +198,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 				if(!(头条计次<头条集合.取项目总数())) {
 					break;
 				}
-				i项目数=(int)(IntegerVariant.getIntegerVariant(i项目数).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+				i项目数=IntegerVariant.getIntegerVariant(i项目数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				String str标题 = 头条集合.取项目(头条计次).array(new Variant[]{ByteVariant.getByteVariant((byte)0)}).getString();
 				String str正文 = 头条集合.取项目(头条计次).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString();
 				String str链接1 = 头条集合.取项目(头条计次).array(new Variant[]{ByteVariant.getByteVariant((byte)2)}).getString();
@@ -214,7 +214,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 				else {
 					GV_小蓝书关键词2.添加数据_关键词简单版("", "file:///android_asset/spxxtb/dh_wangqi.png", str标题, "往期", str点击量, str作者, "", "", "");
 				}
-				头条计次 = (int)(IntegerVariant.getIntegerVariant(头条计次).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+				头条计次 = IntegerVariant.getIntegerVariant(头条计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				if(IntegerVariant.getIntegerVariant(i项目数).cmp(ByteVariant.getByteVariant((byte)20))==0) {
 					GV_小蓝书关键词2.加载完成();
 					break;
@@ -240,12 +240,12 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 	/*组件<GV_小蓝书关键词1>的事件块*/
 	public void GV_小蓝书关键词1$表项被单击(int 表项索引,int 列索引){
 		u516cu7528u6a21u5757.导航封面图 = GV_小蓝书关键词1.取文本数据(表项索引, "关键词简单版_标记1");
-		if(Objects.equals(u6587u672cu64cdu4f5c.取文本左边(GV_小蓝书关键词1.取文本数据(表项索引, "关键词简单版_标记2"), (int)(4)), "http")) {
+		if(Objects.equals(u6587u672cu64cdu4f5c.取文本左边(GV_小蓝书关键词1.取文本数据(表项索引, "关键词简单版_标记2"), 4), "http")) {
 			u516cu7528u6a21u5757.记录返回窗口 = "头条看点期数";
 			u516cu7528u6a21u5757.网页载入 = GV_小蓝书关键词1.取文本数据(表项索引, "关键词简单版_标记2");
 			u5e94u7528u64cdu4f5c.打开窗口("网页活动");
 		}
-		else if(Objects.equals(u6587u672cu64cdu4f5c.取文本左边(GV_小蓝书关键词1.取文本数据(表项索引, "关键词简单版_标记2"), (int)(2)), "窗口")) {
+		else if(Objects.equals(u6587u672cu64cdu4f5c.取文本左边(GV_小蓝书关键词1.取文本数据(表项索引, "关键词简单版_标记2"), 2), "窗口")) {
 			u516cu7528u6a21u5757.记录返回窗口 = "头条看点期数";
 			u5e94u7528u64cdu4f5c.打开窗口(u6587u672cu64cdu4f5c.取指定文本2(GV_小蓝书关键词1.取文本数据(表项索引, "关键词简单版_标记2"), "[", "]"));
 		}
@@ -264,8 +264,8 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 
 	/*组件<GV_小蓝书关键词1>的事件块*/
 	public void GV_小蓝书关键词1$数据刷新回调(int 消息参数1,int 消息参数2){
-		GV_小蓝书关键词1.刷新文本颜色("biaoti", (int)(-1));
-		GV_小蓝书关键词1.刷新文本颜色("tishi", (int)(-7829368));
+		GV_小蓝书关键词1.刷新文本颜色("biaoti", -1);
+		GV_小蓝书关键词1.刷新文本颜色("tishi", -7829368);
 	}
 
 	/*组件<GV_小蓝书关键词1>的事件块*/
@@ -275,19 +275,19 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 
 	/*组件<GV_小蓝书关键词2>的事件块*/
 	public void GV_小蓝书关键词2$数据刷新回调(int 消息参数1,int 消息参数2){
-		GV_小蓝书关键词2.刷新文本颜色("biaoti", (int)(-1));
-		GV_小蓝书关键词2.刷新文本颜色("tishi", (int)(-7829368));
+		GV_小蓝书关键词2.刷新文本颜色("biaoti", -1);
+		GV_小蓝书关键词2.刷新文本颜色("tishi", -7829368);
 	}
 
 	/*组件<GV_小蓝书关键词2>的事件块*/
 	public void GV_小蓝书关键词2$表项被单击(int 表项索引,int 列索引){
 		u516cu7528u6a21u5757.导航封面图 = GV_小蓝书关键词2.取文本数据(表项索引, "关键词简单版_标记1");
-		if(Objects.equals(u6587u672cu64cdu4f5c.取文本左边(GV_小蓝书关键词2.取文本数据(表项索引, "关键词简单版_标记2"), (int)(4)), "http")) {
+		if(Objects.equals(u6587u672cu64cdu4f5c.取文本左边(GV_小蓝书关键词2.取文本数据(表项索引, "关键词简单版_标记2"), 4), "http")) {
 			u516cu7528u6a21u5757.记录返回窗口 = "头条看点期数";
 			u516cu7528u6a21u5757.网页载入 = GV_小蓝书关键词2.取文本数据(表项索引, "关键词简单版_标记2");
 			u5e94u7528u64cdu4f5c.打开窗口("网页活动");
 		}
-		else if(Objects.equals(u6587u672cu64cdu4f5c.取文本左边(GV_小蓝书关键词2.取文本数据(表项索引, "关键词简单版_标记2"), (int)(2)), "窗口")) {
+		else if(Objects.equals(u6587u672cu64cdu4f5c.取文本左边(GV_小蓝书关键词2.取文本数据(表项索引, "关键词简单版_标记2"), 2), "窗口")) {
 			u516cu7528u6a21u5757.记录返回窗口 = "头条看点期数";
 			u5e94u7528u64cdu4f5c.打开窗口(u6587u672cu64cdu4f5c.取指定文本2(GV_小蓝书关键词2.取文本数据(表项索引, "关键词简单版_标记2"), "[", "]"));
 		}
@@ -309,7 +309,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 		添加头条内容();
 	}
 	public void $define() {
-		头条看点期数 = (u7a97u53e3)(u7a97u53e3)(Object)(
+		头条看点期数 = (u7a97u53e3)(Object)(
 			this
 		);
 		头条看点期数.标题("E4A");

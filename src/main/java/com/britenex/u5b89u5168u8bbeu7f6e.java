@@ -146,7 +146,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 	//窗口创建完毕
 	public void 安全设置$创建完毕() {
 		if (!Objects.equals(u516cu7528u6a21u5757.邮箱接口, "")) {
-			分割邮箱  = (String[])(com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.邮箱接口, "-"));
+			分割邮箱  = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.邮箱接口, "-");
 			//需要账户、密码、接口、端口四项
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割邮箱)) > 3) {
 				邮箱账户  = 分割邮箱[0];

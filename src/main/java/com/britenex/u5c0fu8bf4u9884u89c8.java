@@ -274,8 +274,8 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
     垂直滚动框1.滚动到顶部();
     if(IntegerVariant.getIntegerVariant(GV话题简介1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
     	GV话题简介1.清空数据();
-    	评论三合一底部.置文本数据((int)0,"三合一底部_点赞图标",点赞图标);
-    	评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标);
+    	评论三合一底部.置文本数据(0,"三合一底部_点赞图标",点赞图标);
+    	评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标);
     	MySQL直连小说.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
     } 
   }
@@ -320,7 +320,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       昵称=小说查询结果.取项目(0).array(new Variant[]{(Variant)ByteVariant.getByteVariant((byte) 9)}).getString();
       头像=小说查询结果.取项目(0).array(new Variant[]{(Variant)ByteVariant.getByteVariant((byte) 10)}).getString();
       封面=小说查询结果.取项目(0).array(new Variant[]{(Variant)ByteVariant.getByteVariant((byte) 11)}).getString();
-      小说来源=(String[])u6587u672cu64cdu4f5c.分割文本(内容,"|");
+      小说来源=u6587u672cu64cdu4f5c.分割文本(内容,"|");
       if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(点赞次数)).cmp(ShortVariant.getShortVariant((short) 9999))>0)
       {
         点赞次数=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(点赞次数)/10000)+"w+";
@@ -329,8 +329,8 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       {
         收藏次数=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(收藏次数)/10000)+"w+";
       }
-      评论三合一底部.置文本数据((int)0,"三合一底部_点赞标题",点赞次数);
-      评论三合一底部.置文本数据((int)0,"三合一底部_收藏标题",收藏次数);
+      评论三合一底部.置文本数据(0,"三合一底部_点赞标题",点赞次数);
+      评论三合一底部.置文本数据(0,"三合一底部_收藏标题",收藏次数);
       if(Objects.equals(介绍,""))
       {
         介绍=标题;
@@ -453,7 +453,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
     {
       if(Objects.equals(评论三合一底部.取文本数据(索引,"三合一底部_点赞图标"),点赞图标) )
       {
-        评论三合一底部.置文本数据((int)0,"三合一底部_点赞图标",点赞图标2);
+        评论三合一底部.置文本数据(0,"三合一底部_点赞图标",点赞图标2);
         MySQL直连点赞.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
       }else
       {
@@ -464,7 +464,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       if(Objects.equals(评论三合一底部.取文本数据(索引,"三合一底部_收藏图标"),收藏图标) )
       {
         收藏执行=2;
-        评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标2);
+        评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标2);
         MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
       }else
       {
@@ -502,16 +502,16 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
   ) {
     if(是否成功 == true)
     {
-      if(!评论三合一底部.取文本数据((int)0,"三合一底部_点赞标题").endsWith("w+"))
+      if(!评论三合一底部.取文本数据(0,"三合一底部_点赞标题").endsWith("w+"))
       {
-        点赞次数=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(评论三合一底部.取文本数据((int)0,"三合一底部_点赞标题"))+u8f6cu6362u64cdu4f5c.到整数((Integer.toString(ConvHelpers.byte2integer((byte)1)))));
+        点赞次数=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(评论三合一底部.取文本数据(0,"三合一底部_点赞标题"))+u8f6cu6362u64cdu4f5c.到整数((Integer.toString(ConvHelpers.byte2integer((byte)1)))));
       }
       if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(点赞次数)).cmp(ShortVariant.getShortVariant((short) 9999))>0)
       {
         点赞次数=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(点赞次数)/10000)+"w+";
       }
-      评论三合一底部.置文本数据((int)0,"三合一底部_点赞标题",点赞次数);
-      评论三合一底部.置文本数据((int)0,"三合一底部_点赞图标",点赞图标2);
+      评论三合一底部.置文本数据(0,"三合一底部_点赞标题",点赞次数);
+      评论三合一底部.置文本数据(0,"三合一底部_点赞图标",点赞图标2);
       u5e94u7528u64cdu4f5c.弹出提示("感谢点赞！");
     } else if(是否成功 == false)
     {
@@ -544,7 +544,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
     } else if(是否成功 == false)
     {
       u5e94u7528u64cdu4f5c.弹出提示("网络不通畅、请稍后重试！");
-      评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标);
+      评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标);
     }		
   }
 
@@ -553,10 +553,10 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
   ) {
     if(IntegerVariant.getIntegerVariant(SQL查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0))>0)
     {
-      评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标2);
+      评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标2);
     }else
     {
-      评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标);
+      评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标);
     }
     MySQL直连收藏.断开连接();
   }
@@ -575,13 +575,13 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       }else
       {
         u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
-        评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标);
+        评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标);
         MySQL直连收藏.断开连接();
       }
     }else
     {
       u5e94u7528u64cdu4f5c.弹出提示("收藏失败");
-      评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标);
+      评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标);
       MySQL直连收藏.断开连接();
     }
   }
@@ -592,12 +592,12 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
     if(是否成功 == true)
     {
       u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
-      评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标2);
-      评论三合一底部.置文本数据((int)0,"三合一底部_收藏标题",收藏次数);
+      评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标2);
+      评论三合一底部.置文本数据(0,"三合一底部_收藏标题",收藏次数);
     } else if(是否成功 == false)
     {
       u5e94u7528u64cdu4f5c.弹出提示("收藏失败、请重试！");
-      评论三合一底部.置文本数据((int)0,"三合一底部_收藏图标",收藏图标);
+      评论三合一底部.置文本数据(0,"三合一底部_收藏图标",收藏图标);
     }		
     MySQL直连收藏.断开连接();
   }
@@ -646,7 +646,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
     评论列表1.开启上拉加载(1);
     评论计次=0;
     评论查询结果=SQL查询结果;
-    评论三合一底部.置文本数据((int)0,"三合一底部_评论标题",Integer.toString(SQL查询结果.取项目总数()));
+    评论三合一底部.置文本数据(0,"三合一底部_评论标题",Integer.toString(SQL查询结果.取项目总数()));
     MySQL直连评论.断开连接();
     添加评论();
   }
@@ -810,7 +810,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
   ) {
     int 创建数组循环 = 0;		
     是否违规=false;
-    分割违规=(String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.评论违规词语,"-");
+    分割违规=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.评论违规词语,"-");
     for (;(创建数组循环)<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割违规));)
     {
       if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(评论内容,分割违规[创建数组循环],0)).cmp(ByteVariant.getByteVariant((byte) -1))==0)

@@ -478,7 +478,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 		GV功能3.添加数据_功能1(拼多多图标, "现金刮刮卡", "领20元现金");
 		GV功能3.添加数据_功能1(拼多多图标, "限时秒杀", "限时秒杀");
 		GV功能3.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(280) + 面板3.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
-		分割拼多多商城 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.拼多多商城, "\n");
+		分割拼多多商城 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.拼多多商城, "\n");
 		if (u5e94u7528u64cdu4f5c.读取窗口("个人信息") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("个人信息", new u4e2au4ebau4fe1u606f());
 		}
@@ -638,7 +638,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 	}
 
 	public void 手机号码修改提示() {
-		用户名量化 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(u516cu7528u6a21u5757.用户名, "[0-9]");
+		用户名量化 = u6b63u5219u8868u8fbeu5f0f.正则匹配(u516cu7528u6a21u5757.用户名, "[0-9]");
 		匹配完毕内容 = "";
 		if (u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.用户名) >= 11 && u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.用户名) <= 11
 				&& Objects.equals(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.用户名, 1), "1")) {
@@ -828,7 +828,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 		if (records.取项目总数() > 0) {
 			for (int i = 0; i < records.取项目总数(); i++) {
 				图片地址 = records.取项目(i).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
-				分割AD图片地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址, "\n");
+				分割AD图片地址 = u6587u672cu64cdu4f5c.分割文本(图片地址, "\n");
 				广告连接 = records.取项目(i).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
 				联系方式 = records.取项目(i).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString();
 				GV_AD广告列表1.添加数据_AD广告添加(分割AD图片地址[0], "", "", "点击购买", "正品保证\n厂家直发", 广告连接, 联系方式, "", "", "");
@@ -1011,7 +1011,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 	public void MySQL直连背景$查询记录完毕(u96c6u5408 records) {
 		if (records.取项目总数() > 0) {
 			GV顶部背景.清空数据();
-			u516cu7528u6a21u5757.我的界面顶部 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			u516cu7528u6a21u5757.我的界面顶部 = u6587u672cu64cdu4f5c.分割文本(
 					records.取项目(75).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString(), "\n");
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.我的界面顶部)) > 0) {
 				GV顶部背景.添加数据_图片封面(u516cu7528u6a21u5757.我的界面顶部[0], "", "", "", "", "", "", "");

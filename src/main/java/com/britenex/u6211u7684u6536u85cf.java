@@ -218,9 +218,9 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 		滑动页面框1.添加页面2((Object) GV_集合动态);
 		滑动页面框1.添加页面2((Object) GV_集合视频);
 	
-		GV_集合视频.顶边((int) IntegerVariant.getIntegerVariant(0).getInteger());
-		GV_集合写真.顶边((int) IntegerVariant.getIntegerVariant(0).getInteger());
-		GV_集合动态.顶边((int) IntegerVariant.getIntegerVariant(0).getInteger());
+		GV_集合视频.顶边(IntegerVariant.getIntegerVariant(0).getInteger());
+		GV_集合写真.顶边(IntegerVariant.getIntegerVariant(0).getInteger());
+		GV_集合动态.顶边(IntegerVariant.getIntegerVariant(0).getInteger());
 	
 		是否其他窗口返回 = false;
 
@@ -271,9 +271,9 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 	public void MySQL直连查询收藏$执行查询类SQL完毕(final u96c6u5408 集合) {
 
-		if (IntegerVariant.getIntegerVariant(((u96c6u5408)集合).取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+		if (IntegerVariant.getIntegerVariant(集合.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			if (StringVariant.getStringVariant(查询类型).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-				查询收藏ID = ((u96c6u5408)集合).取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
+				查询收藏ID = 集合.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
 		
 				查询类型 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
 
@@ -284,23 +284,23 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 				MySQL直连查询收藏.执行查询类SQL(小蓝收藏语句);
 				
 			} else {
-				收藏查询集合 = (((u96c6u5408)集合));
+				收藏查询集合 = 集合;
 				查询数据完毕();
 			}
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("\u4f60\u8fd8\u6ca1\u6709\u6536\u85cf");
-			收藏查询集合 = (((u96c6u5408)集合));
+			收藏查询集合 = 集合;
 			查询数据完毕();
 		}
 	}
 
 	public void MySQL直连查询收藏$查询记录完毕(final u96c6u5408 集合) {
-		收藏查询集合 = (((u96c6u5408)集合));
+		收藏查询集合 = 集合;
 		查询数据完毕();
 	}
 
 	public void 查询数据完毕() {
-		查询计次 = (int) IntegerVariant.getIntegerVariant(收藏查询集合.取项目总数()).getInteger();
+		查询计次 = IntegerVariant.getIntegerVariant(收藏查询集合.取项目总数()).getInteger();
 		MySQL直连查询收藏.断开连接();
 		标签数量.标题(Integer.toString(收藏查询集合.取项目总数()) + "\u4e2a\u6536\u85cf");
 
@@ -318,7 +318,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 	}
 
 	public void ok新Tab特效2$项目被点击(final int 项目) {
-		被选择大功能 = (int) IntegerVariant.getIntegerVariant(项目).getInteger();
+		被选择大功能 = IntegerVariant.getIntegerVariant(项目).getInteger();
 		当前选择索引 = 0;
 		if (滑动页面框1.取现行页面() == 0) {
 			添加功能数据();
@@ -328,13 +328,13 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 	}
 
 	public void 滑动页面框1$页面被选择(final int 页面索引) {
-		当前选择索引 = (int) IntegerVariant.getIntegerVariant(页面索引).getInteger();
+		当前选择索引 = IntegerVariant.getIntegerVariant(页面索引).getInteger();
 		ok新Tab特效1.置现行选择项(页面索引);
 		添加功能数据();
 	}
 
 	public void ok新Tab特效1$项目被点击(final int 项目) {
-		当前选择索引 = (int) IntegerVariant.getIntegerVariant(项目).getInteger();
+		当前选择索引 = IntegerVariant.getIntegerVariant(项目).getInteger();
 		if (滑动页面框1.取现行页面() == 项目) {
 			添加功能数据();
 		}
@@ -380,8 +380,8 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 	public void GV_集合视频$表项被长按(final int 表项索引, final int 一级索引) {
 		if (IntegerVariant.getIntegerVariant(被选择大功能).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			欲删除索引 = (int) IntegerVariant.getIntegerVariant(表项索引).getInteger();
-			取删除索引id = (int) IntegerVariant.getIntegerVariant(ConvHelpers.string2integer(GV_集合视频.取文本数据(表项索引,
+			欲删除索引 = IntegerVariant.getIntegerVariant(表项索引).getInteger();
+			取删除索引id = IntegerVariant.getIntegerVariant(ConvHelpers.string2integer(GV_集合视频.取文本数据(表项索引,
 					"\u6a2a\u89c6\u9891\u5217\u8868\u4e0d\u56fa\u5b9a_\u6807\u8bb01"))).getInteger();
 
 			ok工具类1.警告信息框(0, "\u6536\u85cf\u53d6\u6d88", "\u4f60\u786e\u5b9a\u8981\u53d6\u6d88\u6536\u85cf\u5417\uff1f",
@@ -391,8 +391,8 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 	public void GV_集合写真$表项被长按(final int 表项索引, final int 一级索引) {
 		if (IntegerVariant.getIntegerVariant(被选择大功能).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			欲删除索引 = (int) IntegerVariant.getIntegerVariant(表项索引).getInteger();
-			取删除索引id = (int) IntegerVariant.getIntegerVariant(ConvHelpers.string2integer(GV_集合写真.取文本数据(表项索引,
+			欲删除索引 = IntegerVariant.getIntegerVariant(表项索引).getInteger();
+			取删除索引id = IntegerVariant.getIntegerVariant(ConvHelpers.string2integer(GV_集合写真.取文本数据(表项索引,
 					"\u7ad6\u89c6\u9891\u5217\u8868\u4e0d\u56fa\u5b9a_\u6807\u8bb01"))).getInteger();
 
 			ok工具类1.警告信息框(0, "\u6536\u85cf\u53d6\u6d88", "\u4f60\u786e\u5b9a\u8981\u53d6\u6d88\u6536\u85cf\u5417\uff1f",
@@ -402,8 +402,8 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 	public void GV_集合动态$表项被长按(final int 表项索引, final int 一级索引) {
 		if (IntegerVariant.getIntegerVariant(被选择大功能).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			欲删除索引 = (int) IntegerVariant.getIntegerVariant(表项索引).getInteger();
-			取删除索引id = (int) IntegerVariant.getIntegerVariant(ConvHelpers.string2integer(GV_集合动态.取文本数据(表项索引,
+			欲删除索引 = IntegerVariant.getIntegerVariant(表项索引).getInteger();
+			取删除索引id = IntegerVariant.getIntegerVariant(ConvHelpers.string2integer(GV_集合动态.取文本数据(表项索引,
 					"\u7ad6\u89c6\u9891\u5217\u8868\u4e0d\u56fa\u5b9a_\u6807\u8bb01"))).getInteger();
 
 			ok工具类1.警告信息框(0, "\u6536\u85cf\u53d6\u6d88", "\u4f60\u786e\u5b9a\u8981\u53d6\u6d88\u6536\u85cf\u5417\uff1f",
@@ -467,8 +467,8 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 					break;
 				}
 				
-				i = (int) IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-				查询计次 = (int) IntegerVariant.getIntegerVariant(查询计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+				i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+				查询计次 = IntegerVariant.getIntegerVariant(查询计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
 				String 图库id = 收藏查询集合.取项目(查询计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
 				String 封面 = 收藏查询集合.取项目(查询计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
@@ -493,7 +493,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 					图片地址转换 = 网盘网址转换(封面);
 				}
 
-				switch (Integer.toString((int)IntegerVariant.getIntegerVariant(当前选择索引).getInteger())) {
+				switch (Integer.toString(IntegerVariant.getIntegerVariant(当前选择索引).getInteger())) {
 				case "0":
 					GV_集合写真.添加数据_竖视频列表不固定(图片地址转换, "", 收藏图标, 图库id, "\u6211\u7684\u6536\u85cf", 标题, "", "", "", "");
 					break;
@@ -509,7 +509,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 				if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 5)) < 0) {
 					continue;
 				}
-				switch (Integer.toString((int)IntegerVariant.getIntegerVariant(当前选择索引).getInteger())) {
+				switch (Integer.toString(IntegerVariant.getIntegerVariant(当前选择索引).getInteger())) {
 				case "0":
 					GV_集合写真.加载完成();
 				    break;
@@ -523,7 +523,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 				break;
 			}
 			if (IntegerVariant.getIntegerVariant(查询计次).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
-				switch (Integer.toString((int)IntegerVariant.getIntegerVariant(当前选择索引).getInteger())) {
+				switch (Integer.toString(IntegerVariant.getIntegerVariant(当前选择索引).getInteger())) {
 				case "0":
 					GV_集合写真.加载结束();
 					break;
@@ -536,7 +536,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 				}
 			}
 		} else { 
-			 switch (Integer.toString((int)IntegerVariant.getIntegerVariant(当前选择索引).getInteger())) {
+			 switch (Integer.toString(IntegerVariant.getIntegerVariant(当前选择索引).getInteger())) {
 				case "0":
 					GV_集合写真.加载结束();
 					break;
@@ -555,17 +555,17 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 		if (成功) {
 			if (IntegerVariant.getIntegerVariant(当前选择索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 				MySQL直连操作.执行语句("DELETE FROM 图集亚洲收藏 WHERE 图库id = '"
-						+ Integer.toString((int) IntegerVariant.getIntegerVariant(取删除索引id).getInteger()) + "' AND 收藏用户微信账号 = '"
+						+ Integer.toString(IntegerVariant.getIntegerVariant(取删除索引id).getInteger()) + "' AND 收藏用户微信账号 = '"
 						+ SQL转义(u516cu7528u6a21u5757.用户名) + "'");
 			}
 			if (IntegerVariant.getIntegerVariant(当前选择索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 				MySQL直连操作.执行语句("DELETE FROM 社区动态收藏 WHERE 索引id = '"
-						+ Integer.toString((int) IntegerVariant.getIntegerVariant(取删除索引id).getInteger()) + "' AND 账号 = '"
+						+ Integer.toString(IntegerVariant.getIntegerVariant(取删除索引id).getInteger()) + "' AND 账号 = '"
 						+ SQL转义(u516cu7528u6a21u5757.用户名) + "'");
 			}
 			if (IntegerVariant.getIntegerVariant(当前选择索引).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 				MySQL直连操作.执行语句("DELETE FROM 小蓝网收藏 WHERE 小蓝id = '"
-						+ Integer.toString((int) IntegerVariant.getIntegerVariant(取删除索引id).getInteger()) + "' AND 账号 = '"
+						+ Integer.toString(IntegerVariant.getIntegerVariant(取删除索引id).getInteger()) + "' AND 账号 = '"
 						+ SQL转义(u516cu7528u6a21u5757.用户名) + "'");
 			}
 
@@ -580,7 +580,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 		if (成功) {
 			u5e94u7528u64cdu4f5c.弹出提示("\u5220\u9664\u6210\u529f");
 			// 删除当前表项
-			switch (Integer.toString((int)IntegerVariant.getIntegerVariant(当前选择索引).getInteger())) {
+			switch (Integer.toString(IntegerVariant.getIntegerVariant(当前选择索引).getInteger())) {
 			case "0":
 				GV_集合写真.删除表项(欲删除索引);
 				break;

@@ -919,10 +919,10 @@ public class u62bdu5956 extends u7a97u53e3Impl {
    }
 
    public void 背景音乐() {
-      if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.分割背景音乐 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.酷我API, "\n")))).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+      if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.分割背景音乐 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.酷我API, "\n")))).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
          this.歌曲API = this.分割背景音乐[0];
          this.歌曲ID = u516cu7528u6a21u5757.抽奖活动[2];
-         this.分割歌曲ID = (String[])u6587u672cu64cdu4f5c.分割文本(this.歌曲ID, "|");
+         this.分割歌曲ID = u6587u672cu64cdu4f5c.分割文本(this.歌曲ID, "|");
          this.随机背景音乐 = this.分割歌曲ID[u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.分割歌曲ID))).sub(ByteVariant.getByteVariant((byte)1)).getInteger())];
          this.歌曲地址 = u6587u672cu64cdu4f5c.子文本替换(this.歌曲API, "【id】", this.随机背景音乐);
          this.如意嗅探1.初始化("www.eruyi.cn", this.分割背景音乐[2]);

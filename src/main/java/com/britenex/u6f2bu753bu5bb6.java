@@ -395,7 +395,7 @@ public class u6f2bu753bu5bb6 extends u7a97u53e3Impl {
                 作者背景 = 推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString();
                 作者名称 = 推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 5)}).getString();
                 价格 = 推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 8)}).getString();
-                漫画来源 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "|");
+                漫画来源 = u6587u672cu64cdu4f5c.分割文本(内容, "|");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(漫画来源)) > 1) {
                     取封面 = 漫画来源[0];
                 } else {

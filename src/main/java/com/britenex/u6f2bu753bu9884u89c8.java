@@ -411,7 +411,7 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
             }
         }
 
-        this.分割漫画 = (String[]) u6587u672cu64cdu4f5c.分割文本(this.记录漫画, "\n");
+        this.分割漫画 = u6587u672cu64cdu4f5c.分割文本(this.记录漫画, "\n");
     }
 
     public void 图片列表框集数$表项被单击(int 索引) {
@@ -606,7 +606,7 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
 
     public void 屏蔽违规词() {
         this.是否违规 = false;
-        this.分割违规 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.评论违规词语, "-");
+        this.分割违规 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.评论违规词语, "-");
 
         for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.分割违规)); ++计次) {
             if (u6587u672cu64cdu4f5c.寻找文本(this.评论内容, this.分割违规[计次], 0) != -1) {

@@ -294,7 +294,7 @@ public void MySQL接口$连接数据库完毕 ( boolean 是否成功 ) {
 public void MySQL接口$执行查询类SQL完毕 ( u96c6u5408 结果 ) {
     // 查询完毕，断开连接
     MySQL接口.断开连接();
-    接口查询结果 = (u96c6u5408) 结果;
+    接口查询结果 = 结果;
     接口计次 = 0;
     开始添加分类();
 }
@@ -331,7 +331,7 @@ public void MySQL热点$连接数据库完毕 ( boolean 是否成功 ) {
 public void MySQL热点$执行查询类SQL完毕 ( u96c6u5408 结果 ) {
     // 查询完毕，断开连接
     MySQL热点.断开连接();
-    热点查询结果 = (u96c6u5408) 结果;
+    热点查询结果 = 结果;
     热点计次 = 0;
     if ( 结果.取项目总数() > 0 ) {
         热点添加();
@@ -446,7 +446,7 @@ public void 添加集合列表1() {
     
     if ( Objects.equals(取出source1, "社区动态") ) {
         // 切割图片地址
-        分割图片地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址1, "\n");
+        分割图片地址 = u6587u672cu64cdu4f5c.分割文本(图片地址1, "\n");
         if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片地址)) > 0 ) {
             图片地址1 = 网盘网址转换(分割图片地址[0]);
         }
@@ -480,7 +480,7 @@ public void 添加集合列表1() {
     }
     if ( Objects.equals(取出source2, "社区动态") ) {
         // 切割图片地址
-        分割图片地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址2, "\n");
+        分割图片地址 = u6587u672cu64cdu4f5c.分割文本(图片地址2, "\n");
         if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片地址)) > 0 ) {
             图片地址2 = 网盘网址转换(分割图片地址[0]);
         }
@@ -529,7 +529,7 @@ public void 添加集合列表2() {
 
     if ( Objects.equals(取出source1, "社区动态") ) {
         // 切割图片地址
-        分割图片地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址1, "\n");
+        分割图片地址 = u6587u672cu64cdu4f5c.分割文本(图片地址1, "\n");
         if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片地址)) > 0 ) {
             图片地址1 = 网盘网址转换(分割图片地址[0]);
         }
@@ -595,7 +595,7 @@ public void 添加集合列表3() {
     
     if ( Objects.equals(取出source1, "社区动态") ) {
         // 切割图片地址
-        分割图片地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址1, "\n");
+        分割图片地址 = u6587u672cu64cdu4f5c.分割文本(图片地址1, "\n");
         if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片地址)) > 0 ) {
             图片地址1 = 网盘网址转换(分割图片地址[0]);
         }
@@ -629,7 +629,7 @@ public void 添加集合列表3() {
     }
     if ( Objects.equals(取出source2, "社区动态") ) {
         // 切割图片地址
-        分割图片地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址2, "\n");
+        分割图片地址 = u6587u672cu64cdu4f5c.分割文本(图片地址2, "\n");
         if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片地址)) > 0 ) {
             图片地址2 = 网盘网址转换(分割图片地址[0]);
         }
@@ -704,7 +704,7 @@ public void 添加集合列表4() {
     
     if ( Objects.equals(取出source1, "社区动态") ) {
         // 切割图片地址
-        分割图片地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址1, "\n");
+        分割图片地址 = u6587u672cu64cdu4f5c.分割文本(图片地址1, "\n");
         if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片地址)) > 0 ) {
             图片地址1 = 网盘网址转换(分割图片地址[0]);
         }
@@ -738,7 +738,7 @@ public void 添加集合列表4() {
     }
     if ( Objects.equals(取出source2, "社区动态") ) {
         // 切割图片地址
-        分割图片地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址2, "\n");
+        分割图片地址 = u6587u672cu64cdu4f5c.分割文本(图片地址2, "\n");
         if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片地址)) > 0 ) {
             图片地址2 = 网盘网址转换(分割图片地址[0]);
         }
@@ -772,7 +772,7 @@ public void 添加集合列表4() {
     }
     if ( Objects.equals(取出source3, "社区动态") ) {
         // 切割图片地址
-        分割图片地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址3, "\n");
+        分割图片地址 = u6587u672cu64cdu4f5c.分割文本(图片地址3, "\n");
         if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片地址)) > 0 ) {
             图片地址3 = 网盘网址转换(分割图片地址[0]);
         }
@@ -835,7 +835,7 @@ public void 添加集合列表5() {
     
     if ( Objects.equals(取出source1, "社区动态") ) {
         // 切割图片地址
-        分割图片地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址1, "\n");
+        分割图片地址 = u6587u672cu64cdu4f5c.分割文本(图片地址1, "\n");
         if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片地址)) > 0 ) {
             图片地址1 = 网盘网址转换(分割图片地址[0]);
         }
@@ -869,7 +869,7 @@ public void 添加集合列表5() {
     }
     if ( Objects.equals(取出source2, "社区动态") ) {
         // 切割图片地址
-        分割图片地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片地址2, "\n");
+        分割图片地址 = u6587u672cu64cdu4f5c.分割文本(图片地址2, "\n");
         if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割图片地址)) > 0 ) {
             图片地址2 = 网盘网址转换(分割图片地址[0]);
         }
