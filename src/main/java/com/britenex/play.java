@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -393,7 +394,7 @@ public class play extends
 	}
 	public void play$按下某键(int 键码, BooleanReferenceParameter 是否被消费) {
 		boolean 原值 = 是否被消费.get();
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			play按下某键();
 		}
 		是否被消费.set(原值);

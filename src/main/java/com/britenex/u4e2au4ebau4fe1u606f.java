@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -577,7 +578,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl {
 
 	public void 个人信息$按下某键(int 键码, BooleanReferenceParameter 已处理) {
 		boolean 已处理值 = 已处理.get();
-		if(键码 == 4){
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			自定义加载框1.关闭进度框();
 			灰色背景.可视(false);
 			if(面板出生日期.可视()){

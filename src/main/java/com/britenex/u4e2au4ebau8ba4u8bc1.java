@@ -1,6 +1,7 @@
 package com.britenex;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -282,7 +283,7 @@ public void ok工具类1$警告信息框取消 (int _id) {//ok工具类.警告�
 public void 个人认证$按下某键 (int 键码, BooleanReferenceParameter 是否被拦截) {//按下某键时触发
 	// 个人认证按下某键执行
 	boolean 拦截 = 是否被拦截.get();
-	if (键码 == 4) {
+	if (键码 == KeyEvent.KEYCODE_BACK) {
 	    if (垂直滚动框1.可视()) {
 	        垂直滚动框1.可视(false);
 	        拦截 = true;

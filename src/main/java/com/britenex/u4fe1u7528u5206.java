@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -343,7 +344,7 @@ public class u4fe1u7528u5206 extends u7a97u53e3Impl {
 	public void 信用分$按下某键(int 键码值, BooleanReferenceParameter 是否继续交由系统处理) {
 		boolean 继续 = 是否继续交由系统处理.get();
 		switch (键码值) {
-			case 4: {
+			case KeyEvent.KEYCODE_BACK: {
 				if(垂直滚动框1.可视()){
 					垂直滚动框1.可视(false);
 				}

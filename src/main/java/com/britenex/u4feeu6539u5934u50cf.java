@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -454,7 +455,7 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
     public void 修改头像$按下某键( int 键码 , BooleanReferenceParameter ret$ ) {
 	boolean 原值 = ret$.get();
 	// 键码4为返回键
-	if(键码==4){
+	if(键码==KeyEvent.KEYCODE_BACK){
 		返回键按下();
 	}
 	ret$.set(原值);

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -251,7 +252,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 	{
 		boolean consume = __return.get();
 		// 4 is the back key
-		if (key == 4) {
+		if (key == KeyEvent.KEYCODE_BACK) {
 			返回键按下();
 		}
 		__return.set(consume);

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fde;
@@ -91,7 +92,7 @@ public class u52a8u6001u53d1u5e03 extends u7a97u53e3Impl {
 	}
 
 	public void 动态发布$按下某键(int 键代码, BooleanReferenceParameter 返回值) {
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.记录返回窗口);
 		}
 	}

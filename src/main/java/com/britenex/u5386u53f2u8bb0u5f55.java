@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -371,7 +372,7 @@ public class u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
 
    public void 历史记录$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
-      if (keyCode == 4) {
+      if (keyCode == KeyEvent.KEYCODE_BACK) {
          if (!Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "历史记录") && !Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "")) {
             this.GV_集合视频列表1.清空数据();
             u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.记录返回窗口);

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -246,7 +247,7 @@ public class u5408u96c6u5185u5bb9 extends u7a97u53e3Impl {
 
 	public void 合集内容$按下某键(int 键代码, BooleanReferenceParameter 是否放行) {
 		boolean 放行 = 是否放行.get();
-		if(键代码 == 4){
+		if(键代码 == KeyEvent.KEYCODE_BACK){
 			GV_集合1.清空数据();
 			if(Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "") || Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "合集内容")){
 				u5e94u7528u64cdu4f5c.打开窗口("视频");

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -998,7 +999,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 	}
 	public void 图集浏览$按下某键(int 所按键的代码, BooleanReferenceParameter 是否继续向下传递) {
 		// 4 为返回键
-		if(所按键的代码==4){
+		if(所按键的代码==KeyEvent.KEYCODE_BACK){
 			返回键被按下();
 		}
 	}

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -962,7 +963,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 	public void 奖励界面$按下某键 (int 按键, BooleanReferenceParameter 是否屏蔽系统功能)
 	{
 		boolean 屏蔽 = 是否屏蔽系统功能.get();
-		if (按键 == 4)
+		if (按键 == KeyEvent.KEYCODE_BACK)
 		{
 			屏蔽 = true;
 			返回按键按下();

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -523,7 +524,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 	//按下返回键时
 	public void 安全设置$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 是否系统处理) {
 		boolean is返回 = 是否系统处理.get();
-		if (键码==4) {
+		if (键码==KeyEvent.KEYCODE_BACK) {
 			自定义加载框1.关闭进度框();
 			if (面板1.可视()) {
 				面板1.可视(false);

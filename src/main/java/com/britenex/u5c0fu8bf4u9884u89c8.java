@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -399,7 +400,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
   ,final BooleanReferenceParameter 已被处理
   ) {
     boolean 已被处理原值=已被处理.get();
-    if(键码 == 4)
+    if(键码 == KeyEvent.KEYCODE_BACK)
     {
       if(面板设置.可视())
       {

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -198,7 +199,7 @@ public class u5e2eu52a9 extends u7a97u53e3Impl {
 	public void 帮助$按下某键(int 键代码, BooleanReferenceParameter 传址参数) {
 		boolean 原值 = 传址参数.get();
 		// 4 为返回键
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			if(!Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "") && !Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "帮助")){
 				u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.记录返回窗口);
 			}

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fde;
@@ -116,7 +117,7 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     public void 意见反馈$按下某键(int 键码, BooleanReferenceParameter 禁止关闭程序) {
         boolean get = 禁止关闭程序.get();
         // 4 is the back key
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("我的", new u6211u7684());
             }

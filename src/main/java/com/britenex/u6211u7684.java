@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -942,7 +943,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 	public void 我的$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean handledValue = handled.get();
 		// 4 为返回键
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (灰色背景.可视()) {
 				灰色背景.可视(false);
 				图片框修改头像提示.开启特效(3, 300, true);

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -933,7 +934,7 @@ public class u62bdu5956 extends u7a97u53e3Impl {
 
    public void 抽奖$按下某键(int 键码, BooleanReferenceParameter 拦截) {
       boolean 原值 = 拦截.get();
-      if (键码 == 4) {
+      if (键码 == KeyEvent.KEYCODE_BACK) {
          if (this.面板规则.可视()) {
             this.面板规则.可视(false);
          } else if (this.高级列表框1.可视()) {

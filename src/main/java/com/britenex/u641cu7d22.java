@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -578,7 +579,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 //  ========事件:按下某键========
     public void 搜索$按下某键(int key,BooleanReferenceParameter return_arg) {
         boolean processed = return_arg.get();
-        if (key == 4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
             搜索按下返回键();
 
         }

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -1012,7 +1013,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl
 		图片框开通会员$被单击();
 	}
 	public void 播放窗口$按下某键(int 键码, BooleanReferenceParameter 是否被消费) {
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			随缘_轻便播放器1.停止();
 			if(!Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "")&&!Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "播放窗口")){
 				u5e94u7528u64cdu4f5c.打开窗口(u516cu7528u6a21u5757.记录返回窗口);

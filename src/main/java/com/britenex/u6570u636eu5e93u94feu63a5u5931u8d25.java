@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -106,7 +107,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
     public void 数据库链接失败$按下某键(int keyCode, BooleanReferenceParameter consumeEvent) {
         boolean consumed = consumeEvent.get();
         // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         consumeEvent.set(consumed);

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -715,7 +716,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
 
     public void 漫画家预览$按下某键(int 按键码, BooleanReferenceParameter 已处理) { /*事件*/
         boolean 处理结果 = 已处理.get();
-        if (按键码 == 4) {
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             if (面板动图.可视()) {
                 面板动图.可视(false);
                 浏览框1.跳转("");

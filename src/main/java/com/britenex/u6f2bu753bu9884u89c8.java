@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -222,7 +223,7 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
     public void 漫画预览$按下某键(int 键代码, BooleanReferenceParameter 拦截参数) {
         boolean 拦截键盘按下事件 = 拦截参数.get();
         // 返回键
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (this.面板评论.可视()) {
                 this.面板评论.可视(false);
             } else {

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -154,7 +155,7 @@ public class u70edu70b9u5185u5bb9 extends u7a97u53e3Impl {
 
     public void 热点内容$按下某键(int 键码, BooleanReferenceParameter 已被系统处理) {
         boolean 已处理 = 已被系统处理.get();
-        if(键码 == 4)
+        if(键码 == KeyEvent.KEYCODE_BACK)
         {
             if(图片框开通会员.可视() || 灰色背景.可视())
             {
