@@ -259,9 +259,9 @@ public void 按钮提交$被单击 () {//被单击时触发
 	}
 }
 
-public void ok工具类1$警告信息框确定 (int _id) {//ok工具类.警告信息框确定时触发
+public void ok工具类1$警告信息框确定 (int 编号) {//ok工具类.警告信息框确定时触发
 	// ok工具类1警告信息框确定执行
-	if (_id == 0) {
+	if (编号 == 0) {
 	    if (u5e94u7528u64cdu4f5c.读取窗口("绑定手机号") == null) {
 	        u5e94u7528u64cdu4f5c.保存窗口("绑定手机号", new u7ed1u5b9au624bu673au53f7());
 	    }
@@ -270,9 +270,9 @@ public void ok工具类1$警告信息框确定 (int _id) {//ok工具类.警告�
 	}
 }
 
-public void ok工具类1$警告信息框取消 (int _id) {//ok工具类.警告信息框取消时触发
+public void ok工具类1$警告信息框取消 (int 编号) {//ok工具类.警告信息框取消时触发
 	// ok工具类1警告信息框取消执行
-	if (_id == 1) {
+	if (编号 == 1) {
 		if (u5e94u7528u64cdu4f5c.读取窗口("我的") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("我的", new u6211u7684());
 		}

@@ -452,13 +452,13 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
     }
 
 
-    public void 修改头像$按下某键( int 键码 , BooleanReferenceParameter ret$ ) {
-	boolean 原值 = ret$.get();
+    public void 修改头像$按下某键( int 键码 , BooleanReferenceParameter 已处理 ) {
+	boolean 原值 = 已处理.get();
 	// 键码4为返回键
 	if(键码==KeyEvent.KEYCODE_BACK){
 		返回键按下();
 	}
-	ret$.set(原值);
+	已处理.set(原值);
     }
 
     public void 图片框1$被单击(  ) {

@@ -173,11 +173,11 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		MySQL指数榜单.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户, u516cu7528u6a21u5757.my密码, "tongzhi");
 	}
 
-	public void MySQL关键词1$连接数据库完毕(boolean truefalse)
+	public void MySQL关键词1$连接数据库完毕(boolean 成功)
 	{
-		if (truefalse) {
+		if (成功) {
 			MySQL关键词1.执行查询类SQL("select 名称,封面 from 关键词1  ORDER BY RAND()");
-		} else if (!truefalse) {
+		} else if (!成功) {
 			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败，请检查网络");
 		}
 	}
@@ -211,11 +211,11 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		}
 	}
 
-	public void MySQL关键词2$连接数据库完毕(boolean truefalse)
+	public void MySQL关键词2$连接数据库完毕(boolean 成功)
 	{
-		if (truefalse) {
+		if (成功) {
 			MySQL关键词2.执行查询类SQL("select 名称,封面 from 关键词2  ORDER BY RAND()");
-		} else if (!truefalse) {
+		} else if (!成功) {
 			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败，请检查网络");
 		}
 	}
@@ -248,14 +248,14 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		}
 	}
 
-	public void 关键词$按下某键(int key, BooleanReferenceParameter __return)
+	public void 关键词$按下某键(int key, BooleanReferenceParameter 已处理)
 	{
-		boolean consume = __return.get();
+		boolean consume = 已处理.get();
 		// 4 is the back key
 		if (key == KeyEvent.KEYCODE_BACK) {
 			返回键按下();
 		}
-		__return.set(consume);
+		已处理.set(consume);
 	}
 
 	public void 返回键按下()
@@ -282,18 +282,18 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		GV_小蓝书关键词2.滚动到指定索引(0, true);
 	}
 
-	public void GV_小蓝书关键词1$表项被单击(int 左横向坐标, int 顶纵向坐标)
+	public void GV_小蓝书关键词1$表项被单击(int 表项索引, int 表项类型)
 	{
 		u516cu7528u6a21u5757.是否自动搜索 = true;
-		u516cu7528u6a21u5757.视频播放名称 = GV_小蓝书关键词1.取文本数据(左横向坐标, "关键词简单版_标题");
+		u516cu7528u6a21u5757.视频播放名称 = GV_小蓝书关键词1.取文本数据(表项索引, "关键词简单版_标题");
 		u516cu7528u6a21u5757.记录返回窗口 = "关键词";
 		u5e94u7528u64cdu4f5c.打开窗口("搜索视频");
 	}
 
-	public void GV_小蓝书关键词2$表项被单击(int 左横向坐标, int 顶纵向坐标)
+	public void GV_小蓝书关键词2$表项被单击(int 表项索引, int 表项类型)
 	{
 		u516cu7528u6a21u5757.是否自动搜索 = true;
-		u516cu7528u6a21u5757.视频播放名称 = GV_小蓝书关键词2.取文本数据(左横向坐标, "关键词简单版_标题");
+		u516cu7528u6a21u5757.视频播放名称 = GV_小蓝书关键词2.取文本数据(表项索引, "关键词简单版_标题");
 		u516cu7528u6a21u5757.记录返回窗口 = "关键词";
 		u5e94u7528u64cdu4f5c.打开窗口("搜索视频");
 	}
@@ -322,11 +322,11 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		GV_小蓝书关键词4.刷新文本颜色("tishi", -7829368);
 	}
 
-	public void MySQL指数最新$连接数据库完毕(boolean truefalse)
+	public void MySQL指数最新$连接数据库完毕(boolean 成功)
 	{
-		if (truefalse) {
+		if (成功) {
 			MySQL指数最新.执行查询类SQL(u516cu7528u6a21u5757.搜索指数sql[1]);
-		} else if (!truefalse) {
+		} else if (!成功) {
 			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败，请检查网络");
 		}
 	}
@@ -337,33 +337,33 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		GV_小蓝书关键词3.清空数据();
 		if (IntegerVariant.getIntegerVariant(sql结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			int i = 0;
-			for (int iii = 0; iii < sql结果.取项目总数(); iii = IntegerVariant.getIntegerVariant(iii).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+			for (int 项目索引 = 0; 项目索引 < sql结果.取项目总数(); 项目索引 = IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 				i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-				sql结果.取项目(iii).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
-				String b = sql结果.取项目(iii).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
-				String c = sql结果.取项目(iii).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString();
-				if (IntegerVariant.getIntegerVariant(iii).cmp(ByteVariant.getByteVariant((byte) 9)) <= 0) {
-					GV_小蓝书关键词3.添加数据_关键词简单版("file:///android_asset/shuzi/x_sz" + Integer.toString(i) + ".png", 右图标, b, "搜索指数" + c, "", "", "", "", "");
+				sql结果.取项目(项目索引).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
+				String 名称 = sql结果.取项目(项目索引).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
+				String 指数 = sql结果.取项目(项目索引).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString();
+				if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 9)) <= 0) {
+					GV_小蓝书关键词3.添加数据_关键词简单版("file:///android_asset/shuzi/x_sz" + Integer.toString(i) + ".png", 右图标, 名称, "搜索指数" + 指数, "", "", "", "", "");
 				} else {
-					GV_小蓝书关键词3.添加数据_关键词简单版(推荐热度图标, 右图标, b, "搜索指数" + c, "", "", "", "", "");
+					GV_小蓝书关键词3.添加数据_关键词简单版(推荐热度图标, 右图标, 名称, "搜索指数" + 指数, "", "", "", "", "");
 				}
 			}
 		}
 	}
 
-	public void GV_小蓝书关键词3$表项被单击(int 左横向坐标, int 顶纵向坐标)
+	public void GV_小蓝书关键词3$表项被单击(int 表项索引, int 表项类型)
 	{
 		u516cu7528u6a21u5757.是否自动搜索 = true;
-		u516cu7528u6a21u5757.视频播放名称 = GV_小蓝书关键词3.取文本数据(左横向坐标, "关键词简单版_标题");
+		u516cu7528u6a21u5757.视频播放名称 = GV_小蓝书关键词3.取文本数据(表项索引, "关键词简单版_标题");
 		u516cu7528u6a21u5757.记录返回窗口 = "关键词";
 		u5e94u7528u64cdu4f5c.打开窗口("搜索视频");
 	}
 
-	public void MySQL指数榜单$连接数据库完毕(boolean truefalse)
+	public void MySQL指数榜单$连接数据库完毕(boolean 成功)
 	{
-		if (truefalse) {
+		if (成功) {
 			MySQL指数榜单.执行查询类SQL(u516cu7528u6a21u5757.搜索指数sql[0]);
-		} else if (!truefalse) {
+		} else if (!成功) {
 			u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败，请检查网络");
 		}
 	}
@@ -374,24 +374,24 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		GV_小蓝书关键词4.清空数据();
 		if (IntegerVariant.getIntegerVariant(sql结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			int i = 0;
-			for (int iiii = 0; iiii < sql结果.取项目总数(); iiii = IntegerVariant.getIntegerVariant(iiii).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+			for (int 项目索引 = 0; 项目索引 < sql结果.取项目总数(); 项目索引 = IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 				i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-				sql结果.取项目(iiii).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
-				String b = sql结果.取项目(iiii).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
-				String c = sql结果.取项目(iiii).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString();
-				if (IntegerVariant.getIntegerVariant(iiii).cmp(ByteVariant.getByteVariant((byte) 9)) <= 0) {
-					GV_小蓝书关键词4.添加数据_关键词简单版("file:///android_asset/shuzi/x_sz" + Integer.toString(i) + ".png", 右图标, b, "搜索指数" + c, "", "", "", "", "");
+				sql结果.取项目(项目索引).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
+				String 名称 = sql结果.取项目(项目索引).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
+				String 指数 = sql结果.取项目(项目索引).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString();
+				if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 9)) <= 0) {
+					GV_小蓝书关键词4.添加数据_关键词简单版("file:///android_asset/shuzi/x_sz" + Integer.toString(i) + ".png", 右图标, 名称, "搜索指数" + 指数, "", "", "", "", "");
 				} else {
-					GV_小蓝书关键词4.添加数据_关键词简单版(推荐热度图标, 右图标, b, "搜索指数" + c, "", "", "", "", "");
+					GV_小蓝书关键词4.添加数据_关键词简单版(推荐热度图标, 右图标, 名称, "搜索指数" + 指数, "", "", "", "", "");
 				}
 			}
 		}
 	}
 
-	public void GV_小蓝书关键词4$表项被单击(int 左横向坐标, int 顶纵向坐标)
+	public void GV_小蓝书关键词4$表项被单击(int 表项索引, int 表项类型)
 	{
 		u516cu7528u6a21u5757.是否自动搜索 = true;
-		u516cu7528u6a21u5757.视频播放名称 = GV_小蓝书关键词4.取文本数据(左横向坐标, "关键词简单版_标题");
+		u516cu7528u6a21u5757.视频播放名称 = GV_小蓝书关键词4.取文本数据(表项索引, "关键词简单版_标题");
 		u516cu7528u6a21u5757.记录返回窗口 = "关键词";
 		u5e94u7528u64cdu4f5c.打开窗口("搜索视频");
 	}

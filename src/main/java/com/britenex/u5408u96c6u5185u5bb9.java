@@ -145,11 +145,11 @@ public class u5408u96c6u5185u5bb9 extends u7a97u53e3Impl {
 	}
 
 	public void 热点添加() {
-		int t = 0;
+		int 加载计次 = 0;
 		if(热点查询结果.取项目总数() > 0){
 			// 每次最多添加30项，其余留给上拉加载
 			while(热点计次< 热点查询结果.取项目总数()){
-				t = t + 1;
+				加载计次 = 加载计次 + 1;
 				表名 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
 				id = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
 				头像 = 热点查询结果.取项目(热点计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString();
@@ -177,7 +177,7 @@ public class u5408u96c6u5185u5bb9 extends u7a97u53e3Impl {
 		    	  
 				GV_集合1.添加数据_横视频列表不固定(图片地址转换, 右角图标, 内容, "相关推荐", id, 表名, "", "", "");
 				热点计次 = 热点计次 + 1;
-				if(t >= 30){
+				if(加载计次 >= 30){
 					GV_集合1.加载完成();
 					break;									
 				}

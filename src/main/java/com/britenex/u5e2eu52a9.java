@@ -420,19 +420,19 @@ public class u5e2eu52a9 extends u7a97u53e3Impl {
 				else {
 
 
-					String s1 = "";
-					String s2 = "";
+					String 条件1 = "";
+					String 条件2 = "";
 
 					if((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割取用户输入)))).cmp(ByteVariant.getByteVariant((byte) 2))==0){
 
 						StringBuilder likeBuilder = new StringBuilder();
 						likeBuilder.append("内容 LIKE '%").append(分割取用户输入[0]).append("%' and 内容 LIKE '%")
 								.append(分割取用户输入[1]).append("%' ");
-						s1 = likeBuilder.toString();
+						条件1 = likeBuilder.toString();
 						StringBuilder likeBuilder2 = new StringBuilder();
 						likeBuilder2.append("内容1 LIKE '%").append(分割取用户输入[0]).append("%' and 内容1 LIKE '%")
 								.append(分割取用户输入[1]).append("%' ");
-						s2 = likeBuilder2.toString();
+						条件2 = likeBuilder2.toString();
 
 					}
 
@@ -442,12 +442,12 @@ public class u5e2eu52a9 extends u7a97u53e3Impl {
 						likeBuilder3.append("内容 LIKE '%").append(分割取用户输入[0]).append("%' and 内容 LIKE '%")
 								.append(分割取用户输入[1]).append("%' and 内容 LIKE '%").append(分割取用户输入[2])
 								.append("%' ");
-						s1 = likeBuilder3.toString();
+						条件1 = likeBuilder3.toString();
 						StringBuilder likeBuilder4 = new StringBuilder();
 						likeBuilder4.append("内容1 LIKE '%").append(分割取用户输入[0]).append("%' and 内容1 LIKE '%")
 								.append(分割取用户输入[1]).append("%' and 内容1 LIKE '%").append(分割取用户输入[2])
 								.append("%' ");
-						s2 = likeBuilder4.toString();
+						条件2 = likeBuilder4.toString();
 
 					}
 
@@ -455,7 +455,7 @@ public class u5e2eu52a9 extends u7a97u53e3Impl {
 					编辑框1.内容("");
 					自定义加载框1.显示进度框2("处理中…");
 					gv_帮助1.添加数据_帮助内容("好的,以下是根据你提供的关键词,为你查找到的相关影片,如果不喜欢可以点击换一个！","","","","","");
-					完整语句 = 填入关键词(搜寻语句, s1, s2);
+					完整语句 = 填入关键词(搜寻语句, 条件1, 条件2);
 					MySQL直连找视频.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
 				}
 			}

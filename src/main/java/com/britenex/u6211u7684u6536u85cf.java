@@ -647,23 +647,23 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 			时间戳 = u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.取现行时间(),
 					2);
 
-			String str;
+			String 鉴权地址;
 
 			if (Objects.equals(u516cu7528u6a21u5757.鉴权方式, "1")) {
-				str = 图片地址转换 + "?auth_key=" + 时间戳 + "-0-0-";
+				鉴权地址 = 图片地址转换 + "?auth_key=" + 时间戳 + "-0-0-";
 				链接 = 链接 + "-" + 时间戳 + "-0-0-";
 
 			} else {
 				String 随机数字 = "-01k2s0t3w9v5a" + Integer.toString(u7b97u672fu8fd0u7b97.取随机数(22,
 						100));
 
-				str = 图片地址转换 + "?sign=" + 时间戳 + 随机数字 + "-0-";
+				鉴权地址 = 图片地址转换 + "?sign=" + 时间戳 + 随机数字 + "-0-";
 				链接 = 链接 + "-" + 时间戳 + 随机数字 + "-0-";
 
 			}
 			链接 = 链接 + u516cu7528u6a21u5757.鉴权密钥;
 			链接 = u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(链接, "gbk")));
-			图片地址转换 = str + 链接;
+			图片地址转换 = 鉴权地址 + 链接;
 		}
 	}
 
@@ -845,16 +845,16 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 	}
 
 	public String 网盘网址转换(String 地址) {
-		String str;
-		str = 地址;
+		String 网址转换结果;
+		网址转换结果 = 地址;
 		// 地址里的 * 换成设置中保存的云盘线路
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, "*",
 						0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u4e91\u76d8\u7ebf\u8def").cmp(StringVariant.getStringVariant("")) != 0) {
-				str = u6587u672cu64cdu4f5c.子文本替换(地址, "*", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u4e91\u76d8\u7ebf\u8def").getString());
+				网址转换结果 = u6587u672cu64cdu4f5c.子文本替换(地址, "*", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u4e91\u76d8\u7ebf\u8def").getString());
 			}
 		}
-		return str;
+		return 网址转换结果;
 	}
 
 	// 转义反斜杠和单引号，避免拼进SQL的文本改变语句

@@ -577,13 +577,13 @@ public class u641cu7d22 extends u7a97u53e3Impl {
 
 
 //  ========事件:按下某键========
-    public void 搜索$按下某键(int key,BooleanReferenceParameter return_arg) {
-        boolean processed = return_arg.get();
+    public void 搜索$按下某键(int key,BooleanReferenceParameter 已处理) {
+        boolean processed = 已处理.get();
         if (key == KeyEvent.KEYCODE_BACK) {
             搜索按下返回键();
 
         }
-        return_arg.set(processed);
+        已处理.set(processed);
     }
 
     public String 网盘网址转换(String 网址) {
