@@ -250,7 +250,6 @@ public class u5267u60c5 extends com.e4a.runtime.components.impl.android.u7a97u53
         GV_集合推荐.清空数据();
         GV_集合推荐.开启上拉加载(1);
         推荐计次 = 0;
-        com.e4a.runtime.collections.u96c6u5408 集合副本 = 结果集;
         推荐查询结果 = 结果集;
         推荐添加();
     }

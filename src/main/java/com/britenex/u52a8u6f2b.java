@@ -354,7 +354,6 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
 
 	public void $define() {
 		u7a97u53e3 window = (u7a97u53e3) this;
-		u7a97u53e3 windowAlias = window;
 		//创建控件、设置默认属性
 
 		动漫 = window;

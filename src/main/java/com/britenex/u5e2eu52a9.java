@@ -581,8 +581,7 @@ public class u5e2eu52a9 extends u7a97u53e3Impl {
 
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(str网址, "*", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").cmp(StringVariant.getStringVariant("")) != 0) {
-				String s = u6587u672cu64cdu4f5c.子文本替换(str网址, "*", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").getString());
-				str网址 = s;
+				str网址 = u6587u672cu64cdu4f5c.子文本替换(str网址, "*", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").getString());
 			}
 		}
 

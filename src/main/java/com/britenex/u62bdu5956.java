@@ -590,7 +590,6 @@ public class u62bdu5956 extends u7a97u53e3Impl {
 
    public void MySQL直连记录$执行查询类SQL完毕(u96c6u5408 结果集) {
       this.MySQL直连记录.断开连接();
-      u96c6u5408 记录 = 结果集;
       this.奖品记录集合 = 结果集;
       this.奖品记录计次 = 0;
       this.随机显示();

@@ -244,7 +244,6 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public void $define() {
 		u7a97u53e3 window = this;
-		u7a97u53e3 windowRef = window;
 
 		播放窗口 = window;
 

@@ -486,7 +486,6 @@ public class u70edu70b9u5185u5bb9 extends u7a97u53e3Impl {
 
     public void $define() {
         u7a97u53e3 $Form = this;
-        u7a97u53e3 $Context1 = $Form;
         热点内容 = $Form;
         $Form.标题("E4A");
         $Form.背景颜色(0xFFFFFFFF);
