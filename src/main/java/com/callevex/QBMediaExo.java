@@ -560,7 +560,7 @@ public class QBMediaExo extends QBMediaInterface {
 
 
     public void selectTrack(MediaTrack track) {
-        final DefaultTrackSelector selector = (DefaultTrackSelector) this.trackSelector;
+        final DefaultTrackSelector selector = this.trackSelector;
         // 获取映射后的轨道信息
         MappingTrackSelector.MappedTrackInfo mappedTrackInfo = selector.getCurrentMappedTrackInfo();
         // Mapped info is null until tracks have been resolved for the current item, so a call made
@@ -601,7 +601,7 @@ public class QBMediaExo extends QBMediaInterface {
                 LogUtil.d(TAG,track);
                 int trackIndexInGroup = trackGroups.indexOf(selectedGroup);
                 // track.getId() is used as the track index inside the chosen group.
-                DefaultTrackSelector.SelectionOverride override = new DefaultTrackSelector.SelectionOverride(trackIndexInGroup, (int) track.getId());
+                DefaultTrackSelector.SelectionOverride override = new DefaultTrackSelector.SelectionOverride(trackIndexInGroup, track.getId());
                 // 应用覆盖参数
                 DefaultTrackSelector.Parameters newParameters = selector.buildUponParameters().setSelectionOverride(rendererIndex, trackGroups, override).build();
                 selector.setParameters(newParameters);
