@@ -75,8 +75,8 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
              saveFlags = attrs.flags;
              savedSystemUiVisibility = contentView.getSystemUiVisibility();
              // -1 is MATCH_PARENT, so the window fills the screen.
-             attrs.width = -1;
-             attrs.height = -1;
+             attrs.width = WindowManager.LayoutParams.MATCH_PARENT;
+             attrs.height = WindowManager.LayoutParams.MATCH_PARENT;
 
              // layoutInDisplayCutoutMode exists only from API 28, so it is saved and changed only
              // there.
@@ -90,7 +90,7 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
              // addView throws if the view still has a parent, so it is detached first.
              ViewUtil.delete(videoView);
              // The decor view is the parent that isFullScreen and exitFullScreen check for.
-             contentView.addView(videoView, new FrameLayout.LayoutParams(-1, -1));
+             contentView.addView(videoView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
              // A portrait device with a taller-than-wide video, such as 1080x1920, stays portrait.
              // Every other case is forced to landscape.
              if (gravitySensor) {
@@ -202,12 +202,12 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
                      return saveCallback.onSearchRequested();
                  }
 
-                 @TargetApi(23)
+                 @TargetApi(Build.VERSION_CODES.M)
                  @Override
                  public boolean onSearchRequested(SearchEvent searchEvent) {
                      // This overload exists only from API 23. On older levels it returns false
                      // without delegating.
-                     if (Build.VERSION.SDK_INT >= 23)
+                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                          return saveCallback.onSearchRequested(searchEvent);
                      return false;
                  }
@@ -217,12 +217,12 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
                      return saveCallback.onWindowStartingActionMode(callback);
                  }
 
-                 @TargetApi(23)
+                 @TargetApi(Build.VERSION_CODES.M)
                  @Override
                  public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int i) {
                      // This overload exists only from API 23. On older levels it returns null,
                      // meaning no action mode is started.
-                     if (Build.VERSION.SDK_INT >= 23)
+                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                          return saveCallback.onWindowStartingActionMode(callback, i);
                      return null;
                  }

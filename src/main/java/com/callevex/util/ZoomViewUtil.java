@@ -302,7 +302,7 @@ public class ZoomViewUtil {
                     break;
                 // 2 is MotionEvent.ACTION_MOVE. While two fingers move, the view is scaled by the
                 // finger spacing and panned by the movement of their midpoint.
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     //双指移动:缩放和平移
                     if (moveType == 2) {
                         if (event.getPointerCount() >= 2 && oldRectF != null) {

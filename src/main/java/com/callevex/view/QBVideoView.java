@@ -721,7 +721,7 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
                 });
                 danmakuSurfaceView.start(mediaData);
                 // Index -1 appends the danmaku view on top of the renderer, filling the container.
-                surfaceContainer.addView(danmakuSurfaceView, -1, new FrameLayout.LayoutParams(-1, -1));
+                surfaceContainer.addView(danmakuSurfaceView, -1, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
                 System.out.println("弹幕被单击 开启");
             } else {
                 danmakuSurfaceView.stop();
@@ -1074,7 +1074,7 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
                     params.gravity = Gravity.CENTER;
                     surfaceContainer.addView(renderer.getRenderView(), params);
                     if (danmaku) {
-                        surfaceContainer.addView(danmakuSurfaceView, -1, new FrameLayout.LayoutParams(-1, -1));
+                        surfaceContainer.addView(danmakuSurfaceView, -1, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
                     }
                 }
             } catch (Exception e) {
@@ -1565,7 +1565,7 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
         } catch (Exception e) {
             return;
         }
-        LayoutParams lp = new LayoutParams(-2, -1);
+        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         lp.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         trackInflate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1611,7 +1611,7 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
                 RightDialog.get(getContext()).dismiss();
             }
         });
-        LayoutParams lp = new LayoutParams(-2, -1);
+        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         lp.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
 
         speedInflate.setOnClickListener(new View.OnClickListener() {
