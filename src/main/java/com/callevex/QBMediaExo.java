@@ -243,9 +243,9 @@ public class QBMediaExo extends QBMediaInterface {
                             Iterator<Cue> iterator = cueGroup.cues.iterator();
                             while (iterator.hasNext()) {
                                 Cue next = iterator.next();
-                                String s = "";
-                                if (next.text != null) s = next.text.toString();
-                                mCallback.onRenderSubtitles(SubtitleParserUtil.parseText(s), next.bitmap);
+                                String text = "";
+                                if (next.text != null) text = next.text.toString();
+                                mCallback.onRenderSubtitles(SubtitleParserUtil.parseText(text), next.bitmap);
                             }
                         }catch (Exception e){e.printStackTrace();}
 
@@ -486,8 +486,8 @@ public class QBMediaExo extends QBMediaInterface {
                 }
 
                 @Override
-                public int read(byte[] bytes, int i, int i1) throws IOException {
-                    return assetDataSource.read(bytes,i,i1);
+                public int read(byte[] bytes, int offset, int length) throws IOException {
+                    return assetDataSource.read(bytes,offset,length);
                 }
 
                 @Override

@@ -187,9 +187,9 @@ public abstract class QBMediaInterface {
         getKernelThread().post(runnable);
     }
 
-    protected void postDelayed(Runnable runnable, long l) {
+    protected void postDelayed(Runnable runnable, long delayMillis) {
         if (mCallback == NULL_CALLBACK) return;
-        mainHandler.postDelayed(() -> SysUtil.securePost(mainHandler, runnable), l);
+        mainHandler.postDelayed(() -> SysUtil.securePost(mainHandler, runnable), delayMillis);
     }
 
     public void start() {

@@ -111,10 +111,10 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
              // keyEvent when one was given. exitFullScreen puts saveCallback back.
              window.setCallback(new Window.Callback() {
                  @Override
-                 public boolean dispatchKeyEvent(KeyEvent keyEvent1) {
+                 public boolean dispatchKeyEvent(KeyEvent event) {
                      if (keyEvent != null)
-                         return keyEvent.dispatchKeyEvent(keyEvent1);
-                     return saveCallback.dispatchKeyEvent(keyEvent1);
+                         return keyEvent.dispatchKeyEvent(event);
+                     return saveCallback.dispatchKeyEvent(event);
                  }
 
                  @Override
@@ -143,28 +143,28 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
                  }
 
                  @Override
-                 public View onCreatePanelView(int i) {
-                     return saveCallback.onCreatePanelView(i);
+                 public View onCreatePanelView(int featureId) {
+                     return saveCallback.onCreatePanelView(featureId);
                  }
 
                  @Override
-                 public boolean onCreatePanelMenu(int i, Menu menu) {
-                     return saveCallback.onCreatePanelMenu(i, menu);
+                 public boolean onCreatePanelMenu(int featureId, Menu menu) {
+                     return saveCallback.onCreatePanelMenu(featureId, menu);
                  }
 
                  @Override
-                 public boolean onPreparePanel(int i, View view, Menu menu) {
-                     return saveCallback.onPreparePanel(i, view, menu);
+                 public boolean onPreparePanel(int featureId, View view, Menu menu) {
+                     return saveCallback.onPreparePanel(featureId, view, menu);
                  }
 
                  @Override
-                 public boolean onMenuOpened(int i, Menu menu) {
-                     return saveCallback.onMenuOpened(i, menu);
+                 public boolean onMenuOpened(int featureId, Menu menu) {
+                     return saveCallback.onMenuOpened(featureId, menu);
                  }
 
                  @Override
-                 public boolean onMenuItemSelected(int i, MenuItem menuItem) {
-                     return saveCallback.onMenuItemSelected(i, menuItem);
+                 public boolean onMenuItemSelected(int featureId, MenuItem menuItem) {
+                     return saveCallback.onMenuItemSelected(featureId, menuItem);
                  }
 
                  @Override
@@ -178,8 +178,8 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
                  }
 
                  @Override
-                 public void onWindowFocusChanged(boolean b) {
-                     saveCallback.onWindowFocusChanged(b);
+                 public void onWindowFocusChanged(boolean hasFocus) {
+                     saveCallback.onWindowFocusChanged(hasFocus);
                  }
 
                  @Override
@@ -193,8 +193,8 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
                  }
 
                  @Override
-                 public void onPanelClosed(int i, Menu menu) {
-                     saveCallback.onPanelClosed(i, menu);
+                 public void onPanelClosed(int featureId, Menu menu) {
+                     saveCallback.onPanelClosed(featureId, menu);
                  }
 
                  @Override
@@ -219,11 +219,11 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
 
                  @TargetApi(Build.VERSION_CODES.M)
                  @Override
-                 public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int i) {
+                 public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int type) {
                      // This overload exists only from API 23. On older levels it returns null,
                      // meaning no action mode is started.
                      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                         return saveCallback.onWindowStartingActionMode(callback, i);
+                         return saveCallback.onWindowStartingActionMode(callback, type);
                      return null;
                  }
 

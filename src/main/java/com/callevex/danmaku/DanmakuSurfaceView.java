@@ -101,8 +101,8 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
-        System.out.println("SurfaceView尺寸改变为：宽度 - " + i1 + "，高度 - " + i2);
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+        System.out.println("SurfaceView尺寸改变为：宽度 - " + width + "，高度 - " + height);
     }
 
     public void setMediaData(MediaData mediaData) {

@@ -22,21 +22,21 @@ public final class R {
         return getsContext().getResources().getIdentifier(name, type, sContext.getPackageName());
     }
 
-    public static int[] getStyleableIntArray(String str) {
+    public static int[] getStyleableIntArray(String name) {
         Class cls;
         try {
             cls = Class.forName(getsContext().getPackageName() + ".R$styleable");
-            return (int[]) cls.getDeclaredField(str).get(null);
+            return (int[]) cls.getDeclaredField(name).get(null);
         } catch (Throwable th) {
             return null;
         }
     }
 
-    public static int getStyleableIntArrayIndex(String str) {
+    public static int getStyleableIntArrayIndex(String name) {
         Class cls;
         try {
             cls = Class.forName(getsContext().getPackageName() + ".R$styleable");
-            return ((Integer) (cls.getDeclaredField(str).get(null))).intValue();
+            return ((Integer) (cls.getDeclaredField(name).get(null))).intValue();
         } catch (Throwable th) {
             return -1;
         }

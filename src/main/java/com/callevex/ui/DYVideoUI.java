@@ -350,9 +350,9 @@ public class DYVideoUI extends QBVideoView {
 
     public interface TouchOccupancy {
         /**
-         * b is true while this view claims the current gesture.
+         * occupied is true while this view claims the current gesture.
          */
-        void onOccupy(boolean b);
+        void onOccupy(boolean occupied);
     }
 
 }

@@ -23,11 +23,11 @@ public class ImageLoaderTask extends AsyncTask<Object, Void, Bitmap> {
 
     @Override
     protected Bitmap doInBackground(Object... objects) {
-        Object obj = objects[0];
+        Object source = objects[0];
         Context context = imageView.getContext();
         try {
-            if (obj instanceof String) {
-                String s = (String) obj;
+            if (source instanceof String) {
+                String s = (String) source;
                 if (s.startsWith("http")) {
                     try (InputStream in = new URL(s).openStream()) {
                         return BitmapFactory.decodeStream(in);
@@ -39,7 +39,7 @@ public class ImageLoaderTask extends AsyncTask<Object, Void, Bitmap> {
                     return BitmapFactory.decodeStream(in);
                 }
             }
-            return BitmapFactory.decodeResource(context.getResources(), (Integer) obj);
+            return BitmapFactory.decodeResource(context.getResources(), (Integer) source);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

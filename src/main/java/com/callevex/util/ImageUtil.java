@@ -21,7 +21,7 @@ public class ImageUtil {
      * other String as an asset name opened through AssetManager. Any other value is unboxed as an
      * int resource id.
      */
-    public static void loadImageWithReflectionGlide(Context context, Object obj, int placeId, int errorId, ImageView imageView) {
+    public static void loadImageWithReflectionGlide(Context context, Object source, int placeId, int errorId, ImageView imageView) {
         // 使用反射调用Glide.with(context)
         if (glideIsExist) {
             try {
@@ -34,8 +34,8 @@ public class ImageUtil {
                 // 使用反射调用requestManager.load(uri)
                 Method loadMethod;
                 Object requestBuilder;
-                if (obj instanceof String) {
-                    String string = (String) obj;
+                if (source instanceof String) {
+                    String string = (String) source;
                     if (string.startsWith("http")) {
                         loadMethod = glideInstance.getClass().getMethod("load", String.class);
                         requestBuilder = loadMethod.invoke(glideInstance, string);
@@ -50,7 +50,7 @@ public class ImageUtil {
                             requestBuilder = loadMethod.invoke(glideInstance, assetManager.open(name));
                         }
                 } else {
-                    int resId = (int) obj;
+                    int resId = (int) source;
                     loadMethod = glideInstance.getClass().getMethod("load", Integer.class);
                     requestBuilder = loadMethod.invoke(glideInstance, resId);
                 }
@@ -87,22 +87,22 @@ public class ImageUtil {
         // its image through the fallback.
         if (!glideIsExist) {//无glide-jar包使用普通方关联图片
             ImageLoaderTask loaderTask = new ImageLoaderTask(imageView);
-            loaderTask.execute(obj);
+            loaderTask.execute(source);
         }
     }
 
-    public static void loadImage(Context context, ImageView imageView, Object obj, int placeId, int errorId) {
+    public static void loadImage(Context context, ImageView imageView, Object source, int placeId, int errorId) {
         try {
-            loadImageWithReflectionGlide(context, obj, placeId, errorId, imageView);
+            loadImageWithReflectionGlide(context, source, placeId, errorId, imageView);
         } catch (NullPointerException e) {}
     }
 
-    public static void loadImage(Context context, ImageView imageView, Object obj) {
+    public static void loadImage(Context context, ImageView imageView, Object source) {
         // A null source clears the view instead of starting a load.
-        if (obj == null) {
+        if (source == null) {
             imageView.setImageBitmap(null);
         } else {
-            loadImage(context, imageView, obj, 0, 0);
+            loadImage(context, imageView, source, 0, 0);
         }
     }
 }

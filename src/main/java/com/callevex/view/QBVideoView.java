@@ -559,14 +559,14 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
     /**
      * {@link XLRecyclerView}
      *
-     * @param s 分享的磁链
+     * @param magnet 分享的磁链
      */
-    public void parseMagnet(String s) {
+    public void parseMagnet(String magnet) {
         try {
             ControlInterface.clearAll();
             final XLRecyclerView xlRecyclerView = XLRecyclerView.get(getContext());
 
-            XLUtil.downloadMagnet(s, new XLMagnetTaskListener() {
+            XLUtil.downloadMagnet(magnet, new XLMagnetTaskListener() {
                 @Override
                 public void succesd() {
                     SysUtil.scanForActivity(QBVideoView.this.getContext()).runOnUiThread(new Runnable() {
@@ -574,9 +574,9 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
                         public void run() {
                             // The list is rebuilt only for a different magnet; the same magnet
                             // keeps the existing entries.
-                            if (!xlRecyclerView.isSame(s)) {
+                            if (!xlRecyclerView.isSame(magnet)) {
                                 xlRecyclerView.clearArr();
-                                TorrentInfo info = XLFileUtil.getTorrentInfo(s);
+                                TorrentInfo info = XLFileUtil.getTorrentInfo(magnet);
                                 // Torrent data without sub-files leaves the list empty and shows
                                 // no panel.
                                 if (info == null || info.mSubFileInfo == null) {
@@ -586,7 +586,7 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
                                     // Only files larger than 50 MiB (1024 * 1024 * 50 = 52428800
                                     // bytes) with a video suffix are listed.
                                     if (f.mFileSize > (1024 * 1024 * 50) && VideoSuffixChecker.endsWithVideoSuffix(f.mFileName)) {
-                                        XunSource xunSource = new XunSource(s, f.mFileSize, f.mFileName, f.mFileIndex);
+                                        XunSource xunSource = new XunSource(magnet, f.mFileSize, f.mFileName, f.mFileIndex);
                                         xlRecyclerView.addItem(xunSource);
                                     }
                                 }
@@ -716,8 +716,8 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
                 // The play clock falls back to the danmaku view's own time when the kernel reports
                 // -1.
                 danmakuSurfaceView.setPlayTime(fallback -> {
-                    long e = getCurrentPosition();
-                    return e == -1 ? fallback : e;
+                    long position = getCurrentPosition();
+                    return position == -1 ? fallback : position;
                 });
                 danmakuSurfaceView.start(mediaData);
                 // Index -1 appends the danmaku view on top of the renderer, filling the container.
@@ -2487,8 +2487,8 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
         }
 
         @Override
-        public void OnCacheChange(int i) {
-            QBVideoView.this.getPlayIncidents().OnCacheChange(i);
+        public void OnCacheChange(int percent) {
+            QBVideoView.this.getPlayIncidents().OnCacheChange(percent);
         }
 
         @Override

@@ -102,12 +102,12 @@ public class KernelNullCallback implements QBMediaInterface.Callback {
      * Always false, whatever the codes.
      */
     @Override
-    public boolean onInfo(QBMediaInterface qbMediaInterface, int i, int i1) {
+    public boolean onInfo(QBMediaInterface qbMediaInterface, int what, int extra) {
         return false;
     }
 
     @Override
-    public void onTimedText(QBMediaInterface qbMediaInterface, String s, Bitmap bitmap) {
+    public void onTimedText(QBMediaInterface qbMediaInterface, String text, Bitmap bitmap) {
     }
 
     /**

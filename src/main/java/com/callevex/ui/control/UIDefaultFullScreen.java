@@ -163,8 +163,8 @@ public class UIDefaultFullScreen extends UIDefaultNotFullScreen implements Danma
             }
         });
         danmakuView.setDanmakuClickListener(this);
-        ScreenDirectionEun scenroe = viewGroup.getScreenOrientation();
-        if (scenroe.equals(ScreenDirectionEun.PORTRAIT) || scenroe.equals(ScreenDirectionEun.REVERSE_PORTRAIT)) {
+        ScreenDirectionEun orientation = viewGroup.getScreenOrientation();
+        if (orientation.equals(ScreenDirectionEun.PORTRAIT) || orientation.equals(ScreenDirectionEun.REVERSE_PORTRAIT)) {
             fullScreenView.setImageResource(R.drawable.sy_player_orientation_switch);
         } else {
             fullScreenView.setImageResource(R.drawable.qb_tcqp);
@@ -175,8 +175,8 @@ public class UIDefaultFullScreen extends UIDefaultNotFullScreen implements Danma
         fullScreenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScreenDirectionEun scenroe = viewGroup.getScreenOrientation();
-                if (scenroe.equals(ScreenDirectionEun.PORTRAIT) || scenroe.equals(ScreenDirectionEun.REVERSE_PORTRAIT)) {
+                ScreenDirectionEun orientation = viewGroup.getScreenOrientation();
+                if (orientation.equals(ScreenDirectionEun.PORTRAIT) || orientation.equals(ScreenDirectionEun.REVERSE_PORTRAIT)) {
                     viewGroup.switchDirection();
                 } else {
                     viewGroup.goNormal();
