@@ -380,8 +380,7 @@ public class QBMediaExo extends QBMediaInterface {
         if (simpleExoPlayer != null) {
             // Pitch is fixed at 1.0, so changing speed does not shift pitch. PlaybackParameters
             // requires speed to be greater than 0.
-            PlaybackParameters build = new PlaybackParameters(speed, 1.0f);
-            simpleExoPlayer.setPlaybackParameters(build);
+            simpleExoPlayer.setPlaybackParameters(new PlaybackParameters(speed, 1.0f));
         }
     }
 

@@ -45,9 +45,8 @@ public class ImageUtil {
                             requestBuilder = loadMethod.invoke(glideInstance, new File(string));
                         } else {
                             AssetManager assetManager = context.getAssets();
-                            String name = string;
                             loadMethod = glideInstance.getClass().getMethod("load", InputStream.class);
-                            requestBuilder = loadMethod.invoke(glideInstance, assetManager.open(name));
+                            requestBuilder = loadMethod.invoke(glideInstance, assetManager.open(string));
                         }
                 } else {
                     int resId = (int) source;

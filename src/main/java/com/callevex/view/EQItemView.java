@@ -73,7 +73,6 @@ public class EQItemView extends LinearLayout {
 
     private int convertToDecibels(short g) {
         // Divides by 100 and truncates toward zero, so 1250 gives 12 and -150 gives -1.
-        float f = g / 100f;
-        return (int) f;
+        return (int) (g / 100f);
     }
 }

@@ -77,8 +77,7 @@ public class QBSurfaceView extends SurfaceView implements QBRenderer {
     public boolean onTouchEvent(MotionEvent event) {
         // When the zoom helper returns false the event counts as consumed and the default View
         // handling is skipped.
-        boolean b = util.onTouchEvent(event);
-        if (b) {
+        if (util.onTouchEvent(event)) {
             return super.onTouchEvent(event);
         } else return true;
     }

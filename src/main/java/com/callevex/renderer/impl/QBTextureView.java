@@ -140,8 +140,7 @@ public class QBTextureView extends TextureView implements QBRenderer {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // A false result from the zoom helper consumes the event without default View handling.
-        boolean b = util.onTouchEvent(event);
-        if (b) {
+        if (util.onTouchEvent(event)) {
             return super.onTouchEvent(event);
         } else return true;
     }
