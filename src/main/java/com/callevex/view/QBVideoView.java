@@ -1315,19 +1315,19 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
                         } else {
                             scale = (scw * 0.85f) / renderView.getMeasuredWidth();
                         }
-                        ObjectAnimator xxx1 = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
+                        ObjectAnimator viewAnimator = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
                         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(renderView, "translationX", renderView.getTranslationX(), -dxraw);
                         ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(renderView, "translationY", renderView.getTranslationY(), 0);
                         ObjectAnimator objectAnimator3 = ObjectAnimator.ofFloat(renderView, "scaleX", renderView.getScaleX(), scale);
                         ObjectAnimator objectAnimator4 = ObjectAnimator.ofFloat(renderView, "scaleY", renderView.getScaleY(), scale);
-                        AnimationUtil.combinationAnimation(600, null, xxx1, objectAnimator, objectAnimator2, objectAnimator3, objectAnimator4);
+                        AnimationUtil.combinationAnimation(600, null, viewAnimator, objectAnimator, objectAnimator2, objectAnimator3, objectAnimator4);
                     } else {
-                        ObjectAnimator xxx1 = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
-                        AnimationUtil.combinationAnimation(600, null, xxx1);
+                        ObjectAnimator viewAnimator = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
+                        AnimationUtil.combinationAnimation(600, null, viewAnimator);
                     }
                 } else {
-                    ObjectAnimator xxx1 = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
-                    AnimationUtil.combinationAnimation(600, null, xxx1);
+                    ObjectAnimator viewAnimator = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
+                    AnimationUtil.combinationAnimation(600, null, viewAnimator);
                 }
             }
 
@@ -1404,19 +1404,19 @@ public abstract class QBVideoView extends FrameLayout implements SurfaceCallback
                                 } else {
                                     scale = (scw * 0.85f) / renderView.getMeasuredWidth();
                                 }
-                                ObjectAnimator xxx1 = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
+                                ObjectAnimator viewAnimator = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
                                 ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(renderView, "translationX", renderView.getTranslationX(), -dxraw);
                                 ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(renderView, "translationY", renderView.getTranslationY(), 0);
                                 ObjectAnimator objectAnimator3 = ObjectAnimator.ofFloat(renderView, "scaleX", renderView.getScaleX(), scale);
                                 ObjectAnimator objectAnimator4 = ObjectAnimator.ofFloat(renderView, "scaleY", renderView.getScaleY(), scale);
-                                AnimationUtil.combinationAnimation(600, null, xxx1, objectAnimator, objectAnimator2, objectAnimator3, objectAnimator4);
+                                AnimationUtil.combinationAnimation(600, null, viewAnimator, objectAnimator, objectAnimator2, objectAnimator3, objectAnimator4);
                             } else {
-                                ObjectAnimator xxx1 = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
-                                AnimationUtil.combinationAnimation(600, null, xxx1);
+                                ObjectAnimator viewAnimator = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
+                                AnimationUtil.combinationAnimation(600, null, viewAnimator);
                             }
                         } else {
-                            ObjectAnimator xxx1 = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
-                            AnimationUtil.combinationAnimation(600, null, xxx1);
+                            ObjectAnimator viewAnimator = ObjectAnimator.ofFloat(view, "translationX", view.getTranslationX(), 0);
+                            AnimationUtil.combinationAnimation(600, null, viewAnimator);
                         }
                     }
 
