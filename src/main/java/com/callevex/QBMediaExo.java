@@ -94,9 +94,9 @@ public class QBMediaExo extends QBMediaInterface {
         // ones.
         ExoPlayer player = new ExoPlayer.Builder(mContext, new FfmpegRenderersFactory(mContext).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON))
                 .setLoadControl(new DefaultLoadControl()).setTrackSelector(trackSelector).build();
-        // The player is built here on the kernel thread and also called from the UI thread, which
-        // the ExoPlayer this was written for allowed; 2.19 throws on such calls unless told not to, so it is told
-        // before the UI thread can see it.
+        // The player is built here on the kernel thread and also called from the UI thread.
+        // ExoPlayer throws on calls from another thread unless told not to, so it is told before
+        // the UI thread can see it.
         allowCallsFromAnyThread(player);
         simpleExoPlayer = player;
         AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).build();
