@@ -19,35 +19,35 @@ public class LogUtil {
      * Each argument is followed by " | ", so ds("T", 1, "a") logs "1 | a | ". A null array logs
      * "null".
      */
-    public static void ds(String tag, Object... objArr){
-        if(objArr == null){
+    public static void ds(String tag, Object... values){
+        if(values == null){
             Log.d(tag, "null");
             return;
         }
         StringBuilder builder = new StringBuilder();
-        for(Object itr : objArr){
+        for(Object itr : values){
             builder.append(itr).append(" | ");
         }
         Log.d(tag, builder.toString());
     }
-    public static void es(String tag, Object... objArr){
-        if(objArr == null){
+    public static void es(String tag, Object... values){
+        if(values == null){
             Log.e(tag, "null");
             return;
         }
         StringBuilder builder = new StringBuilder();
-        for(Object itr : objArr){
+        for(Object itr : values){
             builder.append(itr).append(" | ");
         }
         Log.e(tag, builder.toString());
     }
-    public static void is(String tag , Object... objArr){
-        if(objArr == null){
+    public static void is(String tag , Object... values){
+        if(values == null){
             Log.i(tag, "null");
             return;
         }
         StringBuilder builder = new StringBuilder();
-        for(Object itr : objArr){
+        for(Object itr : values){
             builder.append(itr).append(" | ");
         }
         Log.i(tag, builder.toString());

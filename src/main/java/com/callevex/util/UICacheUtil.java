@@ -48,8 +48,8 @@ public class UICacheUtil {
             public void run() {
                 for (Class cls : CACHE) {
                     try {
-                        CacheView length = UI_CACHE.get(cls);
-                        if (length == null) {
+                        CacheView cached = UI_CACHE.get(cls);
+                        if (cached == null) {
                             Constructor<?> constructor = cls.getDeclaredConstructor(QBVideoView.class);
                             // Lets non-public constructors be used.
                             constructor.setAccessible(true);
@@ -74,8 +74,8 @@ public class UICacheUtil {
      */
     public static <R> R getUICache(QBVideoView video, Class<? extends R> type) {
         try {
-            CacheView length = UI_CACHE.get(type);
-            if (length == null) {
+            CacheView cached = UI_CACHE.get(type);
+            if (cached == null) {
                 Constructor<? extends R> constructor = type.getDeclaredConstructor(QBVideoView.class);
                 constructor.setAccessible(true);
                 R cache = constructor.newInstance(video);
@@ -84,7 +84,7 @@ public class UICacheUtil {
                 UI_CACHE.put((Class) type, (CacheView) cache);
                 return cache;
             }
-            return (R) length;
+            return (R) cached;
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.d(TAG, "获取UI失败 type=" + type);
