@@ -257,14 +257,14 @@ public abstract class QBMediaInterface {
 
             @Override
             public void OnCacheChange(int index) {
-                Boolean aBoolean = cacheIndexs.get(index);
+                Boolean cached = cacheIndexs.get(index);
                 // An index missing from the map means cacheIndexs was cleared or replaced for
                 // another source. The exception is thrown back into the proxy to stop prefetching
                 // for the old one.
-                if (aBoolean == null) throw new NullPointerException("停止预读");
+                if (cached == null) throw new NullPointerException("停止预读");
                 // Only the first false-to-true change for an index is posted, so repeated reports
                 // for the same segment notify the callback once.
-                if (!aBoolean) {
+                if (!cached) {
                     cacheIndexs.put(index, true);
                     post(new Runnable() {
                         @Override

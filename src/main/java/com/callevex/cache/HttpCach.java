@@ -68,10 +68,10 @@ public class HttpCach {
 
 	/** 将缓存文件重命名为指定名称 失败时返回原文件 */
 	public static File upCath(File cath, String name) {
-		File filea = new File(PATH + name);
+		File file = new File(PATH + name);
 		// Callers must use the returned file, because a failed rename hands back the original.
-		if (cath.renameTo(filea)) {
-			return filea;
+		if (cath.renameTo(file)) {
+			return file;
 		}
 		return cath;
 	}
@@ -83,14 +83,14 @@ public class HttpCach {
 	 *            主名字
 	 */
 	public static void deleteCath(String name) {
-		File filea = new File(PATH + name);
-		if (filea.exists()) {
-			filea.delete();
+		File file = new File(PATH + name);
+		if (file.exists()) {
+			file.delete();
 		}
 		// 同时删除带 tx 后缀的文件
-		filea = new File(PATH + name + "tx");
-		if (filea.exists()) {
-			filea.delete();
+		file = new File(PATH + name + "tx");
+		if (file.exists()) {
+			file.delete();
 		}
 	}
 
@@ -108,9 +108,9 @@ public class HttpCach {
 			// returns.
 			new Thread() {
 				public void run() {
-					File filea = new File(PATH);
-					if (!filea.exists()) {
-						boolean mkdirs = filea.mkdirs();
+					File file = new File(PATH);
+					if (!file.exists()) {
+						boolean mkdirs = file.mkdirs();
 						if (!mkdirs) {
 							 LogUtil.d("代理服务","警告:缓存目录创建失败!请联系作者修复更新");
 						}

@@ -268,7 +268,7 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
                     rowData.put(i, null);
                 }
                 List<DanMuBean> force = null;
-                List<DanMuBean> danMuBeans1 = new ArrayList<>();
+                List<DanMuBean> showing = new ArrayList<>();
                 List<DanMuBean> remove = new ArrayList<>();
                 currentTime = getCurrentTime();
                 while (start) {
@@ -292,7 +292,7 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
                                 remove.add(danMuBean);
                                 continue;
                             }
-                            if (danMuBeans1.contains(danMuBean)) {
+                            if (showing.contains(danMuBean)) {
                                 remove.add(danMuBean);
                                 continue;
                             }
@@ -303,11 +303,11 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
                             //弹幕开始时间小于当前时间， 放入待弹幕列表
                             if (danMuBean.timeOffset - 1000 <= t + 2000) {
                                 danMuBean.x = getMeasuredWidth();//初始化原点
-                                danMuBeans1.add(danMuBean);
+                                showing.add(danMuBean);
                                 continue;
                             }
                         }
-                        force.removeAll(danMuBeans1);
+                        force.removeAll(showing);
                         force.removeAll(remove);
                         remove.clear();
                     }
@@ -316,7 +316,7 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
                         if (!userDanMuBeanList.isEmpty()) {
                             for (DanMuBean danMuBean : userDanMuBeanList) {
                                 danMuBean.x = getMeasuredWidth();//初始化原点
-                                danMuBeans1.add(danMuBean);
+                                showing.add(danMuBean);
                                 remove.add(danMuBean);
                             }
                             userDanMuBeanList.removeAll(remove);
@@ -328,7 +328,7 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
                         if (canvas != null) {
                             try {
                                 canvas.drawColor(-2, PorterDuff.Mode.CLEAR);
-                                for (DanMuBean danMuBean : danMuBeans1) {
+                                for (DanMuBean danMuBean : showing) {
                                     upTextWidth(danMuBean);
                                     initY(danMuBean);
                                     if (isLeftVisual(danMuBean)) {
@@ -339,7 +339,7 @@ public class DanmakuSurfaceView extends SurfaceView implements SurfaceHolder.Cal
                                     }
                                     remove.add(danMuBean);
                                 }
-                                danMuBeans1.removeAll(remove);
+                                showing.removeAll(remove);
                                 remove.clear();
                             } finally {
                                 getHolder().unlockCanvasAndPost(canvas);

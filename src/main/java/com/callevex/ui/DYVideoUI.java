@@ -145,10 +145,10 @@ public class DYVideoUI extends QBVideoView {
                     break;
                 }
             }
-            Number number1 =  number.get(index+1);
+            Number nextEpisode =  number.get(index+1);
             setEpisodeItemList(gettEpisodeItemList(),index+1);
-            number1.select = true;
-            MediaData mediaData = new MediaData(number1.playTitle,number1.url,false,null);
+            nextEpisode.select = true;
+            MediaData mediaData = new MediaData(nextEpisode.playTitle,nextEpisode.url,false,null);
             mediaData.setXLHighSpeed(false);
             play(mediaData);
         }catch (Exception e){
