@@ -201,10 +201,9 @@ public class BottomDialog extends Dialog {
                     }
 
 
-                    final FrameLayout frameLayout1 = BottomDialog.this.frameLayout;
                     // Starts the frame one full measured height below its place, then animates
                     // translationY to 0 over 500 ms.
-                    frameLayout1.setTranslationY(BottomDialog.this.frameLayout.getMeasuredHeight() + 0f);
+                    BottomDialog.this.frameLayout.setTranslationY(BottomDialog.this.frameLayout.getMeasuredHeight() + 0f);
                     BottomDialog.this.frameLayout.setVisibility(View.VISIBLE);
 
                     AnimationUtil.combinationAnimation(500, null, ObjectAnimator.ofFloat(BottomDialog.this.frameLayout, "translationY",
