@@ -98,8 +98,8 @@ public class BottomDialog extends Dialog {
             windowParams.dimAmount = 0f;
             // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the window is full width and as tall
             // as its content.
-            windowParams.width = -1;
-            windowParams.height = -2;
+            windowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            windowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             windowParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             window.setAttributes(windowParams);
         }

@@ -127,8 +127,8 @@ public class ButtomDialogView extends Dialog {
         }
 
         // -1 is MATCH_PARENT; -2 (WRAP_CONTENT) is used when no height was given.
-        windowParams.width = -1;
-        windowParams.height = height != null ? height : -2;
+        windowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        windowParams.height = height != null ? height : WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(windowParams);
     }
 
