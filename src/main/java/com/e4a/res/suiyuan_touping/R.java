@@ -64,7 +64,7 @@ public final class R
   {
     try
     {
-      int[] values = (int[])(int[])Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(key).get(null);
+      int[] values = (int[])Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(key).get(null);
       return values;
     }
     catch (Throwable e)
