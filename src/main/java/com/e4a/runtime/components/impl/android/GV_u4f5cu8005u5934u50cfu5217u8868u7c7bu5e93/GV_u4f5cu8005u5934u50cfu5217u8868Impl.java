@@ -138,12 +138,12 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 			final int itemtype = item.getItemType();
 					if (itemtype == 1) {
 					if (阴影高度_作者头像_头像 != -1) {
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id"))).setElevation(dip2px(context, 阴影高度_作者头像_头像));
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id")).setElevation(dip2px(context, 阴影高度_作者头像_头像));
 					}
 					// Layout params change only when a width or height was set. A side left at -1
 					// keeps its value from the layout.
 					if (宽度_作者头像_头像 != -1 || 高度_作者头像_头像 != -1) {
-						ViewGroup.LayoutParams layoutParams = ((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id"))).getLayoutParams();
+						ViewGroup.LayoutParams layoutParams = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id")).getLayoutParams();
 						if (宽度_作者头像_头像 != -1) {
 							// Sizes are given in dp and converted to px. With density 2.0, a width
 							// of 40 becomes 80 px.
@@ -152,7 +152,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 						if (高度_作者头像_头像 != -1) {
 						    layoutParams.height = dip2px(context, 高度_作者头像_头像);
 						}
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id"))).setLayoutParams(layoutParams);
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id")).setLayoutParams(layoutParams);
 					}
 					// The Activity cast requires context to be an Activity. toString() needs a
 					// non-null value under this key, so every row must carry all nine keys with
@@ -204,17 +204,17 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 					}
 
 					if (阴影高度_作者头像_边框 != -1) {
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biankuang", "id"))).setElevation(dip2px(context, 阴影高度_作者头像_边框));
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biankuang", "id")).setElevation(dip2px(context, 阴影高度_作者头像_边框));
 					}
 					if (宽度_作者头像_边框 != -1 || 高度_作者头像_边框 != -1) {
-						ViewGroup.LayoutParams layoutParams = ((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biankuang", "id"))).getLayoutParams();
+						ViewGroup.LayoutParams layoutParams = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biankuang", "id")).getLayoutParams();
 						if (宽度_作者头像_边框 != -1) {
 							layoutParams.width = dip2px(context, 宽度_作者头像_边框);
 						}
 						if (高度_作者头像_边框 != -1) {
 						    layoutParams.height = dip2px(context, 高度_作者头像_边框);
 						}
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biankuang", "id"))).setLayoutParams(layoutParams);
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biankuang", "id")).setLayoutParams(layoutParams);
 					}
 					DrawableTypeRequest<String> rb1 = Glide.with((Activity)context).load(item.getMudata().get("作者头像_边框").toString());
 					if (加载中颜色_作者头像_边框 != -1) {
@@ -253,17 +253,17 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 					}
 
 					if (阴影高度_作者头像_认证图标 != -1) {
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("renzhengtubiao", "id"))).setElevation(dip2px(context, 阴影高度_作者头像_认证图标));
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("renzhengtubiao", "id")).setElevation(dip2px(context, 阴影高度_作者头像_认证图标));
 					}
 					if (宽度_作者头像_认证图标 != -1 || 高度_作者头像_认证图标 != -1) {
-						ViewGroup.LayoutParams layoutParams = ((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("renzhengtubiao", "id"))).getLayoutParams();
+						ViewGroup.LayoutParams layoutParams = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("renzhengtubiao", "id")).getLayoutParams();
 						if (宽度_作者头像_认证图标 != -1) {
 							layoutParams.width = dip2px(context, 宽度_作者头像_认证图标);
 						}
 						if (高度_作者头像_认证图标 != -1) {
 						    layoutParams.height = dip2px(context, 高度_作者头像_认证图标);
 						}
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("renzhengtubiao", "id"))).setLayoutParams(layoutParams);
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("renzhengtubiao", "id")).setLayoutParams(layoutParams);
 					}
 					DrawableTypeRequest<String> rb2 = Glide.with((Activity)context).load(item.getMudata().get("作者头像_认证图标").toString());
 					if (加载中颜色_作者头像_认证图标 != -1) {
@@ -305,17 +305,17 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 					// value.
 					helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng", "id"), item.getMudata().get("作者头像_昵称").toString());
 					if (阴影高度_作者头像_昵称 != -1) {
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng", "id"))).setElevation(dip2px(context, 阴影高度_作者头像_昵称));
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng", "id")).setElevation(dip2px(context, 阴影高度_作者头像_昵称));
 					}
 					if (宽度_作者头像_昵称 != -1 || 高度_作者头像_昵称 != -1) {
-						ViewGroup.LayoutParams layoutParams = ((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng", "id"))).getLayoutParams();
+						ViewGroup.LayoutParams layoutParams = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng", "id")).getLayoutParams();
 						if (宽度_作者头像_昵称 != -1) {
 							layoutParams.width = dip2px(context, 宽度_作者头像_昵称);
 						}
 						if (高度_作者头像_昵称 != -1) {
 						    layoutParams.height = dip2px(context, 高度_作者头像_昵称);
 						}
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng", "id"))).setLayoutParams(layoutParams);
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuocheng", "id")).setLayoutParams(layoutParams);
 					}
 					// setTextSize(float) takes sp. The value is passed as is, unlike the dp sizes
 					// above that go through dip2px.
@@ -348,17 +348,17 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 
 					helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"), item.getMudata().get("作者头像_标记1").toString());
 					if (阴影高度_作者头像_标记1 != -1) {
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).setElevation(dip2px(context, 阴影高度_作者头像_标记1));
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id")).setElevation(dip2px(context, 阴影高度_作者头像_标记1));
 					}
 					if (宽度_作者头像_标记1 != -1 || 高度_作者头像_标记1 != -1) {
-						ViewGroup.LayoutParams layoutParams = ((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).getLayoutParams();
+						ViewGroup.LayoutParams layoutParams = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id")).getLayoutParams();
 						if (宽度_作者头像_标记1 != -1) {
 							layoutParams.width = dip2px(context, 宽度_作者头像_标记1);
 						}
 						if (高度_作者头像_标记1 != -1) {
 						    layoutParams.height = dip2px(context, 高度_作者头像_标记1);
 						}
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).setLayoutParams(layoutParams);
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id")).setLayoutParams(layoutParams);
 					}
 					if (字体大小_作者头像_标记1 != -1 ) {
 						((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"))).setTextSize(字体大小_作者头像_标记1);
@@ -387,17 +387,17 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 
 					helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"), item.getMudata().get("作者头像_标记2").toString());
 					if (阴影高度_作者头像_标记2 != -1) {
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).setElevation(dip2px(context, 阴影高度_作者头像_标记2));
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id")).setElevation(dip2px(context, 阴影高度_作者头像_标记2));
 					}
 					if (宽度_作者头像_标记2 != -1 || 高度_作者头像_标记2 != -1) {
-						ViewGroup.LayoutParams layoutParams = ((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).getLayoutParams();
+						ViewGroup.LayoutParams layoutParams = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id")).getLayoutParams();
 						if (宽度_作者头像_标记2 != -1) {
 							layoutParams.width = dip2px(context, 宽度_作者头像_标记2);
 						}
 						if (高度_作者头像_标记2 != -1) {
 						    layoutParams.height = dip2px(context, 高度_作者头像_标记2);
 						}
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).setLayoutParams(layoutParams);
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id")).setLayoutParams(layoutParams);
 					}
 					if (字体大小_作者头像_标记2 != -1 ) {
 						((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"))).setTextSize(字体大小_作者头像_标记2);
@@ -426,17 +426,17 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 
 					helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"), item.getMudata().get("作者头像_标记3").toString());
 					if (阴影高度_作者头像_标记3 != -1) {
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).setElevation(dip2px(context, 阴影高度_作者头像_标记3));
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id")).setElevation(dip2px(context, 阴影高度_作者头像_标记3));
 					}
 					if (宽度_作者头像_标记3 != -1 || 高度_作者头像_标记3 != -1) {
-						ViewGroup.LayoutParams layoutParams = ((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).getLayoutParams();
+						ViewGroup.LayoutParams layoutParams = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id")).getLayoutParams();
 						if (宽度_作者头像_标记3 != -1) {
 							layoutParams.width = dip2px(context, 宽度_作者头像_标记3);
 						}
 						if (高度_作者头像_标记3 != -1) {
 						    layoutParams.height = dip2px(context, 高度_作者头像_标记3);
 						}
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).setLayoutParams(layoutParams);
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id")).setLayoutParams(layoutParams);
 					}
 					if (字体大小_作者头像_标记3 != -1 ) {
 						((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"))).setTextSize(字体大小_作者头像_标记3);
@@ -465,17 +465,17 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 
 					helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"), item.getMudata().get("作者头像_标记4").toString());
 					if (阴影高度_作者头像_标记4 != -1) {
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).setElevation(dip2px(context, 阴影高度_作者头像_标记4));
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")).setElevation(dip2px(context, 阴影高度_作者头像_标记4));
 					}
 					if (宽度_作者头像_标记4 != -1 || 高度_作者头像_标记4 != -1) {
-						ViewGroup.LayoutParams layoutParams = ((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).getLayoutParams();
+						ViewGroup.LayoutParams layoutParams = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")).getLayoutParams();
 						if (宽度_作者头像_标记4 != -1) {
 							layoutParams.width = dip2px(context, 宽度_作者头像_标记4);
 						}
 						if (高度_作者头像_标记4 != -1) {
 						    layoutParams.height = dip2px(context, 高度_作者头像_标记4);
 						}
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).setLayoutParams(layoutParams);
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")).setLayoutParams(layoutParams);
 					}
 					if (字体大小_作者头像_标记4 != -1 ) {
 						((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"))).setTextSize(字体大小_作者头像_标记4);
@@ -504,17 +504,17 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 
 					helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"), item.getMudata().get("作者头像_标记5").toString());
 					if (阴影高度_作者头像_标记5 != -1) {
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).setElevation(dip2px(context, 阴影高度_作者头像_标记5));
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")).setElevation(dip2px(context, 阴影高度_作者头像_标记5));
 					}
 					if (宽度_作者头像_标记5 != -1 || 高度_作者头像_标记5 != -1) {
-						ViewGroup.LayoutParams layoutParams = ((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).getLayoutParams();
+						ViewGroup.LayoutParams layoutParams = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")).getLayoutParams();
 						if (宽度_作者头像_标记5 != -1) {
 							layoutParams.width = dip2px(context, 宽度_作者头像_标记5);
 						}
 						if (高度_作者头像_标记5 != -1) {
 						    layoutParams.height = dip2px(context, 高度_作者头像_标记5);
 						}
-						((View) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).setLayoutParams(layoutParams);
+						helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")).setLayoutParams(layoutParams);
 					}
 					if (字体大小_作者头像_标记5 != -1 ) {
 						((TextView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"))).setTextSize(字体大小_作者头像_标记5);
