@@ -1017,7 +1017,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                     // request, so the view already carries its final params when Glide sizes the
                     // load.
                     if (宽度_红包奖励_顶部图 != -1 || 高度_红包奖励_顶部图 != -1) {
-                        ViewGroup.LayoutParams lp_dingbutu = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingbutu", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_dingbutu = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("dingbutu", "id")).getLayoutParams();
                         if (宽度_红包奖励_顶部图 != -1) {
                             lp_dingbutu.width = dip2px(context, 宽度_红包奖励_顶部图);
                         }
@@ -1082,7 +1082,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglitubiao1", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_奖励图标1));
                     }
                     if (宽度_红包奖励_奖励图标1 != -1 || 高度_红包奖励_奖励图标1 != -1) {
-                        ViewGroup.LayoutParams lp_jianglitubiao1 = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglitubiao1", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_jianglitubiao1 = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglitubiao1", "id")).getLayoutParams();
                         if (宽度_红包奖励_奖励图标1 != -1) {
                             lp_jianglitubiao1.width = dip2px(context, 宽度_红包奖励_奖励图标1);
                         }
@@ -1133,7 +1133,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglibiaoti1", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_奖励标题1));
                     }
                     if (宽度_红包奖励_奖励标题1 != -1 || 高度_红包奖励_奖励标题1 != -1) {
-                        ViewGroup.LayoutParams lp_jianglibiaoti1 = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglibiaoti1", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_jianglibiaoti1 = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglibiaoti1", "id")).getLayoutParams();
                         if (宽度_红包奖励_奖励标题1 != -1) {
                             lp_jianglibiaoti1.width = dip2px(context, 宽度_红包奖励_奖励标题1);
                         }
@@ -1180,7 +1180,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglitubiao2", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_奖励图标2));
                     }
                     if (宽度_红包奖励_奖励图标2 != -1 || 高度_红包奖励_奖励图标2 != -1) {
-                        ViewGroup.LayoutParams lp_jianglitubiao2 = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglitubiao2", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_jianglitubiao2 = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglitubiao2", "id")).getLayoutParams();
                         if (宽度_红包奖励_奖励图标2 != -1) {
                             lp_jianglitubiao2.width = dip2px(context, 宽度_红包奖励_奖励图标2);
                         }
@@ -1230,7 +1230,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglibiaoti2", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_奖励标题2));
                     }
                     if (宽度_红包奖励_奖励标题2 != -1 || 高度_红包奖励_奖励标题2 != -1) {
-                        ViewGroup.LayoutParams lp_jianglibiaoti2 = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglibiaoti2", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_jianglibiaoti2 = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("jianglibiaoti2", "id")).getLayoutParams();
                         if (宽度_红包奖励_奖励标题2 != -1) {
                             lp_jianglibiaoti2.width = dip2px(context, 宽度_红包奖励_奖励标题2);
                         }
@@ -1272,7 +1272,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("baoxiangtu", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_宝箱图));
                     }
                     if (宽度_红包奖励_宝箱图 != -1 || 高度_红包奖励_宝箱图 != -1) {
-                        ViewGroup.LayoutParams lp_baoxiangtu = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("baoxiangtu", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_baoxiangtu = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("baoxiangtu", "id")).getLayoutParams();
                         if (宽度_红包奖励_宝箱图 != -1) {
                             lp_baoxiangtu.width = dip2px(context, 宽度_红包奖励_宝箱图);
                         }
@@ -1322,7 +1322,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tishibiaoti", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_提示标题));
                     }
                     if (宽度_红包奖励_提示标题 != -1 || 高度_红包奖励_提示标题 != -1) {
-                        ViewGroup.LayoutParams lp_tishibiaoti = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tishibiaoti", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_tishibiaoti = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tishibiaoti", "id")).getLayoutParams();
                         if (宽度_红包奖励_提示标题 != -1) {
                             lp_tishibiaoti.width = dip2px(context, 宽度_红包奖励_提示标题);
                         }
@@ -1364,7 +1364,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("guanbitubiao", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_关闭图标));
                     }
                     if (宽度_红包奖励_关闭图标 != -1 || 高度_红包奖励_关闭图标 != -1) {
-                        ViewGroup.LayoutParams lp_guanbitubiao = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("guanbitubiao", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_guanbitubiao = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("guanbitubiao", "id")).getLayoutParams();
                         if (宽度_红包奖励_关闭图标 != -1) {
                             lp_guanbitubiao.width = dip2px(context, 宽度_红包奖励_关闭图标);
                         }
@@ -1415,7 +1415,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_标记1));
                     }
                     if (宽度_红包奖励_标记1 != -1 || 高度_红包奖励_标记1 != -1) {
-                        ViewGroup.LayoutParams lp_biaoji1 = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_biaoji1 = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id")).getLayoutParams();
                         if (宽度_红包奖励_标记1 != -1) {
                             lp_biaoji1.width = dip2px(context, 宽度_红包奖励_标记1);
                         }
@@ -1457,7 +1457,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_标记2));
                     }
                     if (宽度_红包奖励_标记2 != -1 || 高度_红包奖励_标记2 != -1) {
-                        ViewGroup.LayoutParams lp_biaoji2 = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_biaoji2 = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id")).getLayoutParams();
                         if (宽度_红包奖励_标记2 != -1) {
                             lp_biaoji2.width = dip2px(context, 宽度_红包奖励_标记2);
                         }
@@ -1499,7 +1499,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_标记3));
                     }
                     if (宽度_红包奖励_标记3 != -1 || 高度_红包奖励_标记3 != -1) {
-                        ViewGroup.LayoutParams lp_biaoji3 = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_biaoji3 = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id")).getLayoutParams();
                         if (宽度_红包奖励_标记3 != -1) {
                             lp_biaoji3.width = dip2px(context, 宽度_红包奖励_标记3);
                         }
@@ -1541,7 +1541,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_标记4));
                     }
                     if (宽度_红包奖励_标记4 != -1 || 高度_红包奖励_标记4 != -1) {
-                        ViewGroup.LayoutParams lp_biaoji4 = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_biaoji4 = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")).getLayoutParams();
                         if (宽度_红包奖励_标记4 != -1) {
                             lp_biaoji4.width = dip2px(context, 宽度_红包奖励_标记4);
                         }
@@ -1583,7 +1583,7 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")).setElevation(dip2px(context, 阴影高度_红包奖励_标记5));
                     }
                     if (宽度_红包奖励_标记5 != -1 || 高度_红包奖励_标记5 != -1) {
-                        ViewGroup.LayoutParams lp_biaoji5 = (ViewGroup.LayoutParams) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")).getLayoutParams();
+                        ViewGroup.LayoutParams lp_biaoji5 = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")).getLayoutParams();
                         if (宽度_红包奖励_标记5 != -1) {
                             lp_biaoji5.width = dip2px(context, 宽度_红包奖励_标记5);
                         }
