@@ -1135,7 +1135,7 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 
 	@Override
 	public void 置文本数据(int position, String UniquelyIdentifies, String Data) {
-		this.Data.get(position).mudata.put(UniquelyIdentifies, (String) Data);
+		this.Data.get(position).mudata.put(UniquelyIdentifies, Data);
 		this.madapter.notifyDataSetChanged();
 	}
 
