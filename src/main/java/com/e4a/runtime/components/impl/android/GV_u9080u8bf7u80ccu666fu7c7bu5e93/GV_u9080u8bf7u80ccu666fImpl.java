@@ -574,7 +574,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
                     }
                     // The context must be an Activity, or this cast throws ClassCastException.
                     RequestManager requestManager = Glide.with((Activity)context);
-                    DrawableTypeRequest<String> brequestBuilder = (DrawableTypeRequest<String>) requestManager.load(item.getMudata().get("邀请背景_图片").toString());
+                    DrawableTypeRequest<String> brequestBuilder = requestManager.load(item.getMudata().get("邀请背景_图片").toString());
                     // Colors are set first and resource ids second. Both are passed to Glide when
                     // both are set for the same state.
                     if(加载中颜色_邀请背景_图片 != -1) brequestBuilder.placeholder(new ColorDrawable(加载中颜色_邀请背景_图片));  //加载中颜色
@@ -667,7 +667,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian2", "id")).setLayoutParams(lp);
                     }
                     RequestManager requestManager2 = Glide.with((Activity)context);
-                    DrawableTypeRequest<String> brequestBuilder2 = (DrawableTypeRequest<String>) requestManager2.load(item.getMudata().get("邀请背景_图片2").toString());
+                    DrawableTypeRequest<String> brequestBuilder2 = requestManager2.load(item.getMudata().get("邀请背景_图片2").toString());
                     if(加载中颜色_邀请背景_图片2 != -1) brequestBuilder2.placeholder(new ColorDrawable(加载中颜色_邀请背景_图片2));  //加载中颜色
                     if(加载失败颜色_邀请背景_图片2 != -1) brequestBuilder2.error(new ColorDrawable(加载失败颜色_邀请背景_图片2));    //加载失败颜色
                     if(加载超时颜色_邀请背景_图片2 != -1) brequestBuilder2.fallback(new ColorDrawable(加载超时颜色_邀请背景_图片2)); //加载超时颜色
@@ -700,7 +700,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
                         helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian3", "id")).setLayoutParams(lp);
                     }
                     RequestManager requestManager3 = Glide.with((Activity)context);
-                    DrawableTypeRequest<String> brequestBuilder3 = (DrawableTypeRequest<String>) requestManager3.load(item.getMudata().get("邀请背景_图片3").toString());
+                    DrawableTypeRequest<String> brequestBuilder3 = requestManager3.load(item.getMudata().get("邀请背景_图片3").toString());
                     if(加载中颜色_邀请背景_图片3 != -1) brequestBuilder3.placeholder(new ColorDrawable(加载中颜色_邀请背景_图片3));  //加载中颜色
                     if(加载失败颜色_邀请背景_图片3 != -1) brequestBuilder3.error(new ColorDrawable(加载失败颜色_邀请背景_图片3));    //加载失败颜色
                     if(加载超时颜色_邀请背景_图片3 != -1) brequestBuilder3.fallback(new ColorDrawable(加载超时颜色_邀请背景_图片3)); //加载超时颜色
@@ -928,7 +928,7 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
         Context qcontext = this.context;
         // Unlike the bind step, this path always applies centerCrop, with or without a corner
         // radius.
-        DrawableTypeRequest<String> requestBuilder = (DrawableTypeRequest<String>) Glide.with((Activity) qcontext).load(网络图片地址);
+        DrawableTypeRequest<String> requestBuilder = Glide.with((Activity) qcontext).load(网络图片地址);
         if(加载中颜色 != -1) requestBuilder.placeholder(new ColorDrawable(加载中颜色));  //加载中颜色
         if(加载失败颜色 != -1) requestBuilder.error(new ColorDrawable(加载失败颜色));    //加载失败颜色
         if(加载超时颜色 != -1) requestBuilder.fallback(new ColorDrawable(加载超时颜色)); //加载超时颜色
