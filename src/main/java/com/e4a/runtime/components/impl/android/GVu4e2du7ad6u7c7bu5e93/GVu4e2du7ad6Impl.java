@@ -448,7 +448,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipintupian", "id")).setElevation(dip2px(context,阴影高度_添加_视频图片));
 								}
 								if(宽度_添加_视频图片!=-1 || 高度_添加_视频图片!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipintupian", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipintupian", "id")).getLayoutParams();
 									if(宽度_添加_视频图片!=-1)
 										lp.width = dip2px(context,宽度_添加_视频图片);
 									if(高度_添加_视频图片!=-1)
@@ -510,7 +510,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youxiajiaobiaoti", "id")).setElevation(dip2px(context,阴影高度_添加_右下角标题));
 								}
 								if(宽度_添加_右下角标题!=-1 || 高度_添加_右下角标题!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youxiajiaobiaoti", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youxiajiaobiaoti", "id")).getLayoutParams();
 									if(宽度_添加_右下角标题!=-1)
 										lp.width = dip2px(context,宽度_添加_右下角标题);
 									if(高度_添加_右下角标题!=-1)
@@ -551,7 +551,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id")).setElevation(dip2px(context,阴影高度_添加_头像));
 								}
 								if(宽度_添加_头像!=-1 || 高度_添加_头像!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id")).getLayoutParams();
 									if(宽度_添加_头像!=-1)
 										lp.width = dip2px(context,宽度_添加_头像);
 									if(高度_添加_头像!=-1)
@@ -596,7 +596,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youshangjiaobiao", "id")).setElevation(dip2px(context,阴影高度_添加_右上角标));
 								}
 								if(宽度_添加_右上角标!=-1 || 高度_添加_右上角标!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youshangjiaobiao", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youshangjiaobiao", "id")).getLayoutParams();
 									if(宽度_添加_右上角标!=-1)
 										lp.width = dip2px(context,宽度_添加_右上角标);
 									if(高度_添加_右上角标!=-1)
@@ -641,7 +641,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zhedangtupian", "id")).setElevation(dip2px(context,阴影高度_添加_遮挡图片));
 								}
 								if(宽度_添加_遮挡图片!=-1 || 高度_添加_遮挡图片!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zhedangtupian", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zhedangtupian", "id")).getLayoutParams();
 									if(宽度_添加_遮挡图片!=-1)
 										lp.width = dip2px(context,宽度_添加_遮挡图片);
 									if(高度_添加_遮挡图片!=-1)
@@ -686,7 +686,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("yuanjiaotupian", "id")).setElevation(dip2px(context,阴影高度_添加_圆角图片));
 								}
 								if(宽度_添加_圆角图片!=-1 || 高度_添加_圆角图片!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("yuanjiaotupian", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("yuanjiaotupian", "id")).getLayoutParams();
 									if(宽度_添加_圆角图片!=-1)
 										lp.width = dip2px(context,宽度_添加_圆角图片);
 									if(高度_添加_圆角图片!=-1)
@@ -733,7 +733,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinbiaoti", "id")).setElevation(dip2px(context,阴影高度_添加_视频标题));
 								}
 								if(宽度_添加_视频标题!=-1 || 高度_添加_视频标题!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinbiaoti", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinbiaoti", "id")).getLayoutParams();
 									if(宽度_添加_视频标题!=-1)
 										lp.width = dip2px(context,宽度_添加_视频标题);
 									if(高度_添加_视频标题!=-1)
@@ -770,7 +770,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinxiaobiaoti", "id")).setElevation(dip2px(context,阴影高度_添加_视频小标题));
 								}
 								if(宽度_添加_视频小标题!=-1 || 高度_添加_视频小标题!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinxiaobiaoti", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shipinxiaobiaoti", "id")).getLayoutParams();
 									if(宽度_添加_视频小标题!=-1)
 										lp.width = dip2px(context,宽度_添加_视频小标题);
 									if(高度_添加_视频小标题!=-1)
@@ -807,7 +807,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji1", "id")).setElevation(dip2px(context,阴影高度_添加_h标记1));
 								}
 								if(宽度_添加_h标记1!=-1 || 高度_添加_h标记1!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji1", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji1", "id")).getLayoutParams();
 									if(宽度_添加_h标记1!=-1)
 										lp.width = dip2px(context,宽度_添加_h标记1);
 									if(高度_添加_h标记1!=-1)
@@ -844,7 +844,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji2", "id")).setElevation(dip2px(context,阴影高度_添加_h标记2));
 								}
 								if(宽度_添加_h标记2!=-1 || 高度_添加_h标记2!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji2", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji2", "id")).getLayoutParams();
 									if(宽度_添加_h标记2!=-1)
 										lp.width = dip2px(context,宽度_添加_h标记2);
 									if(高度_添加_h标记2!=-1)
@@ -881,7 +881,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji3", "id")).setElevation(dip2px(context,阴影高度_添加_h标记3));
 								}
 								if(宽度_添加_h标记3!=-1 || 高度_添加_h标记3!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji3", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("hbiaoji3", "id")).getLayoutParams();
 									if(宽度_添加_h标记3!=-1)
 										lp.width = dip2px(context,宽度_添加_h标记3);
 									if(高度_添加_h标记3!=-1)
@@ -918,7 +918,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")).setElevation(dip2px(context,阴影高度_添加_标记4));
 								}
 								if(宽度_添加_标记4!=-1 || 高度_添加_标记4!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")).getLayoutParams();
 									if(宽度_添加_标记4!=-1)
 										lp.width = dip2px(context,宽度_添加_标记4);
 									if(高度_添加_标记4!=-1)
@@ -955,7 +955,7 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 									helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")).setElevation(dip2px(context,阴影高度_添加_标记5));
 								}
 								if(宽度_添加_标记5!=-1 || 高度_添加_标记5!=-1){
-									ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")).getLayoutParams();
+									ViewGroup.LayoutParams lp = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")).getLayoutParams();
 									if(宽度_添加_标记5!=-1)
 										lp.width = dip2px(context,宽度_添加_标记5);
 									if(高度_添加_标记5!=-1)
@@ -1622,35 +1622,35 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 		// A View can have only one parent. The view is taken out of the layout it was placed in
 		// before the adapter adds it, otherwise adding throws IllegalStateException. The view must
 		// already have a parent here.
-		View view = (View) cpt.getView();
+		View view = cpt.getView();
 		((ViewGroup) view.getParent()).removeView(view); 
 		madapter.addHeaderView(view); 
 	}
 	
 	@Override
 	public void 添加底部view(ViewComponent cpt){
-		View view = (View) cpt.getView();
+		View view = cpt.getView();
 		((ViewGroup) view.getParent()).removeView(view); 
 		madapter.addFooterView(view); 
 	}
 	
 	@Override
 	public void 删除头部view(ViewComponent cpt){
-		View view = (View) cpt.getView();
+		View view = cpt.getView();
 		((ViewGroup) view.getParent()).removeView(view); 
 		madapter.removeHeaderView(view); 
 	}
 	
 	@Override
 	public void 删除底部view(ViewComponent cpt){
-		View view = (View) cpt.getView();
+		View view = cpt.getView();
 		((ViewGroup) view.getParent()).removeView(view); 
 		madapter.removeFooterView(view); 
 	}
 	
 	@Override
 	public void 设置空状态(ViewComponent cpt){
-		View view = (View) cpt.getView();
+		View view = cpt.getView();
 		((ViewGroup) view.getParent()).removeView(view); 
 		// The empty view is shown while Data holds no items.
 		madapter.setEmptyView(view); 
