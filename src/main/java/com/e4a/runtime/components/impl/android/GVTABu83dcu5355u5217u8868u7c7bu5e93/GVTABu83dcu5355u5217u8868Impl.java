@@ -225,19 +225,19 @@ public class GVTABu83dcu5355u5217u8868Impl extends ViewComponent implements GVTA
 	public void 设置加载动画 (int 动画类型1,boolean 是否重复加载,int 第几项之前禁止动画,int 加载时间) {
 		switch (动画类型1){
 			case 0:
-				madapter.openLoadAnimation(1);
+				madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
 				break;
 			case 1:
-				madapter.openLoadAnimation(2);
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 				break;
 			case 2:
-				madapter.openLoadAnimation(3);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 				break;
 			case 3:
-				madapter.openLoadAnimation(4);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 				break;
 			case 4:
-				madapter.openLoadAnimation(5);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 				break;
 			case 5:
 				break;

@@ -202,22 +202,22 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
     public void 设置加载动画 (int 动画名称, boolean 首次开启动画, int 不执行动画数, int 持续时间) {
         switch (动画名称){
             case 0:
-                madapter.openLoadAnimation(1);
+                madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
                 break;
             case 1:
-                madapter.openLoadAnimation(2);
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
                 break;
             case 2:
-                madapter.openLoadAnimation(3);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
                 break;
             case 3:
-                madapter.openLoadAnimation(4);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
                 break;
             case 4:
-                madapter.openLoadAnimation(5);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
             break;
             default:
-        madapter.openLoadAnimation(2);
+        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
                 break;
         }
         madapter.isFirstOnly(首次开启动画);

@@ -876,22 +876,22 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
         // each case selects one animation; other values use animation 2
         switch (iAnimationType) {
             case 0:
-                madapter.openLoadAnimation(1);
+                madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
                 break;
             case 1:
-                madapter.openLoadAnimation(2);
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
                 break;
             case 2:
-                madapter.openLoadAnimation(3);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
                 break;
             case 3:
-                madapter.openLoadAnimation(4);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
                 break;
             case 4:
-                madapter.openLoadAnimation(5);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             default:
-                madapter.openLoadAnimation(2);
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         }
         // With isFirstOnly true, each row animates only the first time it appears. The duration is
         // in milliseconds.

@@ -211,22 +211,22 @@ public class GV_u5956u52b1u53d1u653eImpl extends ViewComponent implements GV_u59
     public void 设置加载动画(int 类型, boolean 是否只一次, int 最后一次加载的位置, int 动画时间) {
         switch (类型) {
             case 0:
-                madapter.openLoadAnimation(1);
+                madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
                 break;
             case 1:
-                madapter.openLoadAnimation(2);
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
                 break;
             case 2:
-                madapter.openLoadAnimation(3);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
                 break;
             case 3:
-                madapter.openLoadAnimation(4);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
                 break;
             case 4:
-                madapter.openLoadAnimation(5);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             default:
-                madapter.openLoadAnimation(2);
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         }
         // With 是否只一次 on, rows at positions up to 最后一次加载的位置 count as already shown and skip the
         // animation. 动画时间 is in milliseconds.

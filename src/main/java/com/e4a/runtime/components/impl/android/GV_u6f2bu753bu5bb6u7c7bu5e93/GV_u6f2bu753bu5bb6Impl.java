@@ -341,7 +341,7 @@ public class GV_u6f2bu753bu5bb6Impl extends ViewComponent implements GV_u6f2bu75
 			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 			break;
 		default:
-			madapter.openLoadAnimation(2);
+			madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		}
 		madapter.isFirstOnly(只播放一次);
 		madapter.setNotDoAnimationCount(未动画次数);

@@ -311,22 +311,22 @@ public  class GV_u8bddu9898u901au660eu56feu6807Impl extends ViewComponent implem
     public void 设置加载动画(int 动画类型, boolean 只加载一次, int 不执行动画项目, int 动画持续时间) {
         switch (动画类型) { //每个分支选择一种动画
             case 0:
-                madapter.openLoadAnimation(1);
+                madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
                 break;
             case 1:
-                madapter.openLoadAnimation(2);
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
                 break;
             case 2:
-                madapter.openLoadAnimation(3);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
                 break;
             case 3:
-                madapter.openLoadAnimation(4);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
                 break;
             case 4:
-                madapter.openLoadAnimation(5);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             default:
-                madapter.openLoadAnimation(2); //打开动画
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN); //打开动画
         }
         // With true, each row animates only the first time it appears.
         madapter.isFirstOnly(只加载一次); //只加载一次

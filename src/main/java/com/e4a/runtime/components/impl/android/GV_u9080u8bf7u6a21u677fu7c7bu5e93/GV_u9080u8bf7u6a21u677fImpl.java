@@ -156,22 +156,22 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 		// each case selects one animation type; any other value uses type 2
 		switch (AnimationType) {
 			case 0:
-				this.madapter.openLoadAnimation(1);
+				this.madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
 				break;
 			case 1:
-				this.madapter.openLoadAnimation(2);
+				this.madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 				break;
 			case 2:
-				this.madapter.openLoadAnimation(3);
+				this.madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 				break;
 			case 3:
-				this.madapter.openLoadAnimation(4);
+				this.madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 				break;
 			case 4:
-				this.madapter.openLoadAnimation(5);
+				this.madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 				break;
 			default:
-				madapter.openLoadAnimation(2);
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		}
 		this.madapter.isFirstOnly(FirstOnly);
 		this.madapter.setNotDoAnimationCount(NotDoAnimationCount);

@@ -173,22 +173,22 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
         // each index selects one animation; any other index uses 2
         switch (index){
             case 0:
-                madapter.openLoadAnimation(1);
+                madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
                 break;
             case 1:
-                madapter.openLoadAnimation(2);
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
                 break;
             case 2:
-                madapter.openLoadAnimation(3);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
                 break;
             case 3:
-                madapter.openLoadAnimation(4);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
                 break;
             case 4:
-                madapter.openLoadAnimation(5);
+                madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             default:
-                madapter.openLoadAnimation(2);
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         }
         madapter.isFirstOnly(is_first);
         madapter.setNotDoAnimationCount(not_do_count);

@@ -172,22 +172,22 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 		// 按类型选择动画，其他值使用默认动画
 		switch (int_类型) {
 		case 0:
-			madapter.openLoadAnimation(1);
+			madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
 			break;
 		case 1:
-			madapter.openLoadAnimation(2);
+			madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 			break;
 		case 2:
-			madapter.openLoadAnimation(3);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 			break;
 		case 3:
-			madapter.openLoadAnimation(4);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 			break;
 		case 4:
-			madapter.openLoadAnimation(5);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 			break;
 		default:
-			madapter.openLoadAnimation(2);
+			madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		}
 		madapter.isFirstOnly(logic_重复); // true：首次加载时动画，false：重复加载动画
 		madapter.setNotDoAnimationCount(int_次数);

@@ -230,22 +230,22 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 	public void 设置加载动画(int Table, boolean firstOnly, int count, int durationV){
 		switch(Table){
 			case 0:
-				madapter.openLoadAnimation(1);
+				madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
 				break;
 			case 1:
-				madapter.openLoadAnimation(2);
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 				break;
 			case 2:
-				madapter.openLoadAnimation(3);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 				break;
 			case 3:
-				madapter.openLoadAnimation(4);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 				break;
 			case 4:
-				madapter.openLoadAnimation(5);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 				break;
 			default:
-				madapter.openLoadAnimation(2);
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 				break;
 		} 	
 		madapter.isFirstOnly(firstOnly);//设置只加载第一次

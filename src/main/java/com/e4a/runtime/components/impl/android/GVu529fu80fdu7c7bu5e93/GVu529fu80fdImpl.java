@@ -497,7 +497,7 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
             default:
-                madapter.openLoadAnimation(2);
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
                 break;
         }
         // With 第一次加载 true, each row animates only the first time it appears. 持续时间 is in

@@ -152,22 +152,22 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
 		// 每个样式对应一种动画,其他值使用缩放动画
 		switch(动画样式) {
 		case 0:
-            madapter.openLoadAnimation(1);
+            madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
             break;
 		case 1:
-			madapter.openLoadAnimation(2);
+			madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 			break;
 		case 2:
-			madapter.openLoadAnimation(3);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 			break;
 		case 3:
-			madapter.openLoadAnimation(4);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 			break;
 		case 4:
-			madapter.openLoadAnimation(5);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 			break;
 	    default:
-	    	madapter.openLoadAnimation(2);
+	    	madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 	    	break;
 		}
 		madapter.isFirstOnly(是否首次有效);
