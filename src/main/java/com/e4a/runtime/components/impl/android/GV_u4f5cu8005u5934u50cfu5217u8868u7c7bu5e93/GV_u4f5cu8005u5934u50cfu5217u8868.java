@@ -82,40 +82,40 @@ public interface GV_u4f5cu8005u5934u50cfu5217u8868 extends VisibleComponent {
 	void 修改数据_作者头像(int i,String 作者头像_头像,String 作者头像_边框,String 作者头像_认证图标, String 作者头像_昵称,String 作者头像_标记1,String 作者头像_标记2, String 作者头像_标记3,String 作者头像_标记4,String 作者头像_标记5);
 
 	@SimpleFunction
-	void 初始化图片加载1_作者头像_头像(int i, int i1, int i2, int i3, int i4, int i5, int i6,boolean b,boolean c);
+	void 初始化图片加载1_作者头像_头像(int 图片圆角, int 加载中图片, int 加载失败图片, int 加载超时图片, int 宽度, int 高度, int 阴影高度,boolean 监听事件,boolean 侧滑单击复位);
 
 	@SimpleFunction
-	void 初始化图片加载2_作者头像_头像(int i, int i1, int i2);
+	void 初始化图片加载2_作者头像_头像(int 加载中颜色, int 加载失败颜色, int 加载超时颜色);
 
 	@SimpleFunction
-	void 初始化图片加载1_作者头像_边框(int i, int i1, int i2, int i3, int i4, int i5, int i6,boolean b,boolean c);
+	void 初始化图片加载1_作者头像_边框(int 图片圆角, int 加载中图片, int 加载失败图片, int 加载超时图片, int 宽度, int 高度, int 阴影高度,boolean 监听事件,boolean 侧滑单击复位);
 
 	@SimpleFunction
-	void 初始化图片加载2_作者头像_边框(int i, int i1, int i2);
+	void 初始化图片加载2_作者头像_边框(int 加载中颜色, int 加载失败颜色, int 加载超时颜色);
 
 	@SimpleFunction
-	void 初始化图片加载1_作者头像_认证图标(int i, int i1, int i2, int i3, int i4, int i5, int i6,boolean b,boolean c);
+	void 初始化图片加载1_作者头像_认证图标(int 图片圆角, int 加载中图片, int 加载失败图片, int 加载超时图片, int 宽度, int 高度, int 阴影高度,boolean 监听事件,boolean 侧滑单击复位);
 
 	@SimpleFunction
-	void 初始化图片加载2_作者头像_认证图标(int i, int i1, int i2);
+	void 初始化图片加载2_作者头像_认证图标(int 加载中颜色, int 加载失败颜色, int 加载超时颜色);
 
 	@SimpleFunction
-	void 初始化标签_作者头像_昵称(int a, int b, int c, int d, int e, int f, int g,boolean h,boolean j);
+	void 初始化标签_作者头像_昵称(int 字体大小, int 字体颜色, int 背景颜色, int 阴影高度, int 背景样式, int 宽度, int 高度,boolean 监听事件,boolean 侧滑单击复位);
 
 	@SimpleFunction
-	void 初始化标签_作者头像_标记1(int a, int b, int c, int d, int e, int f, int g,boolean h,boolean j);
+	void 初始化标签_作者头像_标记1(int 字体大小, int 字体颜色, int 背景颜色, int 阴影高度, int 背景样式, int 宽度, int 高度,boolean 监听事件,boolean 侧滑单击复位);
 
 	@SimpleFunction
-	void 初始化标签_作者头像_标记2(int a, int b, int c, int d, int e, int f, int g,boolean h,boolean j);
+	void 初始化标签_作者头像_标记2(int 字体大小, int 字体颜色, int 背景颜色, int 阴影高度, int 背景样式, int 宽度, int 高度,boolean 监听事件,boolean 侧滑单击复位);
 
 	@SimpleFunction
-	void 初始化标签_作者头像_标记3(int a, int b, int c, int d, int e, int f, int g,boolean h,boolean j);
+	void 初始化标签_作者头像_标记3(int 字体大小, int 字体颜色, int 背景颜色, int 阴影高度, int 背景样式, int 宽度, int 高度,boolean 监听事件,boolean 侧滑单击复位);
 
 	@SimpleFunction
-	void 初始化标签_作者头像_标记4(int a, int b, int c, int d, int e, int f, int g,boolean h,boolean j);
+	void 初始化标签_作者头像_标记4(int 字体大小, int 字体颜色, int 背景颜色, int 阴影高度, int 背景样式, int 宽度, int 高度,boolean 监听事件,boolean 侧滑单击复位);
 
 	@SimpleFunction
-	void 初始化标签_作者头像_标记5(int a, int b, int c, int d, int e, int f, int g,boolean h,boolean j);
+	void 初始化标签_作者头像_标记5(int 字体大小, int 字体颜色, int 背景颜色, int 阴影高度, int 背景样式, int 宽度, int 高度,boolean 监听事件,boolean 侧滑单击复位);
 
 	@SimpleFunction
 	int 取整型数据(int i, String s);
