@@ -892,8 +892,8 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 	}
 		
 	@Override
-	public void 数据刷新回调(int pos,int index){
-		EventDispatcher.dispatchEvent(this, "数据刷新回调",pos,index);
+	public void 数据刷新回调(int pos,int viewtype){
+		EventDispatcher.dispatchEvent(this, "数据刷新回调",pos,viewtype);
 	}
 	@Override
 	public void 上拉加载() {
@@ -932,20 +932,20 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 		swipeLayout.setColorSchemeColors(ints);
 	}
 	@Override
-	public void 设置刷新背景颜色(int i) {
-		swipeLayout.setProgressBackgroundColorSchemeColor(i);
+	public void 设置刷新背景颜色(int 颜色) {
+		swipeLayout.setProgressBackgroundColorSchemeColor(颜色);
 	}
 	@Override
-	public void 设置刷新状态(boolean b) {
-		swipeLayout.setRefreshing(b);
+	public void 设置刷新状态(boolean 是否刷新) {
+		swipeLayout.setRefreshing(是否刷新);
 	}
 
 	/**
 	 *- 动画部分
 	 */
 	@Override
-	public void 设置加载动画(int co, boolean more, int ponce, int te) {
-		switch (co) {
+	public void 设置加载动画(int 动画类型, boolean 是否只首次, int 不动画数量, int 动画时长) {
+		switch (动画类型) {
 			case 0:
 				madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN); //透明度
 				break;
@@ -965,17 +965,17 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN); //放大
 				break;
 		}
-		// more limits animation to the first appearance of each item. ponce items at the top are
-		// not animated. te is the duration passed to the adapter.
-		madapter.isFirstOnly(more);
-		madapter.setNotDoAnimationCount(ponce); // 前n个不动画
-		madapter.setDuration(te);
+		// 是否只首次 limits animation to the first appearance of each item. 不动画数量 items at the top are
+		// not animated. 动画时长 is the duration passed to the adapter.
+		madapter.isFirstOnly(是否只首次);
+		madapter.setNotDoAnimationCount(不动画数量); // 前n个不动画
+		madapter.setDuration(动画时长);
 	}
 	@Override
-	public void 初始化为线性列表(final boolean hori, boolean cd, final boolean hs, final boolean vs) {
-		// cd reverses the layout. hs and vs allow or block scrolling on each axis regardless of
+	public void 初始化为线性列表(final boolean hori, boolean 是否反向, final boolean hs, final boolean vs) {
+		// 是否反向 reverses the layout. hs and vs allow or block scrolling on each axis regardless of
 		// orientation, so vs false on a vertical list stops it from scrolling.
-		LinearLayoutManager manager = new LinearLayoutManager(context, hori ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, cd) {
+		LinearLayoutManager manager = new LinearLayoutManager(context, hori ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, 是否反向) {
 			/**
 			 * 是否允许横向滑动
 			 */
@@ -994,9 +994,9 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 		recyclerView.setAdapter(madapter);
 	}
 	@Override
-	public void 初始化为宫格列表(boolean hori, boolean cd, int i,final boolean hs, final boolean vs) {
-		// i is the span count: columns for a vertical grid, rows for a horizontal one.
-		GridLayoutManager gridLayoutManager = new GridLayoutManager(context, i, hori ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, cd) {
+	public void 初始化为宫格列表(boolean hori, boolean 是否反向, int 跨度数,final boolean hs, final boolean vs) {
+		// 跨度数 is the span count: columns for a vertical grid, rows for a horizontal one.
+		GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 跨度数, hori ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, 是否反向) {
 			/**
 			 * 是否允许横向滑动
 			 */
@@ -1015,9 +1015,9 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 		recyclerView.setAdapter(madapter);
 	}
 	@Override
-	public void 初始化为瀑布流列表(boolean hori, int i,final boolean hs, final boolean vs) {
-		// i is the span count. Unlike the other two, this manager has no reverse-layout flag.
-		StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(i, hori ? StaggeredGridLayoutManager.HORIZONTAL : StaggeredGridLayoutManager.VERTICAL) {
+	public void 初始化为瀑布流列表(boolean hori, int 跨度数,final boolean hs, final boolean vs) {
+		// 跨度数 is the span count. Unlike the other two, this manager has no reverse-layout flag.
+		StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(跨度数, hori ? StaggeredGridLayoutManager.HORIZONTAL : StaggeredGridLayoutManager.VERTICAL) {
 			/**
 			 * 是否允许横向滑动
 			 */
@@ -1083,25 +1083,25 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 	}
 
 	@Override
-	public void 插入数据_作者头像(int i,String 作者头像_头像,String 作者头像_边框,String 作者头像_认证图标,
+	public void 插入数据_作者头像(int 索引,String 作者头像_头像,String 作者头像_边框,String 作者头像_认证图标,
 	String 作者头像_昵称,String 作者头像_标记1,String 作者头像_标记2,
 	String 作者头像_标记3,String 作者头像_标记4,String 作者头像_标记5) {
 		MultipleItem data = 数据_作者头像(作者头像_头像,作者头像_边框,作者头像_认证图标,
 			作者头像_昵称,作者头像_标记1,作者头像_标记2,
 			作者头像_标记3,作者头像_标记4,作者头像_标记5);
-        // i must be in 0..size, or ArrayList throws IndexOutOfBoundsException. i equal to size
+        // 索引 must be in 0..size, or ArrayList throws IndexOutOfBoundsException. 索引 equal to size
         // appends.
-        Data.add(i, data);
-        madapter.notifyItemInserted(i + madapter.getHeaderLayoutCount());
+        Data.add(索引, data);
+        madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
-	public void 修改数据_作者头像(int i,String 作者头像_头像,String 作者头像_边框,String 作者头像_认证图标,
+	public void 修改数据_作者头像(int 索引,String 作者头像_头像,String 作者头像_边框,String 作者头像_认证图标,
 	String 作者头像_昵称,String 作者头像_标记1,String 作者头像_标记2,
 	String 作者头像_标记3,String 作者头像_标记4,String 作者头像_标记5) {
 		// The row's existing map is changed in place, so the item type and any extra keys set by
 		// 置*数据 are kept.
-		Map<String, Object> mudate = Data.get(i).getMudata();
+		Map<String, Object> mudate = Data.get(索引).getMudata();
 		mudate.put("作者头像_头像", 作者头像_头像);
 		mudate.put("作者头像_边框", 作者头像_边框);
 		mudate.put("作者头像_认证图标", 作者头像_认证图标);
@@ -1111,7 +1111,7 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 		mudate.put("作者头像_标记3", 作者头像_标记3);
 		mudate.put("作者头像_标记4", 作者头像_标记4);
 		mudate.put("作者头像_标记5", 作者头像_标记5);
-		madapter.notifyItemChanged(i + madapter.getHeaderLayoutCount());
+		madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
 	}
 
 	public MultipleItem 数据_作者头像(String 作者头像_头像,String 作者头像_边框,String 作者头像_认证图标,
@@ -1292,38 +1292,38 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 	 * - 数据
 	 */
 	@Override
-	public int 取整型数据(int i, String s) {
+	public int 取整型数据(int 索引, String 键名) {
 		// The stored value must be an Integer. Another type throws ClassCastException, and a
 		// missing key throws NullPointerException on unboxing.
-		return (int) Data.get(i).mudata.get(s);
+		return (int) Data.get(索引).mudata.get(键名);
 	}
 
 	@Override
-	public boolean 取逻辑数据(int i, String s) {
-		return (boolean) Data.get(i).mudata.get(s);
+	public boolean 取逻辑数据(int 索引, String 键名) {
+		return (boolean) Data.get(索引).mudata.get(键名);
 	}
 
 	@Override
-	public String 取文本数据(int i, String s) {
-		return Data.get(i).mudata.get(s).toString();
+	public String 取文本数据(int 索引, String 键名) {
+		return Data.get(索引).mudata.get(键名).toString();
 	}
 
 	@Override
-	public void 置整型数据(int i, String s, int i1) {
-		Data.get(i).mudata.put(s, i1);
+	public void 置整型数据(int 索引, String 键名, int 值) {
+		Data.get(索引).mudata.put(键名, 值);
 		// Rebinds every row, which also re-fires 数据刷新回调 for each visible row.
 		madapter.notifyDataSetChanged();
 	}
 
 	@Override
-	public void 置逻辑数据(int i, String s, boolean b) {
-		Data.get(i).mudata.put(s, b);
+	public void 置逻辑数据(int 索引, String 键名, boolean 值) {
+		Data.get(索引).mudata.put(键名, 值);
 		madapter.notifyDataSetChanged();
 	}
 
 	@Override
-	public void 置文本数据(int i, String s, String s1) {
-		Data.get(i).mudata.put(s, s1);
+	public void 置文本数据(int 索引, String 键名, String 值) {
+		Data.get(索引).mudata.put(键名, 值);
 		madapter.notifyDataSetChanged();
 	}
 
@@ -1333,13 +1333,13 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 	}
 
 	@Override
-	public int 取表项类型(int i) {
-		return Data.get(i).getItemType();
+	public int 取表项类型(int 索引) {
+		return Data.get(索引).getItemType();
 	}
 
 	@Override
-	public Map<String, Object> 取数据集(int i) {
-		return Data.get(i).getMudata();
+	public Map<String, Object> 取数据集(int 索引) {
+		return Data.get(索引).getMudata();
 	}
 	@Override
 	public void 删除表项(int ix) {
@@ -1398,21 +1398,21 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 		madapter.removeAllFooterView();
 	}
 	@Override
-	public void 空状态头部并存(boolean a) {
-		madapter.setHeaderAndEmpty(a);
+	public void 空状态头部并存(boolean 是否并存) {
+		madapter.setHeaderAndEmpty(是否并存);
 	}
 	@Override
-	public void 空状态头底部并存(boolean a, boolean b) {
-		madapter.setHeaderFooterEmpty(a,b);
+	public void 空状态头底部并存(boolean 头部, boolean 底部) {
+		madapter.setHeaderFooterEmpty(头部,底部);
 	}
 
 	@Override
-	public void 头部不占满一行(boolean a) {
-		madapter.setHeaderViewAsFlow(a);
+	public void 头部不占满一行(boolean 开关) {
+		madapter.setHeaderViewAsFlow(开关);
 	}
 	@Override
-	public void 底部不占满一行(boolean a) {
-		madapter.setFooterViewAsFlow(a);
+	public void 底部不占满一行(boolean 开关) {
+		madapter.setFooterViewAsFlow(开关);
 	}
 	/**
 	 * - 加载
@@ -1424,13 +1424,13 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 		madapter.disableLoadMoreIfNotFullPage();
 	}
 	@Override
-	public void 设置加载开关(boolean b) {
-		madapter.setEnableLoadMore(b);
+	public void 设置加载开关(boolean 开关) {
+		madapter.setEnableLoadMore(开关);
 	}
 	@Override
-	public void 开启上拉加载(int i) {
-		// Load-more is requested when the list scrolls within i items of its end.
-		madapter.setPreLoadNumber(i);
+	public void 开启上拉加载(int 上拉加载阈值) {
+		// Load-more is requested when the list scrolls within 上拉加载阈值 items of its end.
+		madapter.setPreLoadNumber(上拉加载阈值);
 		madapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
 			@Override
 			public void onLoadMoreRequested() {
@@ -1440,133 +1440,133 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 	}
 
 	@Override
-	public void 开启自动下拉加载(boolean b, int i) {
-		madapter.setUpFetchEnable(b);
+	public void 开启自动下拉加载(boolean 状态, int 触发位置) {
+		madapter.setUpFetchEnable(状态);
 		madapter.setUpFetchListener(new BaseQuickAdapter.UpFetchListener() {
 			@Override
 			public void onUpFetch() {
 				下拉加载();
 			}
 		});
-		// i is the position at which scrolling up triggers 下拉加载.
-		madapter.setStartUpFetchPosition(i);
+		// 触发位置 is the position at which scrolling up triggers 下拉加载.
+		madapter.setStartUpFetchPosition(触发位置);
 	}
 
 	/**
 	 * - 自定义回调部分
 	 */
 	@Override
-	public void 刷新文本(String s, String s1) {
+	public void 刷新文本(String 控件名, String 文本) {
 		// Like all 刷新 methods, this acts on the last bound row, with the view found by its id name
-		// s.
-		qhelper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), s1);
+		// 控件名.
+		qhelper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), 文本);
 	}
 
 	@Override
-	public void 刷新文本颜色(String s, int i) {
-		qhelper.setTextColor(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), i);
+	public void 刷新文本颜色(String 控件名, int 颜色) {
+		qhelper.setTextColor(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), 颜色);
 	}
 
 	@Override
-	public void 刷新文本大小(String s, int i) {
-		TextView textView = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"));
-		textView.setTextSize(i);
+	public void 刷新文本大小(String 控件名, int 字号) {
+		TextView textView = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"));
+		textView.setTextSize(字号);
 	}
 
 	@Override
-	public void 刷新图片图像(String s, int i) {
-		qhelper.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), i);
+	public void 刷新图片图像(String 控件名, int 图片) {
+		qhelper.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), 图片);
 	}
 
 	@Override
-	public void 刷新网络图片(String s, String s1,int z1,int z2,int z3,int t1,int t2,int t3, int q) {
+	public void 刷新网络图片(String 控件名, String 图片地址,int 加载中颜色,int 加载失败颜色,int 加载超时颜色,int 加载中图片,int 加载失败图片,int 加载超时图片, int 圆角) {
 		// Colors and drawable ids follow the same -1 rule as in convert. centerCrop is applied in
 		// both branches; with a radius, RoundTransformation then crops and rounds.
-		DrawableTypeRequest<String> rb = Glide.with((Activity) context).load(s1);
-		if (z1 != -1) {
-			rb.placeholder(new ColorDrawable(z1));
+		DrawableTypeRequest<String> rb = Glide.with((Activity) context).load(图片地址);
+		if (加载中颜色 != -1) {
+			rb.placeholder(new ColorDrawable(加载中颜色));
 		}
-		if (z2 != -1) {
-			rb.error(new ColorDrawable(z2));
+		if (加载失败颜色 != -1) {
+			rb.error(new ColorDrawable(加载失败颜色));
 		}
-		if (z3 != -1) {
-			rb.fallback(new ColorDrawable(z3));
+		if (加载超时颜色 != -1) {
+			rb.fallback(new ColorDrawable(加载超时颜色));
 		}
-		if(t1 != -1) {
-			rb.placeholder(t1);
+		if(加载中图片 != -1) {
+			rb.placeholder(加载中图片);
 		}
-		if(t2 != -1) {
-			rb.error(t2);
+		if(加载失败图片 != -1) {
+			rb.error(加载失败图片);
 		}
-		if(t3 != -1) {
-			rb.fallback(t3);
+		if(加载超时图片 != -1) {
+			rb.fallback(加载超时图片);
 		}
-		if (q != -1) {
-			rb.centerCrop().transform(new RoundTransformation(context,dip2px(context,q)));
+		if (圆角 != -1) {
+			rb.centerCrop().transform(new RoundTransformation(context,dip2px(context,圆角)));
 		} else {
 			rb.centerCrop();
 		}
-		rb.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id")));
+		rb.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id")));
 	}
 
 	@Override
-	public void 刷新背景颜色(String s, int i) {
-		qhelper.setBackgroundColor(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), i);
+	public void 刷新背景颜色(String 控件名, int 颜色) {
+		qhelper.setBackgroundColor(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), 颜色);
 	}
 
 	@Override
-	public void 刷新背景样式(String s, int i) {
-		qhelper.setBackgroundRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), i);
+	public void 刷新背景样式(String 控件名, int 样式) {
+		qhelper.setBackgroundRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), 样式);
 	}
 
 	@Override
-	public void 刷新透明度(String s, int i) {
-		qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), i);
+	public void 刷新透明度(String 控件名, int 透明度) {
+		qhelper.setAlpha(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), 透明度);
 	}
 
 	@Override
-	public void 刷新为隐藏(String s) {
+	public void 刷新为隐藏(String 控件名) {
 		// setGone with false makes the view GONE, so it takes no space. 刷新为显示 makes it VISIBLE
 		// again.
-		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), false);
+		qhelper.setGone(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), false);
 	}
 
 	@Override
-	public void 刷新为显示(String s) {
-		qhelper.setVisible(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), true);
+	public void 刷新为显示(String 控件名) {
+		qhelper.setVisible(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), true);
 	}
 
 	@Override
-	public void 刷新为超文本(String s, String s1) {
-		TextView textView = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"));
-		// s1 is parsed as HTML and shown as styled text.
-		textView.setText(Html.fromHtml(s1));
+	public void 刷新为超文本(String 控件名, String 超文本) {
+		TextView textView = qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"));
+		// 超文本 is parsed as HTML and shown as styled text.
+		textView.setText(Html.fromHtml(超文本));
 	}
 
 	@Override
-	public void 刷新进度(String s, int i) {
-		qhelper.setProgress(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"),i);
+	public void 刷新进度(String 控件名, int 进度) {
+		qhelper.setProgress(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"),进度);
 	}
 
 
 	@Override
-	public void 刷新进度条(String s, int i, int i1) {
-		qhelper.setProgress(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"),i,i1);
+	public void 刷新进度条(String 控件名, int 进度, int 最大进度) {
+		qhelper.setProgress(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"),进度,最大进度);
 	}
 
 	@Override
-	public void 刷新评分(String s, int i) {
-		qhelper.setRating(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"),i);
+	public void 刷新评分(String 控件名, int 评分) {
+		qhelper.setRating(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"),评分);
 	}
 	@Override
-	public void 刷新评分条(String s, int i, int i1) {
-		qhelper.setRating(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"),i,i1);
+	public void 刷新评分条(String 控件名, int 评分, int 最大评分) {
+		qhelper.setRating(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"),评分,最大评分);
 	}
 
 	@Override
-	public void 刷新单击事件(String s, final String 编号) {
+	public void 刷新单击事件(String 控件名, final String 编号) {
 		final BaseViewHolder h = qhelper;
-		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"), new View.OnClickListener() {
+		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// 编号 is passed through as the name in 控件被单击. The position is read at click time.
@@ -1575,8 +1575,8 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 		});
 	}
 	@Override
-	public View 取刷新视图(String s) {
-		return qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(s, "id"));
+	public View 取刷新视图(String 控件名) {
+		return qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名, "id"));
 	}
 
 	public static int dip2px(Context context, float dpValue){
@@ -1616,12 +1616,12 @@ public class GV_u4f5cu8005u5934u50cfu5217u8868Impl extends ViewComponent impleme
 	}
 
 	@Override
-	public void 滚动到指定索引(int i, boolean b) {
-		if (b) {
-			// b picks an animated scroll. Otherwise the list jumps straight to position i.
-			recyclerView.smoothScrollToPosition(i);
+	public void 滚动到指定索引(int 索引, boolean 是否平滑滚动) {
+		if (是否平滑滚动) {
+			// 是否平滑滚动 picks an animated scroll. Otherwise the list jumps straight to position 索引.
+			recyclerView.smoothScrollToPosition(索引);
 		} else {
-			recyclerView.scrollToPosition(i);
+			recyclerView.scrollToPosition(索引);
 		}
 	}
 }
