@@ -8,11 +8,11 @@ import java.util.Map;
 
 /** GV_彩虹热搜: the calls its Impl implements and the windows make. */
 public interface GV_u5f69u8679u70edu641c extends VisibleComponent {
-	void 控件被单击(int i, String b);
-	void 表项被长按(int b, int i);
-	void 表项被单击(int b, int i);
+	void 控件被单击(int 位置, String 编号);
+	void 表项被长按(int 位置, int 类型);
+	void 表项被单击(int 位置, int 类型);
 	void 下拉刷新开始();
-	void 数据刷新回调(int b, int i);
+	void 数据刷新回调(int 位置, int 类型);
 	void 上拉加载();
 	void 下拉加载();
 	void 加载完成();

@@ -133,21 +133,21 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 	//=================================================   事件   =================================================
 
 	@Override
-	public void 控件被单击(int i, String b) {
+	public void 控件被单击(int 位置, String 编号) {
 		// Each event method passes its own name to EventDispatcher. convert calls these methods
 		// directly from its listeners, so 控件被单击 receives the adapter position and the data key of
 		// the clicked view.
-		EventDispatcher.dispatchEvent(this, "控件被单击", i, b);
+		EventDispatcher.dispatchEvent(this, "控件被单击", 位置, 编号);
 	}
 
 	@Override
-	public void 表项被长按(int b, int i) {
-		EventDispatcher.dispatchEvent(this, "表项被长按", b, i);
+	public void 表项被长按(int 位置, int 类型) {
+		EventDispatcher.dispatchEvent(this, "表项被长按", 位置, 类型);
 	}
 
 	@Override
-	public void 表项被单击(int b, int i) {
-		EventDispatcher.dispatchEvent(this, "表项被单击", b, i);
+	public void 表项被单击(int 位置, int 类型) {
+		EventDispatcher.dispatchEvent(this, "表项被单击", 位置, 类型);
 	}
 
 	@Override
@@ -156,8 +156,8 @@ public class GV_u5f69u8679u70edu641cImpl extends ViewComponent implements GV_u5f
 	}
 
 	@Override
-	public void 数据刷新回调(int b, int i) {
-		EventDispatcher.dispatchEvent(this, "数据刷新回调", b, i);
+	public void 数据刷新回调(int 位置, int 类型) {
+		EventDispatcher.dispatchEvent(this, "数据刷新回调", 位置, 类型);
 	}
 
 	@Override
