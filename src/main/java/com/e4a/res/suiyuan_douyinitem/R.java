@@ -20,23 +20,23 @@ public final class R {
 
     /**
      * 通过反射获取R文件中对应名称的非styleable值
-     * @param str 资源类型
-     * @param str2 资源名称
+     * @param type 资源类型
+     * @param name 资源名称
      * @return 资源id
      */
-    public static int getRsId(String str, String str2) {
-        return getsContext().getResources().getIdentifier(str2, str, sContext.getPackageName());
+    public static int getRsId(String type, String name) {
+        return getsContext().getResources().getIdentifier(name, type, sContext.getPackageName());
     }
 
     /**
      * 通过反射获取styleable中的int数组，可以使用{@link android.content.res.TypedArray}对应的get方法获取值
      * <p> 假设get方法参数值为TypedArray.getInt(index, defaultValue)，可以使用{@link #getStyleableIntArrayIndex(String)}获取index
-     * @param str 数组名称
+     * @param key 数组名称
      * @return int数组
      */
-    public static int[] getStyleableIntArray(String str) {
+    public static int[] getStyleableIntArray(String key) {
         try {
-            return (int[]) Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(str).get(null);
+            return (int[]) Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(key).get(null);
         } catch (Throwable e) {
         }
         return null;
@@ -44,13 +44,13 @@ public final class R {
 
     /**
      * 通过反射获取styleable中子元素的索引值，可以配合{@link android.content.res.TypedArray}对应的get方法使用
-     * @param str styleable中的子元素名称
+     * @param key styleable中的子元素名称
      * @return 索引值
      */
-    public static int getStyleableIntArrayIndex(String str) {
+    public static int getStyleableIntArrayIndex(String key) {
         try {
             return (int) Class.forName(getsContext().getPackageName() + ".R$styleable")
-                    .getDeclaredField(str).get(null);
+                    .getDeclaredField(key).get(null);
         } catch (Throwable e) {
         }
         return -1;
