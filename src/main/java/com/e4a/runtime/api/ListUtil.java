@@ -86,17 +86,17 @@ public final class ListUtil {
 	}
 
 	@SimpleFunction
-	public static Variant 执行窗口方法4(Object window, String ac) {
+	public static Variant 执行窗口方法4(Object window, String methodName) {
 		try {
 			   // getDeclaredMethods sees only methods declared on the window's own class, not
 			   // inherited ones.
-			   Method[] m = window.getClass().getDeclaredMethods();
-			   for(Method s : m){
+			   Method[] methods = window.getClass().getDeclaredMethods();
+			   for(Method method : methods){
 			       // Only a zero-argument method with this name matches, and the first match in
 			       // the array is the one called.
-			       if(s.getName().equals(ac) && s.getParameterCount() == 0){
-			              s.setAccessible(true);
-						  Object re = s.invoke(window);
+			       if(method.getName().equals(methodName) && method.getParameterCount() == 0){
+			              method.setAccessible(true);
+						  Object re = method.invoke(window);
 						   // Only Integer and String results are wrapped; void or any other type
 						   // gives null.
 						   if (re instanceof Integer) {
@@ -117,16 +117,16 @@ public final class ListUtil {
 
 
 	@SimpleFunction
-	public static Variant 执行窗口方法(Object window, String ac, int arg) {
+	public static Variant 执行窗口方法(Object window, String methodName, int arg) {
 		try {
-			Method[] m = window.getClass().getDeclaredMethods();
-			   for(Method s : m){
+			Method[] methods = window.getClass().getDeclaredMethods();
+			   for(Method method : methods){
 			       // This matches by name alone, and the array order is unspecified. An overload
 			       // whose parameters don't fit the argument throws inside invoke and ends as
 			       // null.
-			       if(s.getName().equals(ac)){
-						  s.setAccessible(true);
-						  Object re = s.invoke(window,arg);
+			       if(method.getName().equals(methodName)){
+						  method.setAccessible(true);
+						  Object re = method.invoke(window,arg);
 						   if (re instanceof Integer) {
 							   return IntegerVariant.getIntegerVariant((Integer) re);
 						   } else if (re instanceof String) {
@@ -144,13 +144,13 @@ public final class ListUtil {
 	}
 
 	@SimpleFunction
-	public static Variant 执行窗口方法2(Object window, String ac, int arg1, String arg2) {
+	public static Variant 执行窗口方法2(Object window, String methodName, int arg1, String arg2) {
 		try {
-			   Method[] m = window.getClass().getDeclaredMethods();
-			   for(Method s : m){
-			       if(s.getName().equals(ac) ){
-			              s.setAccessible(true);
-						  Object re = s.invoke(window,arg1,arg2);
+			   Method[] methods = window.getClass().getDeclaredMethods();
+			   for(Method method : methods){
+			       if(method.getName().equals(methodName) ){
+			              method.setAccessible(true);
+						  Object re = method.invoke(window,arg1,arg2);
 						   if (re instanceof Integer) {
 							   return IntegerVariant.getIntegerVariant((Integer) re);
 						   } else if (re instanceof String) {
@@ -168,13 +168,13 @@ public final class ListUtil {
 	}
 
 	@SimpleFunction
-	public static Variant 执行窗口方法3(Object window, String ac, int arg1,String arg2,String arg3) {
+	public static Variant 执行窗口方法3(Object window, String methodName, int arg1,String arg2,String arg3) {
 		try {
-			   Method[] m = window.getClass().getDeclaredMethods();
-			   for(Method s : m){
-			       if(s.getName().equals(ac)){
-			              s.setAccessible(true);
-						  Object re = s.invoke(window,arg1,arg2,arg3);
+			   Method[] methods = window.getClass().getDeclaredMethods();
+			   for(Method method : methods){
+			       if(method.getName().equals(methodName)){
+			              method.setAccessible(true);
+						  Object re = method.invoke(window,arg1,arg2,arg3);
 						   if (re instanceof Integer) {
 							   return IntegerVariant.getIntegerVariant((Integer) re);
 						   } else if (re instanceof String) {
