@@ -20,8 +20,8 @@ public interface GVu52a8u6001u4e2au4ebau4fe1u606f extends VisibleComponent {
 	void 加载结束();
 	boolean 是否在刷新();
 	void 设置刷新颜色(int[] x);
-	void 设置刷新背景颜色(int x);
-	void 设置刷新状态(boolean x);
+	void 设置刷新背景颜色(int 颜色);
+	void 设置刷新状态(boolean 是否刷新);
 	void 设置加载动画(int style, boolean first, int not, int dur);
 	void 初始化为线性列表(boolean 方向, boolean 倒序, boolean 水平, boolean 可拉动);
 	void 初始化为宫格列表(boolean horizontal, boolean revertLayout, int spanCount, boolean hScrol, boolean vScrol);

@@ -477,10 +477,10 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
     public void 设置刷新颜色(int[] x) { swipeLayout.setColorSchemeColors(x); }
 
     @Override
-    public void 设置刷新背景颜色(int x) { swipeLayout.setProgressBackgroundColorSchemeColor(x); }
+    public void 设置刷新背景颜色(int 颜色) { swipeLayout.setProgressBackgroundColorSchemeColor(颜色); }
 
     @Override
-    public void 设置刷新状态(boolean x) { swipeLayout.setRefreshing(x); }
+    public void 设置刷新状态(boolean 是否刷新) { swipeLayout.setRefreshing(是否刷新); }
 
     @Override
     public void 设置加载动画(int style, boolean first, int not, int dur) {
