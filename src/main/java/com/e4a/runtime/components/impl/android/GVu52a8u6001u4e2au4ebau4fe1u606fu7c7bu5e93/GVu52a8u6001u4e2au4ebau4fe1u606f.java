@@ -8,18 +8,18 @@ import java.util.Map;
 
 /** GV动态个人信息: the calls its Impl implements and the windows make. */
 public interface GVu52a8u6001u4e2au4ebau4fe1u606f extends VisibleComponent {
-	void 控件被单击(int id, String index);
-	void 表项被长按(int id, int index);
-	void 表项被单击(int id, int index);
+	void 控件被单击(int 位置, String 编号);
+	void 表项被长按(int 位置, int 类型);
+	void 表项被单击(int 位置, int 类型);
 	void 下拉刷新开始();
-	void 数据刷新回调(int num, int index);
+	void 数据刷新回调(int 位置, int 类型);
 	void 上拉加载();
 	void 下拉加载();
 	void 加载完成();
 	void 加载失败();
 	void 加载结束();
 	boolean 是否在刷新();
-	void 设置刷新颜色(int[] x);
+	void 设置刷新颜色(int[] 颜色);
 	void 设置刷新背景颜色(int 颜色);
 	void 设置刷新状态(boolean 是否刷新);
 	void 设置加载动画(int style, boolean first, int not, int dur);

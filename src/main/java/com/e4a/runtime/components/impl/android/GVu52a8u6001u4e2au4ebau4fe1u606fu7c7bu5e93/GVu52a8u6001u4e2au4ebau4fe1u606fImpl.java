@@ -411,21 +411,21 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
 
     /**
      * Each event method forwards its arguments unchanged under an event name that matches the
-     * method name. Here index is a String, while the other events pass ints.
+     * method name. Here 编号 is a String, while the other events pass ints.
      */
     @Override
-    public void 控件被单击(int id, String index) {
-        EventDispatcher.dispatchEvent(this, "控件被单击", id, index);
+    public void 控件被单击(int 位置, String 编号) {
+        EventDispatcher.dispatchEvent(this, "控件被单击", 位置, 编号);
     }
 
     @Override
-    public void 表项被长按(int id, int index) {
-        EventDispatcher.dispatchEvent(this, "表项被长按", id, index);
+    public void 表项被长按(int 位置, int 类型) {
+        EventDispatcher.dispatchEvent(this, "表项被长按", 位置, 类型);
     }
 
     @Override
-    public void 表项被单击(int id, int index) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", id, index);
+    public void 表项被单击(int 位置, int 类型) {
+        EventDispatcher.dispatchEvent(this, "表项被单击", 位置, 类型);
     }
 
     @Override
@@ -434,8 +434,8 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
     }
 
     @Override
-    public void 数据刷新回调(int num, int index) {
-        EventDispatcher.dispatchEvent(this, "数据刷新回调", num, index);
+    public void 数据刷新回调(int 位置, int 类型) {
+        EventDispatcher.dispatchEvent(this, "数据刷新回调", 位置, 类型);
     }
 
     @Override
@@ -474,7 +474,7 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
      * The spinner cycles through the given colours in array order.
      */
     @Override
-    public void 设置刷新颜色(int[] x) { swipeLayout.setColorSchemeColors(x); }
+    public void 设置刷新颜色(int[] 颜色) { swipeLayout.setColorSchemeColors(颜色); }
 
     @Override
     public void 设置刷新背景颜色(int 颜色) { swipeLayout.setProgressBackgroundColorSchemeColor(颜色); }
