@@ -190,7 +190,7 @@ public interface GV_u4e2au4ebau4fe1u606fu6807u7b7e extends VisibleComponent {
 	void 刷新网络图片 (String id, String 图片地址, int 空白颜色, int 失败颜色, int 备忘颜色, int 空白图片, int 失败图片, int 备忘图片, int 圆角角度);
 
 	@SimpleFunction
-	void 刷新背景颜色 (String id, int 备忘颜色);
+	void 刷新背景颜色 (String id, int 背景颜色);
 
 	@SimpleFunction
 	void 刷新背景样式 (String id, int 背景样式);

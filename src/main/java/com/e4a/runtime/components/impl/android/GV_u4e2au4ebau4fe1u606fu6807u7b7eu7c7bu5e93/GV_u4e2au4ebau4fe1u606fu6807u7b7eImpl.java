@@ -858,8 +858,8 @@ public class GV_u4e2au4ebau4fe1u606fu6807u7b7eImpl extends ViewComponent impleme
     }
 
     @Override
-    public void 刷新背景颜色 (String id, int 备忘颜色) {
-        qhelper.setBackgroundColor ( u7cfbu7edfu76f8u5173u7c7b.取资源索引 (id, "id"), 备忘颜色 );
+    public void 刷新背景颜色 (String id, int 背景颜色) {
+        qhelper.setBackgroundColor ( u7cfbu7edfu76f8u5173u7c7b.取资源索引 (id, "id"), 背景颜色 );
     }
 
     @Override
