@@ -64,8 +64,7 @@ public final class R
   {
     try
     {
-      int[] values = (int[])Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(key).get(null);
-      return values;
+      return (int[])Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(key).get(null);
     }
     catch (Throwable e)
     {
@@ -77,8 +76,7 @@ public final class R
   {
     try
     {
-      int index = ((Integer)Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(key).get(null)).intValue();
-      return index;
+      return ((Integer)Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(key).get(null)).intValue();
     }
     catch (Throwable e)
     {

@@ -77,8 +77,7 @@ public final class R
   {
     try
     {
-      int[] values = (int[])Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(key).get(null);
-      return values;
+      return (int[])Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(key).get(null);
     }
     catch (Throwable e)
     {
@@ -90,8 +89,7 @@ public final class R
   {
     try
     {
-      int index = ((Integer)Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(key).get(null)).intValue();
-      return index;
+      return ((Integer)Class.forName(getsContext().getPackageName() + ".R$styleable").getDeclaredField(key).get(null)).intValue();
     }
     catch (Throwable e)
     {
