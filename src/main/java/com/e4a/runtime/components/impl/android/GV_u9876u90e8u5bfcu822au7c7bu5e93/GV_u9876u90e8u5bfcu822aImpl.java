@@ -521,23 +521,20 @@ public class GV_u9876u90e8u5bfcu822aImpl extends ViewComponent implements GV_u98
     public int 取整型数据(int position, String name) {
         // Unboxing cast: a missing key yields null and then NullPointerException, and a value of
         // another type throws ClassCastException.
-        int mudata = (int) Data.get(position).mudata.get(name);
-        return mudata;
+        return (int) Data.get(position).mudata.get(name);
     }
 
     @Override
     public boolean 取逻辑数据(int position, String name) {
         // Same rules as 取整型数据, with a Boolean expected.
-        boolean mudata = (boolean) Data.get(position).mudata.get(name);
-        return mudata;
+        return (boolean) Data.get(position).mudata.get(name);
     }
 
     @Override
     public String 取文本数据(int position, String name) {
         // Any stored value becomes text through toString. A missing key throws
         // NullPointerException.
-        String mudata = Data.get(position).mudata.get(name).toString();
-        return mudata;
+        return Data.get(position).mudata.get(name).toString();
     }
 
     @Override
