@@ -13,7 +13,7 @@ import java.util.Map;
 public interface GV_ADu5e7fu544au5217u8868 extends VisibleComponent {
 
 	@SimpleEvent
-	void 控件被单击(int ID, String ID2);
+	void 控件被单击(int position, String name);
 
 	@SimpleEvent
 	void 表项被长按(int position, int type);
@@ -73,13 +73,13 @@ public interface GV_ADu5e7fu544au5217u8868 extends VisibleComponent {
 	void 置表项间距(int topSpace, int bottomSpace, int leftSpace, int rightSpace);
 
 	@SimpleFunction
-	void 添加数据_AD广告添加(String ID1, String ID2,String ID3 , String ID4,String ID5 , String ID6,String ID7 , String ID8, String ID9, String ID10);
+	void 添加数据_AD广告添加(String AD广告添加_图片, String AD广告添加_图1,String AD广告添加_图2 , String AD广告添加_标题1,String AD广告添加_标题2 , String AD广告添加_标记1,String AD广告添加_标记2 , String AD广告添加_标记3, String AD广告添加_标记4, String AD广告添加_标记5);
 
 	@SimpleFunction
-	void 插入数据_AD广告添加(int position, String ID1, String ID2, String ID3, String ID4, String ID5, String ID6, String ID7, String ID8, String ID9, String ID10);
+	void 插入数据_AD广告添加(int position, String AD广告添加_图片, String AD广告添加_图1, String AD广告添加_图2, String AD广告添加_标题1, String AD广告添加_标题2, String AD广告添加_标记1, String AD广告添加_标记2, String AD广告添加_标记3, String AD广告添加_标记4, String AD广告添加_标记5);
 
 	@SimpleFunction
-	void 修改数据_AD广告添加(int position, String ID1, String ID2, String ID3, String ID4, String ID5, String ID6, String ID7, String ID8, String ID9, String ID10);
+	void 修改数据_AD广告添加(int position, String AD广告添加_图片, String AD广告添加_图1, String AD广告添加_图2, String AD广告添加_标题1, String AD广告添加_标题2, String AD广告添加_标记1, String AD广告添加_标记2, String AD广告添加_标记3, String AD广告添加_标记4, String AD广告添加_标记5);
 
 	@SimpleFunction
 	void 初始化图片加载1_AD广告添加_图片(int 圆角, int 加载中图片, int 加载失败图片, int 加载超时图片, int 宽度, int 高度, int 阴影高度, boolean 监听事件, boolean 侧滑单击复位);

@@ -833,8 +833,8 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
     }
 
     @Override
-    public void 控件被单击(int ID, String ID2) {
-        EventDispatcher.dispatchEvent(this, "控件被单击", ID, ID2);
+    public void 控件被单击(int position, String name) {
+        EventDispatcher.dispatchEvent(this, "控件被单击", position, name);
     }
 
     @Override
@@ -1068,59 +1068,59 @@ public class GV_ADu5e7fu544au5217u8868Impl extends ViewComponent implements GV_A
 
     @Override
     //按项目的先后顺序增加数据
-    public void 添加数据_AD广告添加(String ID1, String ID2,String ID3 , String ID4,String ID5 , String ID6,String ID7 , String ID8, String ID9, String ID10) {
-        Data.add(数据_AD广告添加(ID1, ID2,ID3,ID4,ID5 , ID6 ,ID7, ID8 , ID9, ID10));
+    public void 添加数据_AD广告添加(String AD广告添加_图片, String AD广告添加_图1,String AD广告添加_图2 , String AD广告添加_标题1,String AD广告添加_标题2 , String AD广告添加_标记1,String AD广告添加_标记2 , String AD广告添加_标记3, String AD广告添加_标记4, String AD广告添加_标记5) {
+        Data.add(数据_AD广告添加(AD广告添加_图片, AD广告添加_图1,AD广告添加_图2,AD广告添加_标题1,AD广告添加_标题2 , AD广告添加_标记1 ,AD广告添加_标记2, AD广告添加_标记3 , AD广告添加_标记4, AD广告添加_标记5));
         madapter.notifyDataSetChanged();
     }
 
     @Override
-    public void 插入数据_AD广告添加(int position, String ID1, String ID2, String ID3, String ID4, String ID5, String ID6, String ID7, String ID8, String ID9, String ID10) {
+    public void 插入数据_AD广告添加(int position, String AD广告添加_图片, String AD广告添加_图1, String AD广告添加_图2, String AD广告添加_标题1, String AD广告添加_标题2, String AD广告添加_标记1, String AD广告添加_标记2, String AD广告添加_标记3, String AD广告添加_标记4, String AD广告添加_标记5) {
         // position must be between 0 and the current size, or List.add throws
         // IndexOutOfBoundsException.
-        Data.add(position, 数据_AD广告添加(ID1, ID2, ID3, ID4, ID5, ID6, ID7, ID8, ID9, ID10));
+        Data.add(position, 数据_AD广告添加(AD广告添加_图片, AD广告添加_图1, AD广告添加_图2, AD广告添加_标题1, AD广告添加_标题2, AD广告添加_标记1, AD广告添加_标记2, AD广告添加_标记3, AD广告添加_标记4, AD广告添加_标记5));
         madapter.notifyItemInserted(position + madapter.getHeaderLayoutCount());
     }
 
     @Override
-    public void 修改数据_AD广告添加(int position, String ID1, String ID2, String ID3, String ID4, String ID5, String ID6, String ID7, String ID8, String ID9, String ID10) {
+    public void 修改数据_AD广告添加(int position, String AD广告添加_图片, String AD广告添加_图1, String AD广告添加_图2, String AD广告添加_标题1, String AD广告添加_标题2, String AD广告添加_标记1, String AD广告添加_标记2, String AD广告添加_标记3, String AD广告添加_标记4, String AD广告添加_标记5) {
         // Edits the existing map in place, with the same argument order as 数据_AD广告添加. An
         // out-of-range position throws before anything changes.
         Map<String, Object> al = Data.get(position).getMudata();
 
-        al.put("AD广告添加_图片", ID1);
+        al.put("AD广告添加_图片", AD广告添加_图片);
 
-        al.put("AD广告添加_图1", ID2);
-        al.put("AD广告添加_图2", ID3);
+        al.put("AD广告添加_图1", AD广告添加_图1);
+        al.put("AD广告添加_图2", AD广告添加_图2);
 
-        al.put("AD广告添加_标题1", ID4);
-        al.put("AD广告添加_标题2", ID5);
+        al.put("AD广告添加_标题1", AD广告添加_标题1);
+        al.put("AD广告添加_标题2", AD广告添加_标题2);
 
-        al.put("AD广告添加_标记1", ID6);
-        al.put("AD广告添加_标记2", ID7);
-        al.put("AD广告添加_标记3", ID8);
-        al.put("AD广告添加_标记4", ID9);
-        al.put("AD广告添加_标记5", ID10);
+        al.put("AD广告添加_标记1", AD广告添加_标记1);
+        al.put("AD广告添加_标记2", AD广告添加_标记2);
+        al.put("AD广告添加_标记3", AD广告添加_标记3);
+        al.put("AD广告添加_标记4", AD广告添加_标记4);
+        al.put("AD广告添加_标记5", AD广告添加_标记5);
         madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
     }
 
     /**
      * Every value is stored as a String. The keys must match the ones convert reads.
      */
-    public MultipleItem 数据_AD广告添加(String ID1, String ID2, String ID3, String ID4, String ID5, String ID6, String ID7, String ID8, String ID9, String ID10) {
+    public MultipleItem 数据_AD广告添加(String AD广告添加_图片, String AD广告添加_图1, String AD广告添加_图2, String AD广告添加_标题1, String AD广告添加_标题2, String AD广告添加_标记1, String AD广告添加_标记2, String AD广告添加_标记3, String AD广告添加_标记4, String AD广告添加_标记5) {
         Map<String, Object> al = new HashMap<>();
-        al.put("AD广告添加_图片", ID1);
+        al.put("AD广告添加_图片", AD广告添加_图片);
 
-        al.put("AD广告添加_图1", ID2);
-        al.put("AD广告添加_图2", ID3);
+        al.put("AD广告添加_图1", AD广告添加_图1);
+        al.put("AD广告添加_图2", AD广告添加_图2);
 
-        al.put("AD广告添加_标题1", ID4);
-        al.put("AD广告添加_标题2", ID5);
+        al.put("AD广告添加_标题1", AD广告添加_标题1);
+        al.put("AD广告添加_标题2", AD广告添加_标题2);
 
-        al.put("AD广告添加_标记1", ID6);
-        al.put("AD广告添加_标记2", ID7);
-        al.put("AD广告添加_标记3", ID8);
-        al.put("AD广告添加_标记4", ID9);
-        al.put("AD广告添加_标记5", ID10);
+        al.put("AD广告添加_标记1", AD广告添加_标记1);
+        al.put("AD广告添加_标记2", AD广告添加_标记2);
+        al.put("AD广告添加_标记3", AD广告添加_标记3);
+        al.put("AD广告添加_标记4", AD广告添加_标记4);
+        al.put("AD广告添加_标记5", AD广告添加_标记5);
         return new GV_ADu5e7fu544au5217u8868Impl.MultipleItem(MultipleItem.AD广告添加, al);
     }
 
