@@ -127,13 +127,13 @@ public interface GV_u5956u52b1u5217u8868u6846 extends VisibleComponent {
 	String 取文本数据(int position, String key);
 
 	@SimpleFunction
-	void 置整型数据(int position, String key, int sValue);
+	void 置整型数据(int position, String key, int value);
 
 	@SimpleFunction
-	void 置逻辑数据(int position, String key, boolean sValue);
+	void 置逻辑数据(int position, String key, boolean value);
 
 	@SimpleFunction
-	void 置文本数据(int position, String key, String sValue);
+	void 置文本数据(int position, String key, String value);
 
 	@SimpleFunction
 	int 取项目数();
@@ -214,7 +214,7 @@ public interface GV_u5956u52b1u5217u8868u6846 extends VisibleComponent {
 	void 刷新背景颜色(String 视图名, int iBackColor);
 
 	@SimpleFunction
-	void 刷新背景样式(String 视图名, int iBackColor);
+	void 刷新背景样式(String 视图名, int iBackStyle);
 
 	@SimpleFunction
 	void 刷新透明度(String 视图名, int iAlpha);

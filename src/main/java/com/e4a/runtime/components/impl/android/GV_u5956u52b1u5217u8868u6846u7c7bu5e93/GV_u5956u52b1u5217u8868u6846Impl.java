@@ -1284,21 +1284,21 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
     }
 
     @Override
-    public void 置整型数据(int position, String key, int sValue) {
+    public void 置整型数据(int position, String key, int value) {
         // Any key can be stored, including keys convert never reads. A full rebind follows.
-        Data.get(position).mudata.put(key, sValue);
+        Data.get(position).mudata.put(key, value);
         madapter.notifyDataSetChanged();
     }
 
     @Override
-    public void 置逻辑数据(int position, String key, boolean sValue) {
-        Data.get(position).mudata.put(key, sValue);
+    public void 置逻辑数据(int position, String key, boolean value) {
+        Data.get(position).mudata.put(key, value);
         madapter.notifyDataSetChanged();
     }
 
     @Override
-    public void 置文本数据(int position, String key, String sValue) {
-        Data.get(position).mudata.put(key, sValue);
+    public void 置文本数据(int position, String key, String value) {
+        Data.get(position).mudata.put(key, value);
         madapter.notifyDataSetChanged();
     }
 
@@ -1497,8 +1497,8 @@ public class GV_u5956u52b1u5217u8868u6846Impl extends ViewComponent implements G
     }
 
     @Override
-    public void 刷新背景样式(String 视图名, int iBackColor) {
-        qhelper.setBackgroundRes(取资源索引(视图名, "id"), iBackColor);
+    public void 刷新背景样式(String 视图名, int iBackStyle) {
+        qhelper.setBackgroundRes(取资源索引(视图名, "id"), iBackStyle);
     }
 
     @Override
