@@ -202,7 +202,7 @@ public interface GV_u9080u8bf7u80ccu666f extends VisibleComponent {
 	void 刷新背景颜色(String 控件索引名, int 新颜色);
 
 	@SimpleFunction
-	void 刷新背景样式(String 控件索引名, int 新颜色);
+	void 刷新背景样式(String 控件索引名, int 新样式);
 
 	@SimpleFunction
 	void 刷新透明度(String 控件索引名, int 透明度);

@@ -1000,8 +1000,8 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
         qhelper.setBackgroundColor(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引名, "id"), 新颜色);
     }
     @Override
-    public void 刷新背景样式(String 控件索引名, int 新颜色) {
-        qhelper.setBackgroundRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引名, "id"), 新颜色);
+    public void 刷新背景样式(String 控件索引名, int 新样式) {
+        qhelper.setBackgroundRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件索引名, "id"), 新样式);
     }
     @Override
     public void 刷新透明度(String 控件索引名, int 透明度) {

@@ -232,7 +232,7 @@ public interface GVu4e2du7ad6 extends VisibleComponent {
 	void 刷新背景颜色(String 控件资源名,int 颜色);
 
 	@SimpleFunction
-	void 刷新背景样式(String 控件资源名,int 颜色);
+	void 刷新背景样式(String 控件资源名,int 样式);
 
 	@SimpleFunction
 	void 刷新透明度(String 控件资源名,int 透明度);

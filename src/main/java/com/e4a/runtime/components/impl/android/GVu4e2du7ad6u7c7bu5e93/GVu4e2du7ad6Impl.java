@@ -1781,8 +1781,8 @@ public class GVu4e2du7ad6Impl extends ViewComponent implements GVu4e2du7ad6{
 	
 	
 	@Override
-	public void 刷新背景样式(String 控件资源名,int 颜色){
-		qhelper.setBackgroundRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件资源名, "id"), 颜色);
+	public void 刷新背景样式(String 控件资源名,int 样式){
+		qhelper.setBackgroundRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件资源名, "id"), 样式);
 	}
 	
 	
