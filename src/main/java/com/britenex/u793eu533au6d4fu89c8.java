@@ -611,7 +611,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
         是否倒叙 = false;
 
         GV集数列表.初始化为线性列表(true, false, true, false);
-        分割评论代码 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.社区动态评论
+        分割评论代码 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.社区动态评论
                 , "\n");
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割评论代码)) > 0) {
             热门评论代码 = u6587u672cu64cdu4f5c.子文本替换(分割评论代码[0]
@@ -669,7 +669,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
     }
 
     public void MySQL查询动态$执行查询类SQL完毕(u96c6u5408 结果) {
-        u96c6u5408 集合 = (u96c6u5408) 结果;
+        u96c6u5408 集合 = 结果;
         社区结果 = 结果;
 
         MySQL直连收藏.连接数据库(u516cu7528u6a21u5757.my地址, u516cu7528u6a21u5757.my账户,
@@ -744,14 +744,14 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 			评论三合一底部.置文本数据(0, "三合一底部_收藏标题", 收藏);
 			内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "【换行符】", "\n");
 			if (u6587u672cu64cdu4f5c.寻找文本(图片, "|", 0) != -1) {
-				分割社区图片 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片, "|");
+				分割社区图片 = u6587u672cu64cdu4f5c.分割文本(图片, "|");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割社区图片)) > 0) {
 					取封面 = 分割社区图片[0];
 				} else {
 					取封面 = 图片;
 				}
 			} else {
-				分割社区图片 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片, "\n");
+				分割社区图片 = u6587u672cu64cdu4f5c.分割文本(图片, "\n");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割社区图片)) > 0) {
 					取封面 = 分割社区图片[0];
 				} else {
@@ -908,7 +908,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 				图片列表框集数.添加项目("", "第" + (图片列表框集数.取项目数() + 1) + "张");
 			}
 		}
-		分割全部图片 = (String[]) u6587u672cu64cdu4f5c.分割文本(SS, "\n");
+		分割全部图片 = u6587u672cu64cdu4f5c.分割文本(SS, "\n");
 	}
 
 
@@ -2255,7 +2255,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 //        重置=====
         是否违规 = false;
 
-        分割违规 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.评论违规词语,"-");
+        分割违规 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.评论违规词语,"-");
 
         for(int i = 0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割违规));i++){
 //            查询是否含有关键词
@@ -2471,10 +2471,10 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 
 	public void 背景音乐() {
 
-        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割背景音乐 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.酷我API, "\n")))).cmp(ByteVariant.getByteVariant((byte)0)) > 0)
+        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割背景音乐 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.酷我API, "\n")))).cmp(ByteVariant.getByteVariant((byte)0)) > 0)
         {
             歌曲API = 分割背景音乐[0];
-            分割歌曲ID = (String[]) u6587u672cu64cdu4f5c.分割文本(歌曲ID = 分割背景音乐[1], "|");
+            分割歌曲ID = u6587u672cu64cdu4f5c.分割文本(歌曲ID = 分割背景音乐[1], "|");
             // The random index runs from 0 to the ID count minus 1, so three IDs give indexes 0 to
             // 2.
             随机背景音乐 = 分割歌曲ID[u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割歌曲ID))).sub(ByteVariant.getByteVariant((byte)1)).getInteger())];

@@ -172,7 +172,7 @@ public  class u7f51u76d8u5206u4eab extends u7a97u53e3Impl {
 
 	public void 推荐切换完毕() {
 		网盘分享.背景图片2(u516cu7528u6a21u5757.主题颜色);
-		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色((int) (0));
+		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0);
 		u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
 		图片框开通会员.可视(false);
@@ -205,7 +205,7 @@ public  class u7f51u76d8u5206u4eab extends u7a97u53e3Impl {
 		GV_集合推荐.清空数据();
 		GV_集合推荐.开启上拉加载(1);
 		推荐计次 = 0;
-		u96c6u5408 转换结果 = (u96c6u5408) 结果;
+		u96c6u5408 转换结果 = 结果;
 		推荐查询结果 = 结果;
 		推荐添加();
 	}

@@ -461,7 +461,7 @@ public class u7f51u76d8u9884u89c8 extends u7a97u53e3Impl {
         匹配完毕内容 = "";
         计次 = 0;
 //开始进行网页技术判断链接是否存在
-        链接匹配 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(内容, "http[s]?://(?:[a-zA-Z]|[0-9]|[$-_@.&+]|[!*\\(\\),]|(?:%[0-9a-fA-F][0-9a-fA-F]))+");
+        链接匹配 = u6b63u5219u8868u8fbeu5f0f.正则匹配(内容, "http[s]?://(?:[a-zA-Z]|[0-9]|[$-_@.&+]|[!*\\(\\),]|(?:%[0-9a-fA-F][0-9a-fA-F]))+");
         while (true) {
             if (!Objects.equals(匹配完毕内容, "") || !(IntegerVariant.getIntegerVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(链接匹配)))) < 0)) {
                 break;

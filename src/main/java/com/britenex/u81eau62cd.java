@@ -476,7 +476,7 @@ $define();}
 			int index = 算术运算.取随机数(0, u516cu7528u6a21u5757.AD查询结果.取项目总数() - 1);
 			String images = u516cu7528u6a21u5757.AD查询结果.取项目(index).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
 			String link = u516cu7528u6a21u5757.AD查询结果.取项目(index).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
-			String[] imageList = (String[]) 文本操作.分割文本(images, "\n");
+			String[] imageList = 文本操作.分割文本(images, "\n");
 			if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(imageList)) > 0) {
 				GV_短视频1.添加数据_短视频(imageList[0], 购物图标, 拼多多图标, "广告", "拼多多", "精选好物\n点击查看>>", "广告",
 						link, "", "", "");

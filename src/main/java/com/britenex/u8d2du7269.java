@@ -90,7 +90,7 @@ public class u8d2du7269 extends u7a97u53e3Impl
 			{
 				证明 += 1;
 				广告id = 广告集合.取项目(广告计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
-				各种参数 = (String[]) u6587u672cu64cdu4f5c.分割文本(广告集合.取项目(广告计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString(),"\n");
+				各种参数 = u6587u672cu64cdu4f5c.分割文本(广告集合.取项目(广告计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString(),"\n");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(各种参数))>3)
 					{
 						广告标题 = 各种参数[0];

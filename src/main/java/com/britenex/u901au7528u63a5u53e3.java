@@ -524,7 +524,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
 
 	public void 初始化频道视频() {
-		分割GV频道 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.取第三方分割源码, "\n");
+		分割GV频道 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.取第三方分割源码, "\n");
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割GV频道)) >= 12) {
 			取分类链接 = 分割GV频道[0];
 			
@@ -535,7 +535,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 			搜索代码 = u6587u672cu64cdu4f5c.子文本替换(搜索代码, "页链接", "|");
 			搜索代码 = u6587u672cu64cdu4f5c.子文本替换(搜索代码, "【", "");
 			搜索代码 = u6587u672cu64cdu4f5c.子文本替换(搜索代码, "】", "");
-			搜索代码分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(搜索代码, "|");
+			搜索代码分割 = u6587u672cu64cdu4f5c.分割文本(搜索代码, "|");
 			if (Objects.equals(搜索代码分割[0], "空")) {
 				ck搜.可视(false);
 			}else {
@@ -546,7 +546,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 			网页代码 = u6587u672cu64cdu4f5c.子文本替换(网页代码, "播放", "|");
 			网页代码 = u6587u672cu64cdu4f5c.子文本替换(网页代码, "【", "");
 			网页代码 = u6587u672cu64cdu4f5c.子文本替换(网页代码, "】", "");
-			网页代码分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页代码, "|");
+			网页代码分割 = u6587u672cu64cdu4f5c.分割文本(网页代码, "|");
 			if (u6587u672cu64cdu4f5c.寻找文本(分割GV频道[2], "是否ansi解码", 0) != -1) {
 				源码是否需要解码 = "是";
 			}else{
@@ -565,21 +565,21 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 			内容符号 = u6587u672cu64cdu4f5c.子文本替换(内容符号, "链接", "");
 			内容符号 = u6587u672cu64cdu4f5c.子文本替换(内容符号, "其他", "");
 			
-			内容符号分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容符号, "|");
+			内容符号分割 = u6587u672cu64cdu4f5c.分割文本(内容符号, "|");
 			播放地址替换1 = u6587u672cu64cdu4f5c.取指定文本2(分割GV频道[5], "播放链接替换【", "】");
-			播放地址替换 = (String[]) u6587u672cu64cdu4f5c.分割文本(播放地址替换1, "|");
+			播放地址替换 = u6587u672cu64cdu4f5c.分割文本(播放地址替换1, "|");
 			是否跳转二次页 = u6587u672cu64cdu4f5c.子文本替换(分割GV频道[6], "是否跳转二次页", "");
 			是否跳转二次页 = u6587u672cu64cdu4f5c.子文本替换(是否跳转二次页, "【", "");
 			是否跳转二次页 = u6587u672cu64cdu4f5c.子文本替换(是否跳转二次页, "】", "");
 			
-			分割跳转二次页 = (String[]) u6587u672cu64cdu4f5c.分割文本(是否跳转二次页, "|");
+			分割跳转二次页 = u6587u672cu64cdu4f5c.分割文本(是否跳转二次页, "|");
 			
 			嗅探类型 = u6587u672cu64cdu4f5c.取指定文本2(分割GV频道[7], "嗅探视频类型【", "】");
 			直接播放地址 = u6587u672cu64cdu4f5c.子文本替换(分割GV频道[8], "直接播放地址", "");
 			直接播放地址 = u6587u672cu64cdu4f5c.子文本替换(直接播放地址, "【", "");
 			直接播放地址 = u6587u672cu64cdu4f5c.子文本替换(直接播放地址, "】", "");
 			
-			分割直接播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(直接播放地址, "|");
+			分割直接播放地址 = u6587u672cu64cdu4f5c.分割文本(直接播放地址, "|");
 			最大页 = u6587u672cu64cdu4f5c.取指定文本2(分割GV频道[9], "最大页数【", "】");
 			是否浏览器取cookie = u6587u672cu64cdu4f5c.取指定文本2(分割GV频道[10], "取cookie【", "】");
 			嗅探视频解析= u6587u672cu64cdu4f5c.取指定文本2(分割GV频道[11], "嗅探视频解析【", "】");
@@ -594,13 +594,13 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 			// restarts at 1 and the category fetch begins.
 			if (!Objects.equals(u516cu7528u6a21u5757.取第三方分类源码, "")) {
 				分类页 = 1;
-				分割分类链接 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.取第三方分类源码, "\n");
+				分割分类链接 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.取第三方分类源码, "\n");
 				分类地址链接 = u6587u672cu64cdu4f5c.取指定文本2(分割分类链接[0], "分类链接【", "】");
 				取分类代码 = u6587u672cu64cdu4f5c.取指定文本2(分割分类链接[1], "源码分割符【", "】");
-				分类代码分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(取分类代码, "|");
+				分类代码分割 = u6587u672cu64cdu4f5c.分割文本(取分类代码, "|");
 				取分类代码页 = u6587u672cu64cdu4f5c.取指定文本2(分割分类链接[1], "页链接【", "】");
 				取分类内容代码 = u6587u672cu64cdu4f5c.取指定文本2(分割分类链接[2], "内容源码【", "】");
-				分割取分类内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(取分类内容代码, "|");
+				分割取分类内容 = u6587u672cu64cdu4f5c.分割文本(取分类内容代码, "|");
 				分类关键词.开始取网页源码2(分类地址链接, 网页编码);
 				标签全部分类.可视(true);
 				图片框排列.可视(true);
@@ -699,7 +699,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 					this.指定源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(指定源码);
 				}
 				//分割需要的内容
-				this.分割指定源码 = (String[]) u6587u672cu64cdu4f5c.分割文本(指定源码, 网页代码分割[2]);
+				this.分割指定源码 = u6587u672cu64cdu4f5c.分割文本(指定源码, 网页代码分割[2]);
 
 				//处理下一页(粘贴下一页的info的url + 页数)
 				页 += 1;
@@ -805,7 +805,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 				this.指定源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, 搜索代码分割[1], 搜索代码分割[2]);
 
 				//分割需要的内容
-				this.分割指定源码 = (String[]) u6587u672cu64cdu4f5c.分割文本(this.指定源码, 搜索代码分割[3]);
+				this.分割指定源码 = u6587u672cu64cdu4f5c.分割文本(this.指定源码, 搜索代码分割[3]);
 
 				//处理下一页(粘贴下一页的info的url + 页数)
 				页 += 1;
@@ -1569,7 +1569,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
 	public void 多线程获取图片$取网页源码2完毕(String 内容) {
 		if (!Objects.equals(内容, "")) {
-			分割美图指定 = (String[]) u6587u672cu64cdu4f5c.分割文本(取美图指定 = u6587u672cu64cdu4f5c.取指定文本2(内容, 分割跳转二次页[0], 分割跳转二次页[1]), 分割跳转二次页[2]);
+			分割美图指定 = u6587u672cu64cdu4f5c.分割文本(取美图指定 = u6587u672cu64cdu4f5c.取指定文本2(内容, 分割跳转二次页[0], 分割跳转二次页[1]), 分割跳转二次页[2]);
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割美图指定))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割美图指定)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					String 图片地址 = u6587u672cu64cdu4f5c.取指定文本2(分割美图指定[i], 分割跳转二次页[3], 分割跳转二次页[4]);
@@ -1581,7 +1581,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 						美图图片记录 = 美图图片记录 + "\n";
 					}
 				}
-				分割全部美图 = (String[]) u6587u672cu64cdu4f5c.分割文本(美图图片记录, "\n");
+				分割全部美图 = u6587u672cu64cdu4f5c.分割文本(美图图片记录, "\n");
 				ok图片浏览1.浏览图片(分割全部美图, 0);
 				标签美图列表.可视(true);
 				添加图集列表();
@@ -1597,7 +1597,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 	public void 多线程获取图片多个$取网页源码2完毕(String 内容) {
 		String 下一页地址 = "";
 		if (!Objects.equals(内容, "")) {
-			分割美图指定 = (String[]) u6587u672cu64cdu4f5c.分割文本(取美图指定 = u6587u672cu64cdu4f5c.取指定文本2(内容, 分割跳转二次页[0], 分割跳转二次页[1]), 分割跳转二次页[2]);
+			分割美图指定 = u6587u672cu64cdu4f5c.分割文本(取美图指定 = u6587u672cu64cdu4f5c.取指定文本2(内容, 分割跳转二次页[0], 分割跳转二次页[1]), 分割跳转二次页[2]);
 			下一页地址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(取美图指定, 分割跳转二次页[5], 分割跳转二次页[6]), 分割跳转二次页[7], 分割跳转二次页[8]);
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割美图指定))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割美图指定)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -1622,7 +1622,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 			}
 			多线程获取图片多个.开始取网页源码2(下一页地址, "utf-8");
 		} else {
-			分割全部美图 = (String[]) u6587u672cu64cdu4f5c.分割文本(美图图片记录, "\n");
+			分割全部美图 = u6587u672cu64cdu4f5c.分割文本(美图图片记录, "\n");
 			u7f51u7edcu64cdu4f5c.置附加协议头(u516cu7528u6a21u5757.ua协议头电脑);
 			if (!Objects.equals(是否浏览器取cookie, "空")) {
 				u7f51u7edcu64cdu4f5c.置附加协议头(是否浏览器取cookie);

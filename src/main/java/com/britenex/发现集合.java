@@ -115,7 +115,7 @@ public class 发现集合 extends u7a97u53e3Impl
 		// The static field is overwritten with the instance being built, so it always refers to
 		// the latest window constructed.
 		发现集合=窗口1;
-		((u7a97u53e3)窗口1).标题("E4A");
+		窗口1.标题("E4A");
 		发现集合.背景颜色(0xffffffff);
 		发现集合.布局(IntegerVariant.getIntegerVariant(4));
 		发现集合.显示方式(1);

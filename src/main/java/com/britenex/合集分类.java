@@ -176,8 +176,8 @@ public class 合集分类 extends 窗口Impl {
     }
     public void MySQL直连关键词$执行查询类SQL完毕(集合 结果) {
         MySQL直连关键词.断开连接();
-        if(IntegerVariant.getIntegerVariant(((集合) 结果).取项目总数()).cmp(ByteVariant.getByteVariant((byte)0))>0){
-            集合 结果集= (集合) 结果;
+        if(IntegerVariant.getIntegerVariant(结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0))>0){
+            集合 结果集= 结果;
             关键词结果=结果;
             关键词名人=结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte)0)}).getString();
             标签合集数量.标题(Integer.toString(结果.取项目总数())+"个作者");
@@ -256,7 +256,7 @@ public class 合集分类 extends 窗口Impl {
         GV_集合推荐.清空数据();
         GV_集合推荐.开启上拉加载(1);
         推荐计次=0;
-        集合 结果集= (集合) 结果;
+        集合 结果集= 结果;
         推荐查询结果=结果;
         if(IntegerVariant.getIntegerVariant(结果.取项目总数()).cmp(ShortVariant.getShortVariant((short)999))>0){
             标签数量.标题(关键词名人+" 作品999部+");
@@ -288,7 +288,7 @@ public class 合集分类 extends 窗口Impl {
             观看模式=推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte)8)}).getString();
             if(Objects.equals(作品类型,"社区动态")){
                 //多张图片时只取第一张
-                分割图片数量= (String[]) 文本操作.分割文本(图片,"\n");
+                分割图片数量= 文本操作.分割文本(图片,"\n");
                 if(IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割图片数量))).cmp(ByteVariant.getByteVariant((byte)1))>0) {
                     图片=分割图片数量[0];
                 }

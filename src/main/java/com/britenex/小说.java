@@ -258,7 +258,7 @@ public class 小说 extends u7a97u53e3Impl {
                 头像 = 推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 7)}).getString();
                 昵称 = 推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 8)}).getString();
                 封面 = 推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 9)}).getString();
-                小说来源 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "|");
+                小说来源 = u6587u672cu64cdu4f5c.分割文本(内容, "|");
                 if (Objects.equals(介绍, "")) {
                     介绍 = 标题;
                 }
@@ -390,7 +390,7 @@ public class 小说 extends u7a97u53e3Impl {
 
     public void $define() {
         u7a97u53e3 该窗口 = this;
-        u7a97u53e3 副本窗口 = (u7a97u53e3) 该窗口;
+        u7a97u53e3 副本窗口 = 该窗口;
         小说 = 该窗口;
         该窗口.标题("E4A");
         小说.背景颜色(0xffffffff);

@@ -242,7 +242,7 @@ public class 推送信息 extends u7a97u53e3Impl {
 	            列表类型 = 官方推送结果.取项目(官方计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 9)}).getString();
 	            推送时间 = 官方推送结果.取项目(官方计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 10)}).getString();
 	            打开内容 = 官方推送结果.取项目(官方计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 11)}).getString();
-	            分割图片数量 = (String[]) u6587u672cu64cdu4f5c.分割文本(图片, "\n");
+	            分割图片数量 = u6587u672cu64cdu4f5c.分割文本(图片, "\n");
 	
 	            推送时间 = 时间换算天数(u6587u672cu64cdu4f5c.子文本替换(推送时间, "-", "/"));
 	

@@ -189,7 +189,7 @@ public class 漫画 extends u7a97u53e3Impl{
 		图片框开通会员.可视(false);
 		灰色背景.可视(false);
 		判断用户会员状态();
-		if((int)(GV_集合推荐.取项目数())==0){
+		if(GV_集合推荐.取项目数()==0){
 			加载等待动画();
 			GV空1.清空数据();
 			GV空1.添加数据_图片提示(加载内容中);
@@ -204,7 +204,7 @@ public class 漫画 extends u7a97u53e3Impl{
 		if(是否连接成功==true){
 			MySQL直连推荐.执行查询类SQL(查询代码);
 		}else if(是否连接成功==false){
-			时钟加载动画.时钟周期((int)(0));
+			时钟加载动画.时钟周期(0);
 			图片框加载.可视(false);
 			GV空1.清空数据();
 			GV空1.添加数据_图片提示(没有内容);
@@ -225,7 +225,7 @@ public class 漫画 extends u7a97u53e3Impl{
 	public void 加载等待动画() {
 		图片框加载.到顶层();
 		图片框加载.可视(true);
-		时钟加载动画.时钟周期((int)(20));
+		时钟加载动画.时钟周期(20);
 	}
 	
 	@SimpleDataElement
@@ -243,10 +243,10 @@ public class 漫画 extends u7a97u53e3Impl{
 	
 	// 每次最多添加 10 条，剩余的留给上拉加载
 	public void 推荐添加() {
-		if((int)(推荐查询结果.取项目总数())>0){
+		if(推荐查询结果.取项目总数()>0){
 			 
 			int y=0;
-			while ( 推荐计次<(int)(推荐查询结果.取项目总数())) {
+			while ( 推荐计次<推荐查询结果.取项目总数()) {
 				y++;
 				id=	推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
 				标题= 推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
@@ -274,7 +274,7 @@ public class 漫画 extends u7a97u53e3Impl{
 					break;
 				}
 			}
-			if(推荐计次>=(int)(推荐查询结果.取项目总数())){
+			if(推荐计次>=推荐查询结果.取项目总数()){
 				GV_集合推荐.加载结束();
 			}
 			
@@ -282,12 +282,12 @@ public class 漫画 extends u7a97u53e3Impl{
 			GV_集合推荐.加载结束();
 		
 		}
-		时钟加载动画.时钟周期((int)(0));
+		时钟加载动画.时钟周期(0);
 		图片框加载.可视(false);
 	}
 	
 	public void GV_集合推荐$上拉加载() {
-		if(推荐计次<(int)(推荐查询结果.取项目总数())){
+		if(推荐计次<推荐查询结果.取项目总数()){
 			推荐添加();
 		}
 		

@@ -65,12 +65,12 @@ public class 维护 extends u7a97u53e3Impl {
 
 	public void $define() {
 		u7a97u53e3 window = (u7a97u53e3)this;
-		u7a97u53e3 这_ = (u7a97u53e3)window;
+		u7a97u53e3 这_ = window;
 		   // The static field points at the most recently constructed instance. It must be set
 		   // before the calls below use it.
 		   维护 =  window ;
 		window.标题("E4A");
-		维护 .背景颜色((int)0xffffffff);
+		维护 .背景颜色(0xffffffff);
 		维护.布局(IntegerVariant.getIntegerVariant(4));
 		维护.显示方式(1);
 		维护.可否滚动(false);
@@ -86,7 +86,7 @@ public class 维护 extends u7a97u53e3Impl {
 		标签1 .高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1 .标题("软件维护");
 		标签1 .背景颜色(0);
-		标签1 .字体颜色((int)0xffffffff);
+		标签1 .字体颜色(0xffffffff);
 		标签1 .粗体(false);
 		标签1 .斜体(false);
 		标签1 .对齐方式(7);

@@ -92,8 +92,8 @@ public class 调教 extends u7a97u53e3Impl  {
 		灰色背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		灰色背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		灰色背景.标题("");
-		灰色背景.背景颜色((int) 0xFF000000);
-		灰色背景.字体颜色((int) 0xFF000000);
+		灰色背景.背景颜色(0xFF000000);
+		灰色背景.字体颜色(0xFF000000);
 		灰色背景.粗体(false);
 		灰色背景.斜体(false);
 		灰色背景.对齐方式(4);

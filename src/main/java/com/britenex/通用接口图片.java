@@ -103,7 +103,7 @@ public class 通用接口图片 extends 窗口Impl {
 		if (!Objects.equals(取网页源码, "")) {
 			漫画章节记录 = "";
 			取漫画章节指定 = 文本操作.取指定文本2(取网页源码, u516cu7528u6a21u5757.漫画分类源码符号[0], u516cu7528u6a21u5757.漫画分类源码符号[1]);
-			分割漫画章节指定 = (String[]) 文本操作.分割文本(取漫画章节指定, u516cu7528u6a21u5757.漫画分类源码符号[2]);
+			分割漫画章节指定 = 文本操作.分割文本(取漫画章节指定, u516cu7528u6a21u5757.漫画分类源码符号[2]);
 			// The steps below run only when the split gives at least one piece. Otherwise a toast
 			// is shown and nothing is loaded.
 			if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割漫画章节指定))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
@@ -122,7 +122,7 @@ public class 通用接口图片 extends 窗口Impl {
 						漫画章节记录 = 漫画章节记录 + 章节地址 + "\n";
 					}
 				}
-				分割漫画章节记录 = (String[]) 文本操作.分割文本(漫画章节记录, "\n");
+				分割漫画章节记录 = 文本操作.分割文本(漫画章节记录, "\n");
 				添加章节列表();
 				// The last entry of 漫画分类源码符号 picks the mode. "多页模式" means one image per page,
 				// fetched as a chain of pages. Any other value means one page that lists every
@@ -163,7 +163,7 @@ public class 通用接口图片 extends 窗口Impl {
 			// Single-page mode reads symbol slots 5 to 9: 5 and 6 cut the image block, 7 splits
 			// it, and 8 and 9 cut each address.
 			取漫画图片内容指定 = 文本操作.取指定文本2(取网页源码, u516cu7528u6a21u5757.漫画分类源码符号[5], u516cu7528u6a21u5757.漫画分类源码符号[6]);
-			分割漫画图片内容指定 = (String[]) 文本操作.分割文本(取漫画图片内容指定, u516cu7528u6a21u5757.漫画分类源码符号[7]);
+			分割漫画图片内容指定 = 文本操作.分割文本(取漫画图片内容指定, u516cu7528u6a21u5757.漫画分类源码符号[7]);
 			if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割漫画图片内容指定))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				for (int 索引 = 0; 索引 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割漫画图片内容指定)); 索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					String 图片地址 = 文本操作.取指定文本2(分割漫画图片内容指定[索引], u516cu7528u6a21u5757.漫画分类源码符号[8], u516cu7528u6a21u5757.漫画分类源码符号[9]);
@@ -174,7 +174,7 @@ public class 通用接口图片 extends 窗口Impl {
 						漫画图片内容记录 = 漫画图片内容记录 + 图片地址 + "\n";
 					}
 				}
-				分割漫画图片内容记录 = (String[]) 文本操作.分割文本(漫画图片内容记录, "\n");
+				分割漫画图片内容记录 = 文本操作.分割文本(漫画图片内容记录, "\n");
 				添加漫画内容();
 			} else {
 				应用操作.弹出提示("漫画获取404 2");

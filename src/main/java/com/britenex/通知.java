@@ -96,7 +96,7 @@ public class 通知 extends 窗口Impl {
         GV推荐图.高度(GV推荐图.高度()+系统相关类.取状态栏高度());
 
         if(IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte)(23)))>=0){
-            权限操作1.申请权限((String[]) 权限操作1.取应用所需权限(权限操作1.取自身包名()));
+            权限操作1.申请权限(权限操作1.取应用所需权限(权限操作1.取自身包名()));
         }
 
     }

@@ -255,7 +255,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
       u516cu7528u6a21u5757.邀请语 = 查询后的记录.取项目(2).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
 
-      u516cu7528u6a21u5757.邀请界面背景 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询后的记录.取项目(12).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString(),"\n");
+      u516cu7528u6a21u5757.邀请界面背景 = u6587u672cu64cdu4f5c.分割文本(查询后的记录.取项目(12).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString(),"\n");
       添加邀请图();
 
       邀请语完整 = u516cu7528u6a21u5757.邀请语+"我的邀请码:【"+u516cu7528u6a21u5757.用户ID+"】~";
