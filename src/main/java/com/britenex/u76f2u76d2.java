@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -43,7 +44,7 @@ public class u76f2u76d2 extends u7a97u53e3Impl {
 	}
 
 	public void 盲盒$按下某键(int 键代码, BooleanReferenceParameter 返回值) {
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.打开窗口("我的");
 		}
 	}

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -1046,7 +1047,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 
 	public void 社区浏览$按下某键(int 键代码, final BooleanReferenceParameter 拦截) {
 		boolean 拦截$ = 拦截.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			返回键被按下();
 			拦截$ = true;
 		}

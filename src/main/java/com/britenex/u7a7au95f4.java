@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -905,7 +906,7 @@ import java.util.Objects;
         public void 空间$按下某键(int 键码, BooleanReferenceParameter 是否被拦截) {
         // 不知道该方法具体含义请查看手册：按下某键
         boolean 拦截 = 是否被拦截.get();
-        if (键码 == 4) {// 返回键
+        if (键码 == KeyEvent.KEYCODE_BACK) {// 返回键
             if (面板搜.可视()) {
                 拦截 = true;
             }

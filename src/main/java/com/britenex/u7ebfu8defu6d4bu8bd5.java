@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -142,7 +143,7 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
         // here so the default back action does not also run.
         boolean wasConsumed = consumed.get();
         // 4 为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             按下返回键();
             wasConsumed = true;
         }

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -441,7 +442,7 @@ public class u7f51u76d8u9884u89c8 extends u7a97u53e3Impl {
 
     public void 网盘预览$按下某键(int 键代码, BooleanReferenceParameter 系统是否拦截) {
         boolean 是否拦截 = 系统是否拦截.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             //返回键返回上一窗口
             返回窗口();
         }

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
@@ -465,7 +466,7 @@ $define();}
 	public void 自拍$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean value = handled.get();
 		// 4 为返回键
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			应用操作.打开窗口("我的");
 		}
 		handled.set(value);

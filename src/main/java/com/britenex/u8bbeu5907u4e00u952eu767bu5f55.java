@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -216,7 +217,7 @@ public void 标签登录$被单击() {
 
 
 public void 设备一键登录$按下某键(int 键代码, BooleanReferenceParameter 返回值) {
-    if(键代码 == 4) {// 返回键
+    if(键代码 == KeyEvent.KEYCODE_BACK) {// 返回键
         if(面板安全问题.可视()) {
             面板安全问题.可视(false);
         }

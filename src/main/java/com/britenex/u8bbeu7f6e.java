@@ -2,6 +2,7 @@ package com.britenex;
 
 import android.graphics.Color;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.GVu4e2au4ebau4fe1u606fu5217u8868u7c7bu5e93.GVu4e2au4ebau4fe1u606fu5217u8868;
@@ -239,7 +240,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
         // 4 is the Android back key code. Each press closes only the first visible panel, checked
         // in the order 线路, 背景音乐, 亮度, and returns. Only when no panel is visible does it leave the
         // window.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (面板线路.可视() == true) {
                 面板线路.可视(false);
                 GV个人信息列表1.可视(true);

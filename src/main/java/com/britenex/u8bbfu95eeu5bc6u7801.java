@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -129,7 +130,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
 
     public void 访问密码$按下某键(int 键代码, BooleanReferenceParameter 消费) {
         boolean 消费值 = 消费.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (Objects.equals(u516cu7528u6a21u5757.是否设置访问密码, "是")) {
                 消费值 = true;
                 ok工具类1.警告信息框(0, "温馨提示",

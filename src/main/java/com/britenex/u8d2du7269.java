@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -126,7 +127,7 @@ public class u8d2du7269 extends u7a97u53e3Impl
 	{
 		boolean 原标志 = 处理标志.get();
 		// 4 为返回键
-		if (键代码 == 4)
+		if (键代码 == KeyEvent.KEYCODE_BACK)
 			{
 				if (Objects.equals(u516cu7528u6a21u5757.记录返回窗口,"")||Objects.equals(u516cu7528u6a21u5757.记录返回窗口,"购物"))
 					{

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -480,7 +481,7 @@ public class u8d44u6e90u4e0bu8f7d extends u7a97u53e3Impl {
 	
 	public void 资源下载$按下某键(int 键码, BooleanReferenceParameter 返回) {
 		boolean 屏蔽 = 返回.get();
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			自定义加载框1.关闭进度框();
 			if(Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "资源下载") || Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "")){
 				u5e94u7528u64cdu4f5c.打开窗口("视频");

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4f;
@@ -1143,8 +1144,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // 事件：通用接口 按下某键
         boolean 原消费状态 = 消费事件.get();
 
-        // 4 为返回键
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             自定义加载框1.关闭进度框();
            if(随缘_轻便播放器1.可视() && !随缘_轻便播放器1.是否小窗()) {
                 随缘_轻便播放器1.停止();
@@ -1173,7 +1173,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         }
         // The back key is always consumed, since this handler does its own back handling. Other
         // keys keep their incoming consumed flag.
-        消费事件.set(键代码 == 4 || 原消费状态);
+        消费事件.set(键代码 == KeyEvent.KEYCODE_BACK || 原消费状态);
     }
 
     public void 判断用户会员状态() {

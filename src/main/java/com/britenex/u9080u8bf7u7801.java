@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -264,7 +265,7 @@ public class u9080u8bf7u7801 extends u7a97u53e3Impl {
 	}
 	public void 邀请码$按下某键 (int 键代码 ,final BooleanReferenceParameter 消耗 ){
 		boolean 原值 = 消耗.get();
-		if(键代码 == 4) {
+		if(键代码 == KeyEvent.KEYCODE_BACK) {
 			按下返回键();
 			原值 = true;
 		}

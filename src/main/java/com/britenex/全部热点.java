@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -206,7 +207,7 @@ public class 全部热点 extends u7a97u53e3Impl {
         boolean 处理结果 = 已被处理.get();
         // Key code 4 is the Android back key. This handler marks it as consumed, so only the
         // custom navigation runs.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             热点按下某键();
             处理结果 = true;
         }

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -405,7 +406,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         // caller passed in.
         boolean 是否返回$ = 是否返回.get();
         // 4 为返回键
-        if(键码 == 4) {
+        if(键码 == KeyEvent.KEYCODE_BACK) {
             if(u5e94u7528u64cdu4f5c.读取窗口("设置") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("设置", new u8bbeu7f6e());
             }

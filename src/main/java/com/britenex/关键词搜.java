@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -572,7 +573,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
      */
     public void 关键词搜$按下某键(int 键代码, BooleanReferenceParameter 是否已按下) {
         boolean 已按下 = 是否已按下.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             返回被按下();
         }
         是否已按下.set(已按下);

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.GVu56feu7247u5c01u9762u7c7bu5e93.GVu56feu7247u5c01u9762;
@@ -414,7 +415,7 @@ public class 发现集合 extends u7a97u53e3Impl
 		boolean 拦截 = 是否被系统拦截.get();
 		// Key code 4 is the Android Back key. The message is tagged with the current page name so
 		// that page can react to Back.
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (IntegerVariant.getIntegerVariant(取当前选择索引).cmp(ByteVariant.getByteVariant((byte)0))== 0) {
 				多窗口消息发送端1.发送离线消息("合集被返回", StringVariant.getStringVariant(""));
 			} else if (IntegerVariant.getIntegerVariant(取当前选择索引).cmp(ByteVariant.getByteVariant((byte)1))== 0) {

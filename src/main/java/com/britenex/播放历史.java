@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -290,7 +291,7 @@ public class 播放历史 extends u7a97u53e3Impl {
         // whether the key is consumed.
         boolean 处理后返回拦截参数变量 = 处理后返回拦截.get();
         // 4 is Android's back key.
-        if (键码 == 4)
+        if (键码 == KeyEvent.KEYCODE_BACK)
         {
             播放历史返回();
         }

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.窗口Impl;
@@ -282,7 +283,7 @@ public class 网页活动 extends 窗口Impl {
     public void  网页活动$按下某键(int 键码, BooleanReferenceParameter 是否处理) {
         boolean 原处理状态 = 是否处理.get();
         //键码4为返回键
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
             返回被按下();
         }
         是否处理.set(原处理状态);

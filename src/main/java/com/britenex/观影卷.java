@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -179,7 +180,7 @@ public class  观影卷 extends u7a97u53e3Impl {
      */
     public void 观影卷$按下某键(int 按键码, BooleanReferenceParameter 返回值) {
         boolean 原值 = 返回值.get();
-        if (按键码 == 4) {
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             窗口返回执行();
         }
         返回值.set(原值);

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -223,7 +224,7 @@ public class 视频收藏 extends u7a97u53e3Impl {
 	public void 视频收藏$按下某键(int 键代码, BooleanReferenceParameter 是否被系统处理) {
 		boolean 处理结果 = 是否被系统处理.get();
 		//返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			自定义加载框1.关闭进度框();
 			//返回上个窗口
 			if (Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "播放历史") || Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "")) {

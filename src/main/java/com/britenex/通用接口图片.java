@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.GVu56feu96c6u6d4fu89c8u7c7bu5e93.GVu56feu96c6u6d4fu89c8;
@@ -201,7 +202,7 @@ public class 通用接口图片 extends 窗口Impl {
 		boolean 禁用默认处置 = 是否禁用系统默认处置方法.get();
 		// Key code 4 is the Android back key. It closes the chapter grid first, then the image
 		// list, and only then returns to u516cu7528u6a21u5757.记录返回窗口.
-		if (按键代码 == 4) {
+		if (按键代码 == KeyEvent.KEYCODE_BACK) {
 			if (GV集数美图.可视()) {
 				GV集数美图.可视(false);
 			} else if (列表框选择内容.可视()) {

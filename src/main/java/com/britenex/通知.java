@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
@@ -171,7 +172,7 @@ public class 通知 extends 窗口Impl {
     public void 通知$按下某键(int 键码, BooleanReferenceParameter 返回真正继续) {
         boolean 原值 = 返回真正继续.get();
         // 4 为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
 
             GV推荐图.可视(false);
             if (!Objects.equals(u516cu7528u6a21u5757.记录返回窗口 , "我的")) {

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -286,7 +287,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
   public void 邀请好友$按下某键(int 键码,BooleanReferenceParameter 是否继续) {
     boolean 原值 = 是否继续.get();
     // 键码 4 为返回键
-    if(键码==4)
+    if(键码==KeyEvent.KEYCODE_BACK)
     {
       if(GV_邀请模板1.可视()==false&&面板模板.可视()==false)
       {

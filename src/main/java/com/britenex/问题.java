@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -73,7 +74,7 @@ public class 问题 extends u7a97u53e3Impl {
 	public void 问题$按下某键(int 键码,BooleanReferenceParameter 是否系统处理) {
 		boolean 处理 = 是否系统处理.get();
 		// 返回键
-		if (键码==4) {
+		if (键码==KeyEvent.KEYCODE_BACK) {
 			if (垂直滚动框1.可视() ==(false)) {
 				if (Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "")  || Objects.equals(u516cu7528u6a21u5757.记录返回窗口, "问题") ){
 					u5e94u7528u64cdu4f5c.打开窗口("我的");
