@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4f;
@@ -685,7 +686,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	public void 编辑框搜$按下某键(int n, BooleanReferenceParameter booleanReferenceParameter) {
 		boolean p2 = booleanReferenceParameter.get();
 		// 66 为回车键
-		if( n == 66 ) {
+		if( n == KeyEvent.KEYCODE_ENTER ) {
 			开始搜索();
 		}
 		// The handled flag is passed back unchanged, so the Enter key keeps its default handling.
@@ -973,7 +974,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	public void 电视剧$按下某键(int n, BooleanReferenceParameter booleanReferenceParameter) {
 		boolean p2 = booleanReferenceParameter.get();
 		// 4 为返回键
-		if( n == 4 ) {
+		if( n == KeyEvent.KEYCODE_BACK ) {
 			自定义加载框1.关闭进度框();
 			if( 面板搜索.可视() ) {
 				面板搜索.可视(false);

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -243,7 +244,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 	public void 绑定手机号$按下某键(int iKeyCode,BooleanReferenceParameter bAbortJApp) {
 		boolean 是否拦截 = bAbortJApp.get();
 		switch (iKeyCode) {
-			case 4 :
+			case KeyEvent.KEYCODE_BACK :
 				是否拦截 = true;
 				if(是否绑定成功){
 					if(u5e94u7528u64cdu4f5c.读取窗口("视频")==null ){

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -146,7 +147,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
  public void 软件更新$按下某键(int _健代码, BooleanReferenceParameter _消耗) {
   boolean 消耗 = _消耗.get();
   // 4 = back key
-  if (_健代码 == 4) {
+  if (_健代码 == KeyEvent.KEYCODE_BACK) {
    u5e94u7528u64cdu4f5c.弹出提示("已退出软件");
    u5e94u7528u64cdu4f5c.结束程序();
   }

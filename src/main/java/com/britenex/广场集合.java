@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -183,7 +184,7 @@ public class 广场集合 extends 窗口Impl {
         // handling.
         boolean cancelled = cancel.get();
         // 4 为返回键
-        if (key == 4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
             if (IntegerVariant.getIntegerVariant(取当前选择索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
                 多窗口消息发送端1.发送离线消息("动态被返回", StringVariant.getStringVariant(""));
             else if (IntegerVariant.getIntegerVariant(取当前选择索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)

@@ -1,5 +1,6 @@
 package com.britenex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
@@ -120,7 +121,7 @@ public class 我的邀请 extends u7a97u53e3Impl {
 
     public void 我的邀请$按下某键(int 键值, BooleanReferenceParameter 处理) {
         boolean 原值 = 处理.get();
-      		if ((键值)==(4))
+      		if (键值 == KeyEvent.KEYCODE_BACK)
               {
                   //邀请好友
                      if (u5e94u7528u64cdu4f5c.读取窗口("邀请好友")==null)
