@@ -1817,11 +1817,11 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 	}
 
 
-	public void ok新Tab特效1$项目被点击(int arg0) {
+	public void ok新Tab特效1$项目被点击(int 索引) {
 		if (评论列表1.可视() == true) {
-			if (arg0 == 0) {//热门
+			if (索引 == 0) {//热门
 				评论查询类型 = 1;
-			} else if (arg0 == 1) {
+			} else if (索引 == 1) {
 				评论查询类型 = 2; //最新
 			}
 			
@@ -1831,8 +1831,8 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 	}
 
 
-	public void MySQL直连评论$连接数据库完毕(boolean arg0) {
-		if (arg0 == true) {
+	public void MySQL直连评论$连接数据库完毕(boolean 是否成功) {
+		if (是否成功 == true) {
 			if (评论查询类型 == 1) {
 				MySQL直连评论.执行查询类SQL(热门评论代码);
 			} else if (评论查询类型 == 2) {
@@ -1844,19 +1844,19 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 				MySQL回复次数修改.连接数据库(u516cu7528u6a21u5757.my地址,u516cu7528u6a21u5757.my账户,u516cu7528u6a21u5757.my密码,"tongzhi");
 				MySQL直连评论.添加记录("社区动态评论回复", "主表id,微信账号,昵称,头像,回复对象,回复对象昵称,回复内容,被赞,评论日期,会员日期", "'" + escapeSql(回复评论ID) + "','" + escapeSql(u516cu7528u6a21u5757.用户名) + "','" + escapeSql(u516cu7528u6a21u5757.昵称) + "','" + escapeSql(u516cu7528u6a21u5757.头像) + "','" + escapeSql(回复评论账号) + "','" + escapeSql(取评论昵称) + "','" + escapeSql(评论内容) + "','0','" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "','" + escapeSql(u516cu7528u6a21u5757.到期时间) + "'");
 			}	
-		} else if (arg0 == false) {
+		} else if (是否成功 == false) {
 			是否正在发布 = false;
 			评论列表1.设置刷新状态(false);
 			u5e94u7528u64cdu4f5c.弹出提示("连接失败、请重试"); 
 		}
 	}
 
-	public void MySQL直连评论$执行查询类SQL完毕(u96c6u5408 arg0) {
-		评论查询结果 = arg0;
-		评论三合一底部.置文本数据(0, "三合一底部_评论标题", Integer.toString(arg0.取项目总数()));
+	public void MySQL直连评论$执行查询类SQL完毕(u96c6u5408 结果) {
+		评论查询结果 = 结果;
+		评论三合一底部.置文本数据(0, "三合一底部_评论标题", Integer.toString(结果.取项目总数()));
 		
-		标签评论条数.标题(Integer.toString(arg0.取项目总数()) + "条评论");
-		评论回复条数 = Integer.toString(arg0.取项目总数()) + "条评论";
+		标签评论条数.标题(Integer.toString(结果.取项目总数()) + "条评论");
+		评论回复条数 = Integer.toString(结果.取项目总数()) + "条评论";
 		
 		编辑框评论内容.提示信息("留下你的精彩评论吧");
 		评论计次 = 0; //刷新次数重置
