@@ -661,14 +661,14 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 随缘_轻便播放器1$事件_剧集被单击(int i, String s, String s1, String s2) {
-		集数播放索引 = i;
-		随缘_轻便播放器1.剧集_SetSelect(i);
+	public void 随缘_轻便播放器1$事件_剧集被单击(int 索引, String 播放标题, String 列表标题, String 地址) {
+		集数播放索引 = 索引;
+		随缘_轻便播放器1.剧集_SetSelect(索引);
 		随缘_轻便播放器1.剧集_notifyDataSetChanged();
 		随缘_轻便播放器1.播放视频(随缘_轻便播放器1.剧集_getPlayTitle(集数播放索引), 随缘_轻便播放器1.剧集_getListUrl(集数播放索引));
 	}
 
-	public void 随缘_轻便播放器1$事件_错误(String s) {
+	public void 随缘_轻便播放器1$事件_错误(String 错误信息) {
 		u5e94u7528u64cdu4f5c.弹出提示("播放失败了！");
 	}
 
@@ -683,14 +683,14 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 编辑框搜$按下某键(int n, BooleanReferenceParameter booleanReferenceParameter) {
-		boolean p2 = booleanReferenceParameter.get();
+	public void 编辑框搜$按下某键(int 键代码, BooleanReferenceParameter 消费) {
+		boolean 消费值 = 消费.get();
 		// 66 为回车键
-		if( n == KeyEvent.KEYCODE_ENTER ) {
+		if( 键代码 == KeyEvent.KEYCODE_ENTER ) {
 			开始搜索();
 		}
 		// The handled flag is passed back unchanged, so the Enter key keeps its default handling.
-		booleanReferenceParameter.set(p2);
+		消费.set(消费值);
 	}
 
 	/**
@@ -971,10 +971,10 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	 * 记录返回窗口 unless that is empty or names this window, and falls back to "视频". The loading box is
 	 * closed first so a pending load never stays on screen.
 	 */
-	public void 电视剧$按下某键(int n, BooleanReferenceParameter booleanReferenceParameter) {
-		boolean p2 = booleanReferenceParameter.get();
+	public void 电视剧$按下某键(int 键代码, BooleanReferenceParameter 消费) {
+		boolean 消费值 = 消费.get();
 		// 4 为返回键
-		if( n == KeyEvent.KEYCODE_BACK ) {
+		if( 键代码 == KeyEvent.KEYCODE_BACK ) {
 			自定义加载框1.关闭进度框();
 			if( 面板搜索.可视() ) {
 				面板搜索.可视(false);
@@ -991,14 +991,14 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 			}
 		}
 		// Writes back the same value it read, so the key's handled flag is left as received.
-		booleanReferenceParameter.set(p2);
+		消费.set(消费值);
 	}
 
 	/**
 	 * Holds the last play state the player reported.
 	 */
-	public void 随缘_轻便播放器1$事件_播放状态改变(boolean b) {
-		播放器状态 = b;
+	public void 随缘_轻便播放器1$事件_播放状态改变(boolean 正在播放) {
+		播放器状态 = 正在播放;
 	}
 
 	/**
@@ -1022,7 +1022,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	/**
 	 * Registered above so the receiver has a target. Incoming messages are ignored.
 	 */
-	public void 多窗口消息接受端1$收到消息回调(String p1, Variant p2) {
+	public void 多窗口消息接受端1$收到消息回调(String 消息标签, Variant 消息内容) {
 	}
 
 	@SimpleDataElement
