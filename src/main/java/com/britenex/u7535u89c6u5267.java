@@ -441,14 +441,14 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	 * Handles the detail page from 多线程2. The player's episode list is cleared first, so a failed
 	 * fetch leaves no stale episodes. 视频详情分割 needs at least 6 entries and 视频地址分割 at least 7.
 	 */
-	public void 多线程2$取网页源码2完毕(String s) {
+	public void 多线程2$取网页源码2完毕(String 网页源码) {
 		随缘_轻便播放器1.剧集_clear();
-		if( !Objects.equals(s, "") ) {
-			视频图片 = u6587u672cu64cdu4f5c.取指定文本2(s, 视频详情分割[0], 视频详情分割[1]);
-			视频详情 = u6587u672cu64cdu4f5c.取指定文本2(s, 视频详情分割[2], 视频详情分割[3]);
+		if( !Objects.equals(网页源码, "") ) {
+			视频图片 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, 视频详情分割[0], 视频详情分割[1]);
+			视频详情 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, 视频详情分割[2], 视频详情分割[3]);
 			视频详情 = u6587u672cu64cdu4f5c.子文本替换(视频详情, "<p>", "");
 			视频详情 = u6587u672cu64cdu4f5c.子文本替换(视频详情, "</p>", "\n");
-			视频介绍 = u6587u672cu64cdu4f5c.取指定文本2(s, 视频详情分割[4], 视频详情分割[5]);
+			视频介绍 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, 视频详情分割[4], 视频详情分割[5]);
 			视频介绍 = u6587u672cu64cdu4f5c.子文本替换(视频介绍, "<p>", "");
 			视频介绍 = u6587u672cu64cdu4f5c.子文本替换(视频介绍, "</p>", "\n");
 			视频介绍 = u6587u672cu64cdu4f5c.子文本替换(视频介绍, "</p>", "\n");
@@ -462,7 +462,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 			视频封面.添加数据_启动图(视频图片, "");
 			标签视频介绍.标题(标题 + " 剧情介绍\n" + 视频介绍);
 			图片列表框集数.清空项目();
-			取指定源码 = u6587u672cu64cdu4f5c.取指定文本2(s, 视频地址分割[0], 视频地址分割[1]);
+			取指定源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, 视频地址分割[0], 视频地址分割[1]);
 			分割取指定源码 = u6587u672cu64cdu4f5c.分割文本(取指定源码, 视频地址分割[2]);
 			if( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割取指定源码)) > 0 ) {
 				for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割取指定源码)); i++) {
@@ -504,11 +504,11 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	 * entries (源码分割) and 10 entries (内容分割). On an empty page the item parsing is skipped, but the
 	 * next-page parsing below still runs on the empty string.
 	 */
-	public void 多线程1$取网页源码2完毕(String s) {
-		if( !Objects.equals(s, "") ) {
-			取指定源码 = u6587u672cu64cdu4f5c.取指定文本2(s, 源码分割[0], 源码分割[1]);
+	public void 多线程1$取网页源码2完毕(String 网页源码) {
+		if( !Objects.equals(网页源码, "") ) {
+			取指定源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, 源码分割[0], 源码分割[1]);
 			分割取指定源码 = u6587u672cu64cdu4f5c.分割文本(取指定源码, 源码分割[2]);
-			取视频总数 = u6587u672cu64cdu4f5c.取指定文本2(s, 源码分割[3], 源码分割[4]);
+			取视频总数 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, 源码分割[3], 源码分割[4]);
 			if( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割取指定源码)) > 0 ) {
 				for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割取指定源码)); i++) {
 					链接 = u6587u672cu64cdu4f5c.取指定文本2(分割取指定源码[i], 内容分割[0], 内容分割[1]);
@@ -544,7 +544,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 		// second-to-last piece is taken and then narrowed to the text between [3] and [4]. For
 		// example, 5 pieces means index 3 is used. A single piece holds no link, so no next page is kept.
 		if( 是否搜索 ) {
-			搜索下一页 = u6587u672cu64cdu4f5c.取指定文本2(s, 分割下一页[0], 分割下一页[1]);
+			搜索下一页 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, 分割下一页[0], 分割下一页[1]);
 			分割下一页2 = u6587u672cu64cdu4f5c.分割文本(搜索下一页, 分割下一页[2]);
 			if( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割下一页2)) > 1 ) {
 				搜索下一页 = 分割下一页2[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割下一页2)) - 2];
@@ -563,7 +563,7 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("没有搜索到相关内容");
 			}
 		}  else {
-			下一页 = u6587u672cu64cdu4f5c.取指定文本2(s, 分割下一页[0], 分割下一页[1]);
+			下一页 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, 分割下一页[0], 分割下一页[1]);
 			分割下一页2 = u6587u672cu64cdu4f5c.分割文本(下一页, 分割下一页[2]);
 			if( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割下一页2)) > 1 ) {
 				下一页 = 分割下一页2[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割下一页2)) - 2];
@@ -581,17 +581,17 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	 * Item click and button click do the same thing: remember the title for the detail page and
 	 * fetch it through 多线程2.
 	 */
-	public void 高级列表框2$表项被单击(int n) {
+	public void 高级列表框2$表项被单击(int 索引) {
 		自定义加载框1.显示进度框2("加载中…");
-		标题 = 高级列表框2.取项目标题(n);
-		网址 = 当前线路 + 高级列表框2.取项目标记(n);
+		标题 = 高级列表框2.取项目标题(索引);
+		网址 = 当前线路 + 高级列表框2.取项目标记(索引);
 		多线程2.开始取网页源码2(网址, "utf-8");
 	}
 
-	public void 高级列表框2$按钮被单击(int n) {
+	public void 高级列表框2$按钮被单击(int 索引) {
 		自定义加载框1.显示进度框2("加载中…");
-		标题 = 高级列表框2.取项目标题(n);
-		网址 = 当前线路 + 高级列表框2.取项目标记(n);
+		标题 = 高级列表框2.取项目标题(索引);
+		网址 = 当前线路 + 高级列表框2.取项目标记(索引);
 		多线程2.开始取网页源码2(网址, "utf-8");
 	}
 
@@ -600,25 +600,25 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	 * fetches that category's first id. Any other index leaves 网址 as it was, so the previous URL
 	 * is fetched again.
 	 */
-	public void ok新Tab特效1$项目被点击(int i) {
+	public void ok新Tab特效1$项目被点击(int 索引) {
 		是否搜索 = false;
-		大分类索引 = i;
-		if( i == 0 ) {
+		大分类索引 = 索引;
+		if( 索引 == 0 ) {
 			ok新Tab特效2.初始内容(分割电影标题);
 			网址 = 当前线路 + u6587u672cu64cdu4f5c.子文本替换(分类链接, "分类id", 分割电影[0]);
-		}  else if( i == 1 ) {
+		}  else if( 索引 == 1 ) {
 			ok新Tab特效2.初始内容(分割电视剧标题);
 			网址 = 当前线路 + u6587u672cu64cdu4f5c.子文本替换(分类链接, "分类id", 分割电视剧[0]);
-		}  else if( i == 2 ) {
+		}  else if( 索引 == 2 ) {
 			ok新Tab特效2.初始内容(分割动漫标题);
 			网址 = 当前线路 + u6587u672cu64cdu4f5c.子文本替换(分类链接, "分类id", 分割动漫[0]);
-		}  else if( i == 3 ) {
+		}  else if( 索引 == 3 ) {
 			ok新Tab特效2.初始内容(分割综艺标题);
 			网址 = 当前线路 + u6587u672cu64cdu4f5c.子文本替换(分类链接, "分类id", 分割综艺[0]);
-		}  else if( i == 4 ) {
+		}  else if( 索引 == 4 ) {
 			ok新Tab特效2.初始内容(分割电影解说标题);
 			网址 = 当前线路 + u6587u672cu64cdu4f5c.子文本替换(分类链接, "分类id", 分割电影解说[0]);
-		}  else if( i == 5 ) {
+		}  else if( 索引 == 5 ) {
 			ok新Tab特效2.初始内容(分割体育标题);
 			网址 = 当前线路 + u6587u672cu64cdu4f5c.子文本替换(分类链接, "分类id", 分割体育[0]);
 		}
@@ -630,9 +630,9 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	/**
 	 * Relies on the grid and the player list sharing indices, as kept in 多线程2$取网页源码2完毕.
 	 */
-	public void 图片列表框集数$表项被单击(int i) {
-		集数播放索引 = i;
-		随缘_轻便播放器1.剧集_SetSelect(i);
+	public void 图片列表框集数$表项被单击(int 索引) {
+		集数播放索引 = 索引;
+		随缘_轻便播放器1.剧集_SetSelect(索引);
 		随缘_轻便播放器1.剧集_notifyDataSetChanged();
 		随缘_轻便播放器1.播放视频(随缘_轻便播放器1.剧集_getPlayTitle(集数播放索引), 随缘_轻便播放器1.剧集_getListUrl(集数播放索引));
 	}
@@ -818,10 +818,10 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	/**
 	 * Orientation 0 shows the status bar and 1 hides it. Other values change nothing.
 	 */
-	public void 电视剧$屏幕方向被改变(int n) {
-		if( n == 0 ) {
+	public void 电视剧$屏幕方向被改变(int 屏幕方向) {
+		if( 屏幕方向 == 0 ) {
 			u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
-		}  else if( n == 1 ) {
+		}  else if( 屏幕方向 == 1 ) {
 			u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
 		}
 	}
@@ -829,17 +829,17 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	/**
 	 * Same detail fetch as for list 2, using list 1's title and tag.
 	 */
-	public void 高级列表框1$表项被单击(int n) {
+	public void 高级列表框1$表项被单击(int 索引) {
 		自定义加载框1.显示进度框2("加载中…");
-		标题 = 高级列表框1.取项目标题(n);
-		网址 = 当前线路 + 高级列表框1.取项目标记(n);
+		标题 = 高级列表框1.取项目标题(索引);
+		网址 = 当前线路 + 高级列表框1.取项目标记(索引);
 		多线程2.开始取网页源码2(网址, "utf-8");
 	}
 
-	public void 高级列表框1$按钮被单击(int n) {
+	public void 高级列表框1$按钮被单击(int 索引) {
 		自定义加载框1.显示进度框2("加载中…");
-		标题 = 高级列表框1.取项目标题(n);
-		网址 = 当前线路 + 高级列表框1.取项目标记(n);
+		标题 = 高级列表框1.取项目标题(索引);
+		网址 = 当前线路 + 高级列表框1.取项目标记(索引);
 		多线程2.开始取网页源码2(网址, "utf-8");
 	}
 
@@ -858,14 +858,14 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 	 * In orientation 0 the status bar is shown only outside full screen. Orientation 1 always
 	 * hides it.
 	 */
-	public void 判断屏幕方向(int n) {
-		if( n == 0 ) {
+	public void 判断屏幕方向(int 屏幕方向) {
+		if( 屏幕方向 == 0 ) {
 			if( !随缘_轻便播放器1.是否全屏() ) {
 				u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 			}  else {
 				u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
 			}
-		}  else if( n == 1 ) {
+		}  else if( 屏幕方向 == 1 ) {
 			u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
 		}
 	}
@@ -908,9 +908,9 @@ public class u7535u89c6u5267 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void ok新Tab特效2$项目被点击(int n) {
+	public void ok新Tab特效2$项目被点击(int 索引) {
 		是否搜索 = false;
-		小分类索引 = n;
+		小分类索引 = 索引;
 		添加视频();
 	}
 
