@@ -862,9 +862,9 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 
 	public void 图片循环添加() {
 		评论三合一动态.开启上拉加载(1);
-		int i = 0;
+		int 本次添加数 = 0;
 		while (社区计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割社区图片))){
-			i = i + 1;
+			本次添加数 = 本次添加数 + 1;
 			String strIcon = "";
 			strIcon = 分割社区图片[社区计次];
 			if (!Objects.equals(strIcon, "")) {
@@ -883,7 +883,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 			}
 			社区计次 += 1;
 			// 每次最多添加 6 项，其余留给下一次上拉加载
-			if (i >= 6) {
+			if (本次添加数 >= 6) {
 				评论三合一动态.加载完成();
 				break;
 			}

@@ -742,11 +742,11 @@ import java.util.Objects;
 
         public void 添加社区(){
             if ((社区结果.取项目总数() > 0)) {
-                int m = 0;
+                int 本次添加数 = 0;
                 // 标题在各条之间沿用，类型不认识时保留上一条的标题
                 String 标题 = "";
                 while (社区计次 < 社区结果.取项目总数()) {
-                    m = m + 1;
+                    本次添加数 = 本次添加数 + 1;
                     作品类型 = 社区结果.取项目(社区计次).array(new Variant[]{IntegerVariant.getIntegerVariant(0)}).getString();
                     id = 社区结果.取项目(社区计次).array(new Variant[]{IntegerVariant.getIntegerVariant(1)}).getString();
                     昵称 = 社区结果.取项目(社区计次).array(new Variant[]{IntegerVariant.getIntegerVariant(2)}).getString();
@@ -778,7 +778,7 @@ import java.util.Objects;
                     社区计次 = 社区计次 + 1;
 
                     // 每次最多加载 9 条
-                    if (m >= 9) {
+                    if (本次添加数 >= 9) {
                         GV_动态.加载完成();
                         break;
                     }
@@ -991,9 +991,9 @@ import java.util.Objects;
 
             public void 添加搜索(){
                 if ((搜索结果.取项目总数() > 0)) {
-                    int m = 0;
+                    int 本次添加数 = 0;
                     while (搜索计次 < 搜索结果.取项目总数()) {
-                        m = m + 1;
+                        本次添加数 = 本次添加数 + 1;
                         账号 = 搜索结果.取项目(搜索计次).array(new Variant[]{IntegerVariant.getIntegerVariant(0)}).getString();
                         昵称 = 搜索结果.取项目(搜索计次).array(new Variant[]{IntegerVariant.getIntegerVariant(1)}).getString();
                         头像 = 搜索结果.取项目(搜索计次).array(new Variant[]{IntegerVariant.getIntegerVariant(2)}).getString();
@@ -1030,7 +1030,7 @@ import java.util.Objects;
                         搜索计次 = 搜索计次 + 1;
 
                         // 每次最多加载 9 条
-                        if (m >= 9) {
+                        if (本次添加数 >= 9) {
                             GV_搜动态.加载完成();
                             break;
                         }

@@ -467,9 +467,9 @@ public class 关键词搜 extends u7a97u53e3Impl{
      */
     public void 添加为你推荐() {
         if (IntegerVariant.getIntegerVariant(为你推荐视频.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-            int j = 0;
+            int 本次添加数 = 0;
             while (为你推荐计次 < 为你推荐视频.取项目总数()) {
-                j = IntegerVariant.getIntegerVariant(j).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+                本次添加数 = IntegerVariant.getIntegerVariant(本次添加数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                 String X名称 = 为你推荐视频.取项目(为你推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte)0)}).getString();
                 String X地址 = 为你推荐视频.取项目(为你推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte)1)}).getString();
                 String X封面 = 为你推荐视频.取项目(为你推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte)2)}).getString();
@@ -487,7 +487,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
                     GV_集合视频1.添加数据_竖视频列表不固定(图片地址转换, X标记图, X时长, X名称, X类型, X封面, "", "", "", "");
                 }
                 为你推荐计次 = IntegerVariant.getIntegerVariant(为你推荐计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-                if (IntegerVariant.getIntegerVariant(j).cmp(ByteVariant.getByteVariant((byte)12)) >= 0) {
+                if (IntegerVariant.getIntegerVariant(本次添加数).cmp(ByteVariant.getByteVariant((byte)12)) >= 0) {
                     GV_集合视频1.加载完成();
                     break;
                 }

@@ -245,9 +245,9 @@ public class 漫画 extends u7a97u53e3Impl{
 	public void 推荐添加() {
 		if(推荐查询结果.取项目总数()>0){
 			 
-			int y=0;
+			int 本次添加数=0;
 			while ( 推荐计次<推荐查询结果.取项目总数()) {
-				y++;
+				本次添加数++;
 				id=	推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString();
 				标题= 推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString();
 				内容= 推荐查询结果.取项目(推荐计次).array(new Variant[]{ByteVariant.getByteVariant((byte) 3)}).getString();
@@ -269,7 +269,7 @@ public class 漫画 extends u7a97u53e3Impl{
 				
 				
 				推荐计次++;
-				if(y>=10){
+				if(本次添加数>=10){
 					GV_集合推荐.加载完成();
 					break;
 				}

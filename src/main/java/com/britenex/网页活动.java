@@ -345,7 +345,7 @@ public class 网页活动 extends 窗口Impl {
     public void  浏览框1$开始载入(String url) {
         //拦截媒体链接，改用内置播放器播放
         if((IntegerVariant.getIntegerVariant( 文本操作.寻找文本(url,".mp3",0))).cmp(ByteVariant.getByteVariant((byte)( -1))) != 0 || (IntegerVariant.getIntegerVariant( 文本操作.寻找文本(url,".mp4",0))).cmp(ByteVariant.getByteVariant((byte)( -1))) != 0 || (IntegerVariant.getIntegerVariant( 文本操作.寻找文本(url,".flv",0))).cmp(ByteVariant.getByteVariant((byte)( -1))) != 0 || (IntegerVariant.getIntegerVariant( 文本操作.寻找文本(url,".m3u8",0))).cmp(ByteVariant.getByteVariant((byte)( -1))) != 0 || (IntegerVariant.getIntegerVariant( 文本操作.寻找文本(url,".wav",0))).cmp(ByteVariant.getByteVariant((byte)( -1))) != 0 || (IntegerVariant.getIntegerVariant( 文本操作.寻找文本(url,".avi",0))).cmp(ByteVariant.getByteVariant((byte)( -1))) != 0){
-            String is;
+            String 播放地址;
 
             浏览框1.停止();
             浏览框1.后退();
@@ -357,15 +357,15 @@ public class 网页活动 extends 窗口Impl {
 
 
             if((IntegerVariant.getIntegerVariant( 文本操作.寻找文本(url,"\\",0))).cmp(ByteVariant.getByteVariant((byte)( -1))) != 0){
-                is = 文本操作.子文本替换(url,"\\","");
+                播放地址 = 文本操作.子文本替换(url,"\\","");
             }else{
-                is = url;
+                播放地址 = url;
             }
 
 
 
-            当前播放地址 = is;
-            随缘_轻便播放器1.播放视频("视频" , is);
+            当前播放地址 = 播放地址;
+            随缘_轻便播放器1.播放视频("视频" , 播放地址);
         }
     }
 
