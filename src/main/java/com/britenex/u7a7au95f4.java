@@ -1102,12 +1102,12 @@ import java.util.Objects;
         return u8f6cu6362u64cdu4f5c.长整数到文本((long) 间隔);
     }
 
-    public String 网盘网址转换(String id) {
+    public String 网盘网址转换(String 网址) {
         String 返回;
-        if (u6587u672cu64cdu4f5c.寻找文本(id, "*", 0) != -1 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").cmp(StringVariant.getStringVariant("")) != 0) {
-            返回 = u6587u672cu64cdu4f5c.子文本替换(id, "*", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").getString());
+        if (u6587u672cu64cdu4f5c.寻找文本(网址, "*", 0) != -1 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").cmp(StringVariant.getStringVariant("")) != 0) {
+            返回 = u6587u672cu64cdu4f5c.子文本替换(网址, "*", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").getString());
         } else {
-            返回 = id;
+            返回 = 网址;
         }
         return 返回;
     }

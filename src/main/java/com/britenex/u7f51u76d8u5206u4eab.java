@@ -309,11 +309,11 @@ public  class u7f51u76d8u5206u4eab extends u7a97u53e3Impl {
 		}
 
 	}
-	public String 网盘网址转换(String str){
-		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(str,"*", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").cmp(StringVariant.getStringVariant(""))!=0){
-			return u6587u672cu64cdu4f5c.子文本替换(str,"*",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").getString());
+	public String 网盘网址转换(String 网址){
+		if( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址,"*", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").cmp(StringVariant.getStringVariant(""))!=0){
+			return u6587u672cu64cdu4f5c.子文本替换(网址,"*",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").getString());
 		}
-		return str;
+		return 网址;
 	}
 	public void 多窗口消息接受端1$收到消息回调( String 消息, Variant 数据 ){
 		if( Objects.equals(消息,"网盘") ){

@@ -628,8 +628,8 @@ public class 推送信息 extends u7a97u53e3Impl {
 	}
 
     // 滑动页面框1_页面被选择
-    public void 滑动页面框1$页面被选择(int i) {
-        当前选择类型 = i;
+    public void 滑动页面框1$页面被选择(int 索引) {
+        当前选择类型 = 索引;
         页面被选择执行();
     }
 

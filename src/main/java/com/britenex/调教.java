@@ -381,11 +381,11 @@ public class 调教 extends u7a97u53e3Impl  {
 	}
 
 	/**网盘网址转换*/
-	public String 网盘网址转换(String t){
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(t,"*",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").cmp(StringVariant.getStringVariant("")) != 0){
-			t=u6587u672cu64cdu4f5c.子文本替换(t,"*",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").getString());
+	public String 网盘网址转换(String 网址){
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址,"*",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").cmp(StringVariant.getStringVariant("")) != 0){
+			网址=u6587u672cu64cdu4f5c.子文本替换(网址,"*",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("云盘线路").getString());
 		}
-		return t;
+		return 网址;
 	}
 
 	/**收到消息回调 */
