@@ -175,11 +175,11 @@ public class u8d44u6e90u4e0bu8f7d extends u7a97u53e3Impl {
 	}
 
 	
-	public void MySQL频道$执行查询类SQL完毕(u96c6u5408 u96c6u) {
+	public void MySQL频道$执行查询类SQL完毕(u96c6u5408 结果集) {
 		记录分类 = "";
 		MySQL频道.断开连接();
-		for ( int i = 0; i < u96c6u.取项目总数(); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-			关键词 = u96c6u.取项目(i).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString();
+		for ( int i = 0; i < 结果集.取项目总数(); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+			关键词 = 结果集.取项目(i).array(new Variant[]{ByteVariant.getByteVariant((byte) 4)}).getString();
 			记录分类 = 记录分类 + 关键词;
 			记录分类 = 记录分类 + "\n";
 		}
