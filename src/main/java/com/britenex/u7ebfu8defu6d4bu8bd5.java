@@ -182,7 +182,6 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
 
     public void $define() {
         u7a97u53e3 windowView = (u7a97u53e3) this;
-        u7a97u53e3 windowBase = windowView;
         // The static field points at the most recently built window.
         线路测试 = windowView;
         线路测试.标题("E4A");

@@ -390,7 +390,6 @@ public class 小说 extends u7a97u53e3Impl {
 
     public void $define() {
         u7a97u53e3 该窗口 = this;
-        u7a97u53e3 副本窗口 = 该窗口;
         小说 = 该窗口;
         该窗口.标题("E4A");
         小说.背景颜色(0xffffffff);

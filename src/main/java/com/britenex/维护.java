@@ -65,7 +65,6 @@ public class 维护 extends u7a97u53e3Impl {
 
 	public void $define() {
 		u7a97u53e3 window = (u7a97u53e3)this;
-		u7a97u53e3 这_ = window;
 		   // The static field points at the most recently constructed instance. It must be set
 		   // before the calls below use it.
 		   维护 =  window ;
