@@ -144,10 +144,10 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
  }
 
  // 软件更新按下某键
- public void 软件更新$按下某键(int _健代码, BooleanReferenceParameter _消耗) {
+ public void 软件更新$按下某键(int _键代码, BooleanReferenceParameter _消耗) {
   boolean 消耗 = _消耗.get();
   // 4 = back key
-  if (_健代码 == KeyEvent.KEYCODE_BACK) {
+  if (_键代码 == KeyEvent.KEYCODE_BACK) {
    u5e94u7528u64cdu4f5c.弹出提示("已退出软件");
    u5e94u7528u64cdu4f5c.结束程序();
   }
