@@ -1,8 +1,8 @@
 package com.britenex;
 
 import android.graphics.Color;
-
 import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.GVu4e2au4ebau4fe1u606fu5217u8868u7c7bu5e93.GVu4e2au4ebau4fe1u606fu5217u8868;
