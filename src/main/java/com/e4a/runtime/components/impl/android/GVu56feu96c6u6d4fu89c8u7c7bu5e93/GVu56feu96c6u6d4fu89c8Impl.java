@@ -1462,7 +1462,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 				}
 				// An item whose map has no "GV图集浏览_图片" entry, or holds null there, throws
 				// NullPointerException here.
-				DrawableTypeRequest<String> gvlistrequest = Glide.with((Activity) context).load((String) item.getMudata().get("GV图集浏览_图片").toString());
+				DrawableTypeRequest<String> gvlistrequest = Glide.with((Activity) context).load(item.getMudata().get("GV图集浏览_图片").toString());
 				if (加载中颜色_GV图集浏览_图片 != -1)
 					gvlistrequest.placeholder(new ColorDrawable(加载中颜色_GV图集浏览_图片));
 				if (加载失败颜色_GV图集浏览_图片 != -1)
@@ -1508,7 +1508,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 					}
 					helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiazaitubiao", "id")).setLayoutParams(layoutParams);
 				}
-				DrawableTypeRequest<String> gvlistXZrequest = Glide.with((Activity) context).load((String) item.getMudata().get("GV图集浏览_下载图标").toString());
+				DrawableTypeRequest<String> gvlistXZrequest = Glide.with((Activity) context).load(item.getMudata().get("GV图集浏览_下载图标").toString());
 				if (加载中颜色_GV图集浏览_下载图标 != -1)
 					gvlistXZrequest.placeholder(new ColorDrawable(加载中颜色_GV图集浏览_下载图标));
 				if (加载失败颜色_GV图集浏览_下载图标 != -1)
@@ -1537,7 +1537,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 					});
 				}
 				
-				helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"), (String) item.getMudata().get("GV图集浏览_标记1").toString());
+				helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id"), item.getMudata().get("GV图集浏览_标记1").toString());
 				if (阴影高度_GV图集浏览_标记1 != -1) {// -1表示不启用阴影，大于0则阴影高度即为这个数
 					helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji1", "id")).setElevation(dip2px(context, 阴影高度_GV图集浏览_标记1));
 				}
@@ -1572,7 +1572,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 					});
 				}
 				
-				helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"), (String) item.getMudata().get("GV图集浏览_标记2").toString());
+				helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id"), item.getMudata().get("GV图集浏览_标记2").toString());
 				if (阴影高度_GV图集浏览_标记2 != -1) {// -1表示不启用阴影，大于0则阴影高度即为这个数
 					helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji2", "id")).setElevation(dip2px(context, 阴影高度_GV图集浏览_标记2));
 				}
@@ -1606,7 +1606,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 					});
 				}
 
-				helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"), (String) item.getMudata().get("GV图集浏览_标记3").toString());
+				helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id"), item.getMudata().get("GV图集浏览_标记3").toString());
 				if (阴影高度_GV图集浏览_标记3 != -1) {// -1表示不启用阴影，大于0则阴影高度即为这个数
 					helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji3", "id")).setElevation(dip2px(context, 阴影高度_GV图集浏览_标记3));
 				}
@@ -1640,7 +1640,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 					});
 				}
 
-				helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"), (String) item.getMudata().get("GV图集浏览_标记4").toString());
+				helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id"), item.getMudata().get("GV图集浏览_标记4").toString());
 				if (阴影高度_GV图集浏览_标记4 != -1) {// -1表示不启用阴影，大于0则阴影高度即为这个数
 					helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji4", "id")).setElevation(dip2px(context, 阴影高度_GV图集浏览_标记4));
 				}
@@ -1674,7 +1674,7 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 					});
 				}
 
-				helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"), (String) item.getMudata().get("GV图集浏览_标记5").toString());
+				helper.setText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id"), item.getMudata().get("GV图集浏览_标记5").toString());
 				if (阴影高度_GV图集浏览_标记5 != -1) {// -1表示不启用阴影，大于0则阴影高度即为这个数
 					helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoji5", "id")).setElevation(dip2px(context, 阴影高度_GV图集浏览_标记5));
 				}
