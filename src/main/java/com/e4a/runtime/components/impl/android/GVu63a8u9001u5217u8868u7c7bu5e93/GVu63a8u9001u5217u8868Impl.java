@@ -4087,7 +4087,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	// 自写方法，获取指定索引列表项的样式数据，并将该数据值作为函数值返回
 	@Override
 	public int 取表项类型(int position) {
-		return (int) Data.get(position).getItemType();
+		return Data.get(position).getItemType();
 	}
 
 
