@@ -907,7 +907,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
     public void 删除头部view(ViewComponent view) {
         // A View can have only one parent, so it is detached from its current parent first. The
         // view must already have a parent, or the cast call fails with a NullPointerException.
-        View view1 = (View) view.getView();
+        View view1 = view.getView();
         ((ViewGroup)view1.getParent()).removeView(view1);
         madapter.removeHeaderView(view1);
     }
@@ -917,7 +917,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
     public void 删除底部view(ViewComponent view) {
         // Detached from its current parent first, for the same single-parent rule as with header
         // views.
-        View view1 = (View) view.getView();
+        View view1 = view.getView();
         ((ViewGroup)view1.getParent()).removeView(view1);
         madapter.removeFooterView(view1);
     }
@@ -927,7 +927,7 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
     public void 设置空状态(ViewComponent view) {
         // Must be detached before becoming the empty view, because the adapter adds it to its own
         // container.
-        View view1 = (View) view.getView();
+        View view1 = view.getView();
         ((ViewGroup)view1.getParent()).removeView(view1);
         madapter.setEmptyView(view1);
     }
