@@ -927,7 +927,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     @Override
     public String 剧集_getPlayTitle(int position) {
         try {
-            return ((com.sy.adapter.Number) playView.getItemList().get(position)).playTitle;
+            return playView.getItemList().get(position).playTitle;
         } catch (NullPointerException e) {
             return null;
         }
@@ -936,7 +936,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     @Override
     public String 剧集_getListTitle(int position) {
         try {
-            return ((com.sy.adapter.Number) playView.getItemList().get(position)).title;
+            return playView.getItemList().get(position).title;
         } catch (NullPointerException e) {
             return null;
         }
@@ -945,7 +945,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     @Override
     public String 剧集_getListUrl(int position) {
         try {
-            return ((com.sy.adapter.Number) playView.getItemList().get(position)).url;
+            return playView.getItemList().get(position).url;
         } catch (NullPointerException e) {
             return null;
         }
@@ -966,7 +966,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     @Override
     public boolean 剧集_isSelect(int position) {
         try {
-            return ((com.sy.adapter.Number) playView.getItemList().get(position)).select;
+            return playView.getItemList().get(position).select;
         } catch (NullPointerException e) {
             return false;
         }
