@@ -360,22 +360,22 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 	public void 设置加载动画(int 动画类型, boolean 只播放一次, int 不播放动画次数, int 动画时长) {
 		switch (动画类型) {
 		case 0:
-			madapter.openLoadAnimation(1);
+			madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
 			break;
 		case 1:
-			madapter.openLoadAnimation(2);
+			madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 			break;
 		case 2:
-			madapter.openLoadAnimation(3);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 			break;
 		case 3:
-			madapter.openLoadAnimation(4);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 			break;
 		case 4:
-			madapter.openLoadAnimation(5);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 			break;
 		default:
-			madapter.openLoadAnimation(2);
+			madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 			break;
 		}
 		madapter.isFirstOnly(只播放一次); // 是否只播放一次

@@ -704,22 +704,22 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public void 设置加载动画(int 加载动画, boolean 只动画一次, int 不执行动画项目数, int 执行动画时间) {
 		switch(加载动画){
 			case 0:
-				madapter.openLoadAnimation(1);
+				madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
 				break;
 			case 1:
-				madapter.openLoadAnimation(2);
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 				break;
 			case 2:
-				madapter.openLoadAnimation(3);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 				break;
 			case 3:
-				madapter.openLoadAnimation(4);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 				break;
 			case 4:
-				madapter.openLoadAnimation(5);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 				break;
 			default:
-				madapter.openLoadAnimation(2);
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 				break;
 		}
 		madapter.isFirstOnly(只动画一次);

@@ -256,22 +256,22 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 	public void 设置加载动画(int 动画类型, boolean 是否第一次加载, int 不执行动画的加载个数, int 持续时间) {
 		switch( 动画类型) {
 			case 0:
-				madapter.openLoadAnimation(1);
+				madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
 				break;
 			case 1:
-				madapter.openLoadAnimation(2);
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 				break;
 			case 2:
-				madapter.openLoadAnimation(3);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 				break;
 			case 3:
-				madapter.openLoadAnimation(4);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 				break;
 			case 4:
-				madapter.openLoadAnimation(5);
+				madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 				break;
 			default:
-				madapter.openLoadAnimation(2);
+				madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 				break;
 		}
 		madapter.isFirstOnly( 是否第一次加载);

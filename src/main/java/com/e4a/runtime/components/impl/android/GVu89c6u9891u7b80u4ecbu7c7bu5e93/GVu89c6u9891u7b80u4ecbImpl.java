@@ -229,22 +229,22 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
    public void 设置加载动画(int 类型 , boolean 只动画一次 , int 忽略数 , int 时长) {
       switch (类型){
          case 0:
-            madapter.openLoadAnimation(1);
+            madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
             break;
          case 1:
-            madapter.openLoadAnimation(2);
+            madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
             break;
          case 2:
-            madapter.openLoadAnimation(3);
+            madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
             break;
          case 3:
-            madapter.openLoadAnimation(4);
+            madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
             break;
          case 4:
-            madapter.openLoadAnimation(5);
+            madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
             break;
          default:
-            madapter.openLoadAnimation(2);
+            madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
       }
       madapter.isFirstOnly(只动画一次);
       madapter.setNotDoAnimationCount(忽略数);

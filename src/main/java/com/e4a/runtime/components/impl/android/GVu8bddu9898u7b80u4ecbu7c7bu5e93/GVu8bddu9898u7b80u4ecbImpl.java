@@ -416,27 +416,27 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
         switch (i)
         {
             case 0:
-                madapter.openLoadAnimation (1);
+                madapter.openLoadAnimation (BaseQuickAdapter.ALPHAIN);
                 break;
 
             case 1:
-                madapter.openLoadAnimation (2);
+                madapter.openLoadAnimation (BaseQuickAdapter.SCALEIN);
                 break;
 
             case 2:
-                madapter.openLoadAnimation (3);
+                madapter.openLoadAnimation (BaseQuickAdapter.SLIDEIN_BOTTOM);
                 break;
 
             case 3:
-                madapter.openLoadAnimation (4);
+                madapter.openLoadAnimation (BaseQuickAdapter.SLIDEIN_LEFT);
                 break;
 
             case 4:
-                madapter.openLoadAnimation (5);
+                madapter.openLoadAnimation (BaseQuickAdapter.SLIDEIN_RIGHT);
                 break;
 
             default:
-                madapter.openLoadAnimation (2);
+                madapter.openLoadAnimation (BaseQuickAdapter.SCALEIN);
                 break;
         }
         // With b1 true, each position animates only the first time it appears. i1 is the count of

@@ -215,22 +215,22 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
 			int 单个动画时长) {
 		switch (加载类型) {
 		case 0:
-			madapter.openLoadAnimation(1);
+			madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
 			break;
 		case 1:
-			madapter.openLoadAnimation(2);
+			madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 			break;
 		case 2:
-			madapter.openLoadAnimation(3);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
 			break;
 		case 3:
-			madapter.openLoadAnimation(4);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT);
 			break;
 		case 4:
-			madapter.openLoadAnimation(5);
+			madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);
 			break;
 		default:
-			madapter.openLoadAnimation(2);
+			madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
 		}
 		madapter.isFirstOnly(是否只加载一次动画);
 		madapter.setNotDoAnimationCount(不显示动画的数量);
