@@ -156,7 +156,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
         containerView.setBackgroundResource(R.drawable.sy_bg_black);
         playView = new QBVideoUI(mainActivity.getContext());
         playView.setBackgroundResource(R.drawable.sy_bg_black);
-        containerView.addView(playView, new FrameLayout.LayoutParams(-1, -1));
+        containerView.addView(playView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         playView.setBindCallback(this);
 
 
@@ -246,7 +246,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
                 // 从原父布局中移除视图
                 ViewUtil.delete(view);
                 layout.removeAllViews();
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 params.gravity = Gravity.CENTER;
                 customUi.getRootView().addView(view, params);
 
@@ -609,7 +609,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
 
     @Override
     public void 打开右侧面板(ViewComponent vc) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         params.gravity = Gravity.CENTER;
         playView.showRightDialog(vc.getView(), params);
     }
