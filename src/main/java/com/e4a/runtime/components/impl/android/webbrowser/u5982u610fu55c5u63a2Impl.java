@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.webbrowser;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -94,15 +95,15 @@ public class u5982u610fu55c5u63a2Impl extends ComponentImpl implements u5982u610
 		setting.setBlockNetworkImage(false);// 禁止加载网路图片，如果为true，webview不加载图片
 
 		setting.setDatabaseEnabled(true);
-		// Mode 0 is MODE_PRIVATE. The same directory holds web databases and geolocation data.
+		// The same directory holds web databases and geolocation data.
 		final String dbPath = mainActivity.getContext().getDir("database",
-				0).getPath();
+				Context.MODE_PRIVATE).getPath();
 		setting.setDatabasePath(dbPath);
 		setting.setDomStorageEnabled(true);
 		setting.setGeolocationDatabasePath(dbPath);
 		setting.setGeolocationEnabled(true); // 开启地理定位
 
-		setting.setAppCachePath(mainActivity.getContext().getDir("cache", 0)
+		setting.setAppCachePath(mainActivity.getContext().getDir("cache", Context.MODE_PRIVATE)
 				.getPath());
 		setting.setAppCacheEnabled(true);
 		setting.setCacheMode(WebSettings.LOAD_NO_CACHE); // 网页加载方式
