@@ -1073,11 +1073,11 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 
 	/**
 	 * 空状态头部并存
-	 * @param e 空状态时是否同时显示头部
+	 * @param hasHeader 空状态时是否同时显示头部
 	 */
 	@Override
-	public void 空状态头部并存(boolean e) {
-		madapter.setHeaderAndEmpty(e);
+	public void 空状态头部并存(boolean hasHeader) {
+		madapter.setHeaderAndEmpty(hasHeader);
 	}
 
 	/**
@@ -1092,20 +1092,20 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 
 	/**
 	 * 头部不占满一行
-	 * @param b 头部是否不占满一行
+	 * @param headerAsFlow 头部是否不占满一行
 	 */
 	@Override
-	public void 头部不占满一行(boolean b) {
-		madapter.setHeaderViewAsFlow(b);
+	public void 头部不占满一行(boolean headerAsFlow) {
+		madapter.setHeaderViewAsFlow(headerAsFlow);
 	}
 
 	/**
 	 * 底部不占满一行
-	 * @param b 底部是否不占满一行
+	 * @param footerAsFlow 底部是否不占满一行
 	 */
 	@Override
-	public void 底部不占满一行(boolean b) {
-		madapter.setFooterViewAsFlow(b);
+	public void 底部不占满一行(boolean footerAsFlow) {
+		madapter.setFooterViewAsFlow(footerAsFlow);
 	}
 
 	/**
@@ -1119,22 +1119,22 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 
 	/**
 	 * 设置加载开关
-	 * @param b 是否开启加载更多
+	 * @param enable 是否开启加载更多
 	 */
 	@Override
-	public void 设置加载开关(boolean b) {
-		madapter.setEnableLoadMore(b);
+	public void 设置加载开关(boolean enable) {
+		madapter.setEnableLoadMore(enable);
 	}
 
 	/**
 	 * 开启上拉加载
-	 * @param n 预加载数
+	 * @param preLoadNumber 预加载数
 	 */
 	@Override
-	public void 开启上拉加载(int n) {
-		// n sets how near the end binding must be before 上拉加载 fires. The adapter stays in its
+	public void 开启上拉加载(int preLoadNumber) {
+		// preLoadNumber sets how near the end binding must be before 上拉加载 fires. The adapter stays in its
 		// loading state until 加载完成, 加载失败 or 加载结束 is called.
-		madapter.setPreLoadNumber(n);
+		madapter.setPreLoadNumber(preLoadNumber);
 		madapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
 			@Override
 			public void onLoadMoreRequested() {
@@ -1145,20 +1145,20 @@ public class GVu56feu96c6u6d4fu89c8Impl extends ViewComponent implements GVu56fe
 
 	/**
 	 * 开启自动下拉加载
-	 * @param b 是否开启
-	 * @param n 开始下拉加载的位置
+	 * @param enable 是否开启
+	 * @param startPosition 开始下拉加载的位置
 	 */
 	@Override
-	public void 开启自动下拉加载(boolean b, int n) {
-		madapter.setUpFetchEnable(b);
-		// The listener is replaced on each call. Binding at or above position n triggers 下拉加载.
+	public void 开启自动下拉加载(boolean enable, int startPosition) {
+		madapter.setUpFetchEnable(enable);
+		// The listener is replaced on each call. Binding at or above startPosition triggers 下拉加载.
 		madapter.setUpFetchListener(new BaseQuickAdapter.UpFetchListener() {
 			@Override
 			public void onUpFetch() {
 				下拉加载();
 			}
 		});
-		madapter.setStartUpFetchPosition(n);
+		madapter.setStartUpFetchPosition(startPosition);
 	}
 
 	/**
