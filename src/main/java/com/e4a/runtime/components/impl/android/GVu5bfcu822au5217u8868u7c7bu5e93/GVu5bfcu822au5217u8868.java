@@ -9,10 +9,10 @@ import java.util.Map;
 /** GV导航列表: the calls its Impl implements and the windows make. */
 public interface GVu5bfcu822au5217u8868 extends VisibleComponent {
 	void 控件被单击(int 位置, String 编号);
-	void 表项被长按(int i, int j);
-	void 表项被单击(int i, int j);
+	void 表项被长按(int 位置, int 类型);
+	void 表项被单击(int 位置, int 类型);
 	void 下拉刷新开始();
-	void 数据刷新回调(int i, int j);
+	void 数据刷新回调(int 位置, int 类型);
 	void 上拉加载();
 	void 下拉加载();
 	void 加载完成();
@@ -71,14 +71,14 @@ public interface GVu5bfcu822au5217u8868 extends VisibleComponent {
 	void 设置空状态(ViewComponent viewComponent);
 	void 删除所有头部view();
 	void 删除所有底部view();
-	void 空状态头部并存(boolean b);
-	void 空状态头底部并存(boolean b1, boolean b2);
-	void 头部不占满一行(boolean b);
-	void 底部不占满一行(boolean b);
+	void 空状态头部并存(boolean 并存);
+	void 空状态头底部并存(boolean 头部, boolean 底部);
+	void 头部不占满一行(boolean 不占满一行);
+	void 底部不占满一行(boolean 不占满一行);
 	void 关闭第一次加载回调();
-	void 设置加载开关(boolean b);
-	void 开启上拉加载(int i);
-	void 开启自动下拉加载(boolean b1, int i1);
+	void 设置加载开关(boolean 开关);
+	void 开启上拉加载(int 预加载数);
+	void 开启自动下拉加载(boolean 开关, int 触发位置);
 	void 刷新文本(String ID, String 内容);
 	void 刷新文本颜色(String ID, int 颜色);
 	void 刷新文本大小(String ID, int 大小);

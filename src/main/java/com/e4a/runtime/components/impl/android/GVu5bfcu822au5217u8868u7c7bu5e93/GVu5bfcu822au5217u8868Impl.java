@@ -285,15 +285,15 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 	 * The arguments are the adapter position and the item type of the row.
 	 */
 	@Override
-	public void 表项被长按 (int i,int j)
+	public void 表项被长按 (int 位置,int 类型)
 	{
-		EventDispatcher.dispatchEvent(this, "表项被长按", i,j);
+		EventDispatcher.dispatchEvent(this, "表项被长按", 位置,类型);
 	}
 
 	@Override
-	public void 表项被单击 (int i,int j)
+	public void 表项被单击 (int 位置,int 类型)
 	{
-		EventDispatcher.dispatchEvent(this, "表项被单击", i,j);
+		EventDispatcher.dispatchEvent(this, "表项被单击", 位置,类型);
 	}
 	
 	@Override
@@ -303,9 +303,9 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 	}
 	
 	@Override
-	public void 数据刷新回调 (int i,int j)
+	public void 数据刷新回调 (int 位置,int 类型)
 	{
-		EventDispatcher.dispatchEvent(this, "数据刷新回调",i,j);
+		EventDispatcher.dispatchEvent(this, "数据刷新回调",位置,类型);
 	}
 	
 	@Override
@@ -1107,23 +1107,23 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
     }
     
     @Override
-    public void 空状态头部并存(boolean b){
-    	madapter.setHeaderAndEmpty(b);
+    public void 空状态头部并存(boolean 并存){
+    	madapter.setHeaderAndEmpty(并存);
     }
     
     @Override
-    public void 空状态头底部并存(boolean b1,boolean b2){
-    	madapter.setHeaderFooterEmpty(b1,b2);
+    public void 空状态头底部并存(boolean 头部,boolean 底部){
+    	madapter.setHeaderFooterEmpty(头部,底部);
     }
     
     @Override
-    public void 头部不占满一行(boolean b){
-    	madapter.setHeaderViewAsFlow(b);
+    public void 头部不占满一行(boolean 不占满一行){
+    	madapter.setHeaderViewAsFlow(不占满一行);
     }
     
     @Override
-    public void 底部不占满一行(boolean b){
-    	madapter.setFooterViewAsFlow(b);
+    public void 底部不占满一行(boolean 不占满一行){
+    	madapter.setFooterViewAsFlow(不占满一行);
     }
     
     @Override
@@ -1132,14 +1132,14 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
     }
     
     @Override
-    public void 设置加载开关(boolean b){
-    	madapter.setEnableLoadMore(b);
+    public void 设置加载开关(boolean 开关){
+    	madapter.setEnableLoadMore(开关);
     }
     
     @Override
-    public void 开启上拉加载(int i){
-        // i is how many rows from the end the list must be before the load request fires.
-        madapter.setPreLoadNumber(i);
+    public void 开启上拉加载(int 预加载数){
+        // 预加载数 is how many rows from the end the list must be before the load request fires.
+        madapter.setPreLoadNumber(预加载数);
         // The request only raises 上拉加载. The app ends the loading state by calling 加载完成, 加载失败 or
         // 加载结束.
         madapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
@@ -1152,8 +1152,8 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
     }
     
     @Override
-    public void 开启自动下拉加载(boolean b1,int i1){
-    	madapter.setUpFetchEnable(b1);
+    public void 开启自动下拉加载(boolean 开关,int 触发位置){
+    	madapter.setUpFetchEnable(开关);
     	madapter.setUpFetchListener(new BaseQuickAdapter.UpFetchListener() {
 		    @Override
 		    public void onUpFetch() {
@@ -1161,8 +1161,8 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 		        
 		    }
 		});
-    	// i1 is the position that, once reached while scrolling toward the top, raises 下拉加载.
-    	madapter.setStartUpFetchPosition(i1);
+    	// 触发位置 is the position that, once reached while scrolling toward the top, raises 下拉加载.
+    	madapter.setStartUpFetchPosition(触发位置);
     }
     
 ////////////////////////////////////////////////////////////////////
