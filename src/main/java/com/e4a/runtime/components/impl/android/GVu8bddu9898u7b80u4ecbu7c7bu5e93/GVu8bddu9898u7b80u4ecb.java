@@ -22,12 +22,12 @@ public interface GVu8bddu9898u7b80u4ecb extends VisibleComponent {
 	void 设置刷新颜色(int[] ints);
 	void 设置刷新背景颜色(int iARGB);
 	void 设置刷新状态(boolean bStatus);
-	void 设置加载动画(int i, boolean b1, int i1, int i2);
+	void 设置加载动画(int 动画类型, boolean 只播放一次, int 不播放动画次数, int 动画时长);
 	void 初始化为线性列表(boolean bVert, boolean bInvert, boolean bHscroll, boolean bVscroll);
 	void 初始化为宫格列表(boolean bVert, boolean bInvert, int spanCount, boolean bHscroll, boolean bVscroll);
 	void 初始化为瀑布流列表(boolean bVert, int spanCount, boolean bHscroll, boolean bVscroll);
 	RecyclerView 取RecycleView();
-	void 置表项间距(int i, int i1, int i2, int i3);
+	void 置表项间距(int 上间距, int 下间距, int 左间距, int 右间距);
 	void 添加数据_话题简介(String strImgUrl, String strImgUrl2, String strImgUrl3, String strImgUrl4, String strImgUrl5, String strTitle, String strExplain, String strTitle2, String strDetail, String strSign, String strSign2, String strSign3, String strSign4, String strSign5);
 	void 插入数据_话题简介(int index, String strImgUrl, String strImgUrl2, String strImgUrl3, String strImgUrl4, String strImgUrl5, String strTitle, String strExplain, String strTitle2, String strDetail, String strSign, String strSign2, String strSign3, String strSign4, String strSign5);
 	void 修改数据_话题简介(int index, String strImgUrl, String strImgUrl2, String strImgUrl3, String strImgUrl4, String strImgUrl5, String strTitle, String strExplain, String strTitle2, String strDetail, String strSign, String strSign2, String strSign3, String strSign4, String strSign5);

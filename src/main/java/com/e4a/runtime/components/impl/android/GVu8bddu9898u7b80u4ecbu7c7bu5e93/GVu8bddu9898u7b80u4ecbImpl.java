@@ -410,10 +410,10 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
 
     //////////////////////////  方法  ///////////////////////////
     @Override
-    public void 设置加载动画 ( int i, boolean b1, int i1, int i2 )
+    public void 设置加载动画 ( int 动画类型, boolean 只播放一次, int 不播放动画次数, int 动画时长 )
     {
-        // Values of i outside 0 to 4 fall to the default, animation 2.
-        switch (i)
+        // Values of 动画类型 outside 0 to 4 fall to the default, animation 2.
+        switch (动画类型)
         {
             case 0:
                 madapter.openLoadAnimation (BaseQuickAdapter.ALPHAIN);
@@ -439,11 +439,11 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                 madapter.openLoadAnimation (BaseQuickAdapter.SCALEIN);
                 break;
         }
-        // With b1 true, each position animates only the first time it appears. i1 is the count of
-        // leading items that never animate, and i2 is the duration in milliseconds.
-        madapter.isFirstOnly (b1);//开启加载动画是否只有第一次有动画效果
-        madapter.setNotDoAnimationCount (i1);//设置前几项不开启动画
-        madapter.setDuration (i2);//动画时间
+        // With 只播放一次 true, each position animates only the first time it appears. 不播放动画次数 is the count of
+        // leading items that never animate, and 动画时长 is the duration in milliseconds.
+        madapter.isFirstOnly (只播放一次);//开启加载动画是否只有第一次有动画效果
+        madapter.setNotDoAnimationCount (不播放动画次数);//设置前几项不开启动画
+        madapter.setDuration (动画时长);//动画时间
     }
 
     //初始化为线性列表
@@ -537,21 +537,21 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
 
     //间距参数设置
     @Override
-    public void 置表项间距 (int i, int i1, int i2, int i3)
+    public void 置表项间距 (int 上间距, int 下间距, int 左间距, int 右间距)
     {
         // Each argument is in dp, and -1 leaves that side out. Example: 8 dp on a density-3 screen
         // is 8 × 3 + 0.5 = 24.5, stored as 24 px.
         HashMap<String, Integer> spaceValueMap = new HashMap<>();
         // A side left out keeps the offset RecyclerView passes in, which is 0 unless another
         // decoration adds to it.
-        if (i!=-1)
-            spaceValueMap.put(RecyclerViewSpacesItemDecoration.TOP_DECORATION, dip2px(context,i));
-        if (i1!=-1)
-            spaceValueMap.put(RecyclerViewSpacesItemDecoration.BOTTOM_DECORATION, dip2px(context,i1));
-        if (i2!=-1)
-            spaceValueMap.put(RecyclerViewSpacesItemDecoration.LEFT_DECORATION, dip2px(context,i2));
-        if (i3!=-1)
-            spaceValueMap.put(RecyclerViewSpacesItemDecoration.RIGHT_DECORATION, dip2px(context,i3));
+        if (上间距!=-1)
+            spaceValueMap.put(RecyclerViewSpacesItemDecoration.TOP_DECORATION, dip2px(context,上间距));
+        if (下间距!=-1)
+            spaceValueMap.put(RecyclerViewSpacesItemDecoration.BOTTOM_DECORATION, dip2px(context,下间距));
+        if (左间距!=-1)
+            spaceValueMap.put(RecyclerViewSpacesItemDecoration.LEFT_DECORATION, dip2px(context,左间距));
+        if (右间距!=-1)
+            spaceValueMap.put(RecyclerViewSpacesItemDecoration.RIGHT_DECORATION, dip2px(context,右间距));
 
         // Each call adds a further decoration rather than replacing the old one. RecyclerView sums
         // their offsets, so calling this twice with 4 dp gives 8 dp per side.
