@@ -9,8 +9,8 @@ import java.util.Map;
 /** gv_抽奖商品: the calls its Impl implements and the windows make. */
 public interface gv_u62bdu5956u5546u54c1 extends VisibleComponent {
 	void 控件被单击(int _控件索引, String 控件值);
-	void 表项被长按(int i, int j);
-	void 表项被单击(int i, int j);
+	void 表项被长按(int 索引, int 类型);
+	void 表项被单击(int 索引, int 类型);
 	void 下拉刷新开始();
 	void 数据刷新回调(int _位置, int _类型);
 	void 上拉加载();
@@ -46,9 +46,9 @@ public interface gv_u62bdu5956u5546u54c1 extends VisibleComponent {
 	void 置逻辑数据(int index, String key, boolean value);
 	void 置文本数据(int index, String key, String value);
 	int 取项目数();
-	int 取表项类型(int i);
-	Map<String, Object> 取数据集(int i);
-	void 删除表项(int i);
+	int 取表项类型(int 索引);
+	Map<String, Object> 取数据集(int 索引);
+	void 删除表项(int 索引);
 	void 清空数据();
 	void 添加头部View(ViewComponent 组件);
 	void 添加底部view(ViewComponent 组件);

@@ -150,13 +150,13 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
 		
 	}
 	@Override
-	public void 表项被长按(int i, int j) {
-		EventDispatcher.dispatchEvent(this, "表项被长按", i, j);
+	public void 表项被长按(int 索引, int 类型) {
+		EventDispatcher.dispatchEvent(this, "表项被长按", 索引, 类型);
 		
 	}
 	@Override
-	public void 表项被单击(int i, int j) {
-		EventDispatcher.dispatchEvent(this, "表项被单击", i, j);
+	public void 表项被单击(int 索引, int 类型) {
+		EventDispatcher.dispatchEvent(this, "表项被单击", 索引, 类型);
 		
 	}
 	@Override
@@ -894,18 +894,18 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
 		return Data.size();
 	}
 	@Override
-	public int 取表项类型(int i) {
-		return Data.get(i).getItemType();
+	public int 取表项类型(int 索引) {
+		return Data.get(索引).getItemType();
 	}
 	@Override
-	public Map<String, Object> 取数据集(int i) {
-		return Data.get(i).getMudata();
+	public Map<String, Object> 取数据集(int 索引) {
+		return Data.get(索引).getMudata();
 	}
 	@Override
-	public void 删除表项(int i) {
-		// Rows after i move up by one. Callers that cache indexes must adjust them.
-		Data.remove(i);
-		madapter.notifyItemRemoved(i + madapter.getHeaderLayoutCount());
+	public void 删除表项(int 索引) {
+		// Rows after 索引 move up by one. Callers that cache indexes must adjust them.
+		Data.remove(索引);
+		madapter.notifyItemRemoved(索引 + madapter.getHeaderLayoutCount());
 	}
 	@Override
 	public void 清空数据() {
