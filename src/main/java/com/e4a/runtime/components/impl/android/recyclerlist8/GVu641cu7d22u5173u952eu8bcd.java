@@ -21,7 +21,7 @@ public interface GVu641cu7d22u5173u952eu8bcd extends VisibleComponent {
 	boolean 是否在刷新();
 	void 设置刷新颜色(int[] color);
 	void 设置刷新背景颜色(int color);
-	void 设置刷新状态(boolean b);
+	void 设置刷新状态(boolean refreshing);
 	void 设置加载动画(int type, boolean isFirstOnly, int staticNums, int duration);
 	void 初始化为线性列表(boolean horizontal, boolean reverse, boolean hScrol, boolean vScrol);
 	void 初始化为宫格列表(boolean horizontal, boolean reverse, int spanCount, boolean hScrol, boolean vScrol);

@@ -601,8 +601,8 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 
 
 	@Override
-	public void 设置刷新状态(boolean b) {
-		swipeLayout.setRefreshing(b);
+	public void 设置刷新状态(boolean refreshing) {
+		swipeLayout.setRefreshing(refreshing);
 	}
 
 
