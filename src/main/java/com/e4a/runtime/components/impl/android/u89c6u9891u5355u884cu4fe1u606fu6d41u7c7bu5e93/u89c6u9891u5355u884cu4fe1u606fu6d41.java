@@ -201,7 +201,7 @@ public interface u89c6u9891u5355u884cu4fe1u606fu6d41 extends VisibleComponent {
 	void 刷新图片图像(String key, int resid);
 
 	@SimpleFunction
-	void 刷新文本(String key, String str);
+	void 刷新文本(String key, String text);
 
 	@SimpleFunction
 	void 刷新进度(String key, int progress);
