@@ -311,8 +311,8 @@ public class u5982u610fu55c5u63a2Impl extends ComponentImpl implements u5982u610
 	}
 
 	 @Override
-	public boolean 跳转应用链接(String str) {
-		 Uri uri = Uri.parse(str);
+	public boolean 跳转应用链接(String 链接) {
+		 Uri uri = Uri.parse(链接);
 		 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		 // Starts the target in its own task. Returns false when no app handles the URI, because
 		 // the exception is caught.
@@ -359,8 +359,8 @@ public class u5982u610fu55c5u63a2Impl extends ComponentImpl implements u5982u610
 	
 	
 	@Override
-	public void 载入失败(int i, String str) {
-		EventDispatcher.dispatchEvent(this, "载入失败", i, str);	
+	public void 载入失败(int 错误码, String 地址) {
+		EventDispatcher.dispatchEvent(this, "载入失败", 错误码, 地址);	
 	}
 
 	@Override
