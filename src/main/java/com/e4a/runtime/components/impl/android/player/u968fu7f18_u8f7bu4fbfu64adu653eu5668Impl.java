@@ -100,12 +100,12 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
         //添加权限申请结果事件监听
         mainActivity.getContext().addOnRequestPermissionsResultListener(new mainActivity.OnRequestPermissionsResultListener() {
             @Override
-            public void onRequestPermissionsResult(int i, String[] strings, int[] ints) {
+            public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
                 // transmit doubles as the liveness flag. destruction and 销毁监听器(true) clear it, and
                 // from then on this instance ignores permission results. The active-form check
                 // stops a player on another form from handling the same result.
                 if (transmit != null && mainActivity.getActiveForm() == container) {
-                    PermissionsUtil.onRequestPermissionsResult(i, strings, ints);
+                    PermissionsUtil.onRequestPermissionsResult(requestCode, permissions, grantResults);
                 }
             }
         });
@@ -113,9 +113,9 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
         //添加请求界面返回事件监听
         mainActivity.getContext().addOnActivityResultListener(new mainActivity.OnActivityResultListener() {
             @Override
-            public void onActivityResult(int i, int i1, Intent intent) {
+            public void onActivityResult(int requestCode, int resultCode, Intent intent) {
                 if (transmit != null && mainActivity.getActiveForm() == container) {
-                    PermissionsUtil.onActivityResult(i, i1, intent);
+                    PermissionsUtil.onActivityResult(requestCode, resultCode, intent);
                 }
             }
         });
@@ -283,8 +283,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 启用智能全屏(boolean b) {
-        playView.setEnableSmart(b);
+    public void 启用智能全屏(boolean 启用) {
+        playView.setEnableSmart(启用);
     }
 
     @Override
@@ -321,8 +321,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
 
 
     @Override
-    public void 销毁监听器(boolean b) {
-        if (b) {
+    public void 销毁监听器(boolean 销毁) {
+        if (销毁) {
             transmit = null;
         } else {
             // This replacement records playStateEnume and pauses the view, so onResume works from
@@ -341,10 +341,10 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 置倍速列表(float[] floats, int i) {
+    public void 置倍速列表(float[] 倍速列表, int 默认索引) {
         View view = playView.getSpeedInflate();
         SpeedRecyclerView speedRecyclerView = (SpeedRecyclerView) view.findViewById(R.id.speed_ui);
-        speedRecyclerView.setSpeedArr(floats, i);
+        speedRecyclerView.setSpeedArr(倍速列表, 默认索引);
     }
 
     @Override
@@ -363,8 +363,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 置海报可视(boolean b) {
-        ((QBVideoUI) playView).getPlacardView().setVisibility(b ? View.VISIBLE : View.GONE);
+    public void 置海报可视(boolean 可视) {
+        ((QBVideoUI) playView).getPlacardView().setVisibility(可视 ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -457,8 +457,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 弹幕开关(boolean b) {
-        playView.openDanmaku(b);
+    public void 弹幕开关(boolean 开启) {
+        playView.openDanmaku(开启);
     }
 
     @Override
@@ -585,8 +585,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 开关自定义UI(boolean b) {
-        customWindowsUI = b;
+    public void 开关自定义UI(boolean 开启) {
+        customWindowsUI = 开启;
     }
 
     @Override
@@ -646,8 +646,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 切换全屏方向2(boolean b) {
-        playView.switchDirection(b);
+    public void 切换全屏方向2(boolean 沉浸式) {
+        playView.switchDirection(沉浸式);
     }
 
     @Override
@@ -672,8 +672,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 启用面板动画(boolean b) {
-        playView.setRightPanelAnimation(b);
+    public void 启用面板动画(boolean 启用) {
+        playView.setRightPanelAnimation(启用);
     }
 
     @Override
@@ -682,14 +682,14 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 置后台通知(boolean b) {
-        isNotice = b;
+    public void 置后台通知(boolean 通知) {
+        isNotice = 通知;
     }
 
     @Override
-    public void 置后台播放(boolean b) {
-        isBackstage = b;
-        playView.canBeBackstage(b);
+    public void 置后台播放(boolean 后台播放) {
+        isBackstage = 后台播放;
+        playView.canBeBackstage(后台播放);
     }
 
 
@@ -730,8 +730,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
 
 
     @Override
-    public void 启用剧集预读进度(boolean b) {
-        playView.setReadAheadProgress(b);
+    public void 启用剧集预读进度(boolean 启用) {
+        playView.setReadAheadProgress(启用);
     }
 
     @Override
@@ -746,13 +746,13 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 显示隐藏弹幕控件(boolean b) {
-        playView.showHiddenDanmakuView(b);
+    public void 显示隐藏弹幕控件(boolean 显示) {
+        playView.showHiddenDanmakuView(显示);
     }
 
     @Override
-    public void 显示隐藏下一集控件(boolean b) {
-        playView.showHiddenNextNormalView(b);
+    public void 显示隐藏下一集控件(boolean 显示) {
+        playView.showHiddenNextNormalView(显示);
     }
 
 
@@ -783,8 +783,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
             }
 
             @Override
-            public void setMaxQuantity(int i) {
-                max = i;
+            public void setMaxQuantity(int maxQuantity) {
+                max = maxQuantity;
             }
 
             @Override
@@ -820,8 +820,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 启用自定义UI调试模式(boolean b) {
-        playView.enableCustomizationUITest(b);
+    public void 启用自定义UI调试模式(boolean 启用) {
+        playView.enableCustomizationUITest(启用);
     }
 
     @Override
@@ -911,8 +911,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 剧集_bindClick(boolean b) {
-        NumberEpisodeAdapter.OnItemClickListener itemClickListener = b ? new NumberEpisodeAdapter.OnItemClickListener() {
+    public void 剧集_bindClick(boolean 绑定) {
+        NumberEpisodeAdapter.OnItemClickListener itemClickListener = 绑定 ? new NumberEpisodeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int index, com.sy.adapter.Number item) {
                 事件_剧集被单击(index, item.playTitle, item.title, item.url);
@@ -992,8 +992,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 列表模式(boolean b) {
-        playView.setXunlei(b);
+    public void 列表模式(boolean 迅雷列表) {
+        playView.setXunlei(迅雷列表);
     }
 
     @Override
