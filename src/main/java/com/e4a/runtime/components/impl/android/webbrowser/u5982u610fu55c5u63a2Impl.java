@@ -253,12 +253,12 @@ public class u5982u610fu55c5u63a2Impl extends ComponentImpl implements u5982u610
 	public String 取cookie(String url) {
 		CookieSyncManager.createInstance(mainActivity.getContext()).sync();
 		CookieManager iCookieManager = CookieManager.getInstance();
-		String str = iCookieManager.getCookie(url);
+		String cookie = iCookieManager.getCookie(url);
 		// getCookie gives null when the URL has no cookies. Callers get an empty string instead.
-		if (str == null) {
-			str = "";
+		if (cookie == null) {
+			cookie = "";
 		}
-		return str;
+		return cookie;
 	}
 
 	@Override
