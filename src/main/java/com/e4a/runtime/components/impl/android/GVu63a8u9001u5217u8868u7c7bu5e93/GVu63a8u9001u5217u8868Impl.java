@@ -4047,8 +4047,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
 	public String 取文本数据(int fromPosition, String keyname) {
 		// This throws IndexOutOfBoundsException for a bad index, and NullPointerException when the
 		// key is absent or its value is null.
-		String name = Data.get(fromPosition).getMudata().get(keyname).toString();
-		return name;
+		return Data.get(fromPosition).getMudata().get(keyname).toString();
 	}
 
 

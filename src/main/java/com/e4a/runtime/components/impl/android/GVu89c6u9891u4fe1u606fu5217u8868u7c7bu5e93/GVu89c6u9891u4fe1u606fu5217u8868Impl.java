@@ -3587,8 +3587,7 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 	@Override
 	public View 取刷新视图(String 类型) {
 		int qhelperid = u7cfbu7edfu76f8u5173u7c7b.取资源索引(类型, "id");
-		View v = qhelper.getView(qhelperid);
-		return v;//返回此视图
+		return qhelper.getView(qhelperid);//返回此视图
 	}
 
 

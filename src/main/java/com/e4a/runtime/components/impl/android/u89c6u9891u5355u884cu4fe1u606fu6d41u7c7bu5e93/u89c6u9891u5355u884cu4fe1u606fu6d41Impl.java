@@ -643,8 +643,7 @@ public class u89c6u9891u5355u884cu4fe1u606fu6d41Impl extends ViewComponent imple
         data.put("视频单行列表_"+"标记5",视频单行列表_标记5);
 
         // The item type chosen here selects the layout registered in the adapter's constructor.
-        MultipleItem multipleItem = new MultipleItem(MultipleItem.视频单行列表,data);
-        return multipleItem;
+        return new MultipleItem(MultipleItem.视频单行列表,data);
     }
 
     //【方法】初始化图片加载1_视频单行列表_图片
