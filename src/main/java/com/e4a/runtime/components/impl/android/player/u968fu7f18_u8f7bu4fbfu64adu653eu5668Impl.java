@@ -735,8 +735,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 置倍速(float v) {
-        playView.setSpeed(v);
+    public void 置倍速(float 倍速) {
+        playView.setSpeed(倍速);
 
     }
 
@@ -1002,8 +1002,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 跳转(long v) {
-        playView.seekTo(v);
+    public void 跳转(long 位置) {
+        playView.seekTo(位置);
     }
 
     @Override
