@@ -3697,10 +3697,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
   		
 		// Unboxing a null value throws NullPointerException, so a key with no value cannot be read
 		// as false.
-		boolean temp2 = val.booleanValue();
-		
-  		
-		return temp2;
+		return val.booleanValue();
 		
 	}
 
@@ -3716,10 +3713,7 @@ public class GVu63a8u9001u5217u8868Impl extends ViewComponent implements GVu63a8
   		
 		// Unboxing a null value throws NullPointerException, so a key with no value does not read
 		// as 0.
-		int temp2 = val.intValue();
-		
-  		
-		return temp2;
+		return val.intValue();
 		
 	}
 
