@@ -69,7 +69,7 @@ public interface u968fu7f18_u8f7bu4fbfu64adu653eu5668 extends VisibleComponent {
     @SimpleFunction String 取窗口方向模式();
     @SimpleFunction String 取窗口启动参数();
     @SimpleFunction String 取UI模式();
-    @SimpleFunction void 置重力感应(boolean 启用, boolean 智能);
+    @SimpleFunction void 置重力感应(boolean 竖屏, boolean 横屏);
     @SimpleFunction void 置后台通知(boolean 通知);
     @SimpleFunction void 置后台播放(boolean 后台播放);
     @SimpleFunction void 重置手势缩放();
@@ -89,10 +89,10 @@ public interface u968fu7f18_u8f7bu4fbfu64adu653eu5668 extends VisibleComponent {
     @SimpleFunction void 禁止控制UI();
     @SimpleFunction void 启用控制UI();
     @SimpleFunction void 添加右上控件(ViewComponent 组件, int 位置, int 界面类型);
-    @SimpleFunction void 清除右上控件(boolean 动画, int 界面类型);
+    @SimpleFunction void 清除右上控件(boolean 恢复默认, int 界面类型);
     @SimpleFunction void 显示隐藏右上控件(int 索引, boolean 显示, int 界面类型);
     @SimpleFunction void 添加右下控件(ViewComponent 组件, int 位置);
-    @SimpleFunction void 清除右下控件(boolean 动画);
+    @SimpleFunction void 清除右下控件(boolean 恢复默认);
     @SimpleFunction void 显示隐藏右下控件(int 索引, boolean 显示);
     @SimpleFunction void onProgressChanged(int 进度, boolean 用户拖动);
     @SimpleFunction void onStartTrackingTouch();

@@ -677,8 +677,8 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 置重力感应(boolean b, boolean b1) {
-        playView.setTheGravitySensor(b, b1);
+    public void 置重力感应(boolean 竖屏, boolean 横屏) {
+        playView.setTheGravitySensor(竖屏, 横屏);
     }
 
     @Override
@@ -825,12 +825,12 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 清除右上控件(boolean b, int uiType) {
+    public void 清除右上控件(boolean 恢复默认, int uiType) {
 
         Class<? extends ControlInterface> uiClass = getUI(uiType);
         if (uiClass != null) {
             ControlInterface controlInterface = (ControlInterface) UICacheUtil.getUICache(playView, uiClass);
-            controlInterface.emptyCustomTop(b);
+            controlInterface.emptyCustomTop(恢复默认);
         }
 
     }
@@ -855,11 +855,11 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 清除右下控件(boolean b) {
+    public void 清除右下控件(boolean 恢复默认) {
         Class<? extends ControlInterface> uiClass = getUI(2);
         if (uiClass != null) {
             ControlInterface controlInterface = (ControlInterface) UICacheUtil.getUICache(playView, uiClass);
-            controlInterface.emptyCustomBottom(b);
+            controlInterface.emptyCustomBottom(恢复默认);
         }
     }
 
