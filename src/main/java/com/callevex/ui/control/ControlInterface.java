@@ -280,9 +280,9 @@ public abstract class ControlInterface extends CacheView implements QBVideoView.
 
     public abstract void restoreDefaultUIBottom();
 
-    public abstract void emptyCustomTop(boolean anim);
+    public abstract void emptyCustomTop(boolean restoreDefaults);
 
-    public abstract void emptyCustomBottom(boolean anim);
+    public abstract void emptyCustomBottom(boolean restoreDefaults);
     /**********************抽象方法  end**************************************************/
 
     /**********************子类扩展 start**************************************************/

@@ -98,12 +98,12 @@ public class CustomUi extends ControlInterface {
     }
 
     @Override
-    public void emptyCustomTop(boolean anim) {
+    public void emptyCustomTop(boolean restoreDefaults) {
 
     }
 
     @Override
-    public void emptyCustomBottom(boolean anim) {
+    public void emptyCustomBottom(boolean restoreDefaults) {
 
     }
 

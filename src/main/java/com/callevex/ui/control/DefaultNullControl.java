@@ -48,12 +48,12 @@ public class DefaultNullControl extends ControlInterface {
     }
 
     @Override
-    public void emptyCustomTop(boolean anim) {
+    public void emptyCustomTop(boolean restoreDefaults) {
 
     }
 
     @Override
-    public void emptyCustomBottom(boolean anim) {
+    public void emptyCustomBottom(boolean restoreDefaults) {
 
     }
 
