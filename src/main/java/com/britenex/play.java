@@ -407,7 +407,7 @@ public class play extends
 		$define();
 	}
 	public  void $define() {
-		u7a97u53e3 为本窗口添加跳转组件 = (u7a97u53e3) this;
+		u7a97u53e3 为本窗口添加跳转组件 = this;
 		play= 为本窗口添加跳转组件;
 		play.标题("E4A");
 		play.背景颜色(-1);

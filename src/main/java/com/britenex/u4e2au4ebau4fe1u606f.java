@@ -703,7 +703,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		u7a97u53e3 $窗口1;
-		$窗口1 = (u7a97u53e3) this;
+		$窗口1 = this;
 		个人信息 = $窗口1;
 		$窗口1.标题("E4A");
 		$窗口1.背景颜色(-394759);

@@ -321,7 +321,7 @@ public void 图片框返回$被单击 () {//被单击时触发
 }
 	public void $define() {
 	
-个人认证 = (u7a97u53e3) this;
+个人认证 = this;
 this.标题("E4A");
 this.背景颜色(Color.WHITE);
 this.布局(IntegerVariant.getIntegerVariant(4));

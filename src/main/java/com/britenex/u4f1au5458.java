@@ -1262,7 +1262,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         // 会员 is static and is set to this instance. A later instance running $define overwrites
         // it, so code that reaches the window through the class sees only the most recently
         // defined one. Every component below is constructed with 会员 as its parent.
-        会员 = (u7a97u53e3) this;
+        会员 = this;
         // Colour arguments are 32-bit ints. -1 is 0xFFFFFFFF, -16777216 (used on several labels
         // below) is 0xFF000000, and 0 has every bit clear.
         会员.标题("E4A");
@@ -1278,7 +1278,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         // should stay below that call too.
         u5782u76f4u6edau52a8u6846Impl scrollBoxImpl = new u5782u76f4u6edau52a8u6846Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(scrollBoxImpl);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) scrollBoxImpl;
+        垂直滚动框1 = scrollBoxImpl;
         // Every left, top, width and height in this method follows one pattern: a fraction times a
         // screen measure, passed through 取整 and cast to int. Horizontal values scale by 取屏幕宽度().
         // Vertical values scale by 取屏幕高度_不含导航栏() minus 取状态栏高度(), so they track the usable height,
@@ -1296,7 +1296,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         垂直滚动框1.可视(true);
         GVu4f1au5458Impl userInfoGridImpl = new GVu4f1au5458Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(userInfoGridImpl);
-        GV会员用户信息 = (GVu4f1au5458) userInfoGridImpl;
+        GV会员用户信息 = userInfoGridImpl;
         GV会员用户信息.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV会员用户信息.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV会员用户信息.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1306,7 +1306,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         GV会员用户信息.可视(true);
         GVu4f1au5458Impl packageGridImpl = new GVu4f1au5458Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(packageGridImpl);
-        GV会员套餐 = (GVu4f1au5458) packageGridImpl;
+        GV会员套餐 = packageGridImpl;
         GV会员套餐.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // GV会员套餐 and 标签套餐提示 both start at 0.193, which is where 面板菜单 ends: 0.123 + 0.07 = 0.193,
         // about 370.56 px of 1920 before 取整. GV套餐详情 uses the same height of 0.053 but sits near
@@ -1317,7 +1317,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         GV会员套餐.可视(true);
         GVu4f1au5458Impl packageDetailGridImpl = new GVu4f1au5458Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(packageDetailGridImpl);
-        GV套餐详情 = (GVu4f1au5458) packageDetailGridImpl;
+        GV套餐详情 = packageDetailGridImpl;
         GV套餐详情.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV套餐详情.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV套餐详情.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1327,28 +1327,28 @@ public void 滑动页面框1$页面被选择(int 索引) {
         // and 相机1) get no position or size. Each goes straight from construction to its field.
         u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(threadImpl);
-        多线程1 = (u591au7ebfu7a0b) threadImpl;
+        多线程1 = threadImpl;
         MySQLu76f4u8fdeImpl accountQueryImpl = new MySQLu76f4u8fdeImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(accountQueryImpl);
-        MySQL查询账号 = (MySQLu76f4u8fde) accountQueryImpl;
+        MySQL查询账号 = accountQueryImpl;
         MySQLu76f4u8fdeImpl payMethodDbImpl = new MySQLu76f4u8fdeImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(payMethodDbImpl);
-        MySQL直连支付方式 = (MySQLu76f4u8fde) payMethodDbImpl;
+        MySQL直连支付方式 = payMethodDbImpl;
         MySQLu76f4u8fdeImpl packageQueryImpl = new MySQLu76f4u8fdeImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(packageQueryImpl);
-        MySQL查询套餐 = (MySQLu76f4u8fde) packageQueryImpl;
+        MySQL查询套餐 = packageQueryImpl;
         MySQLu76f4u8fdeImpl pushDbImpl = new MySQLu76f4u8fdeImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(pushDbImpl);
-        MySQL直连推送 = (MySQLu76f4u8fde) pushDbImpl;
+        MySQL直连推送 = pushDbImpl;
         MySQLu76f4u8fdeImpl rechargeInfoDbImpl = new MySQLu76f4u8fdeImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(rechargeInfoDbImpl);
-        MySQL充值信息 = (MySQLu76f4u8fde) rechargeInfoDbImpl;
+        MySQL充值信息 = rechargeInfoDbImpl;
         MySQLu76f4u8fdeImpl openMemberDbImpl = new MySQLu76f4u8fdeImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(openMemberDbImpl);
-        MySQL直连开通会员 = (MySQLu76f4u8fde) openMemberDbImpl;
+        MySQL直连开通会员 = openMemberDbImpl;
         u9762u677fImpl payPanelImpl = new u9762u677fImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(payPanelImpl);
-        面板付款 = (u9762u677f) payPanelImpl;
+        面板付款 = payPanelImpl;
         面板付款.布局(IntegerVariant.getIntegerVariant(4));
         面板付款.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Positions are given against the window, because every component is constructed with 会员
@@ -1362,7 +1362,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         面板付款.可视(true);
         GV_u652fu4ed8u5217u8868Impl payListImpl = new GV_u652fu4ed8u5217u8868Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(payListImpl);
-        GV_支付列表1 = (GV_u652fu4ed8u5217u8868) payListImpl;
+        GV_支付列表1 = payListImpl;
         GV_支付列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The payment list runs from 0.422 to 0.422 + 0.299 = 0.721 of the usable height, about
         // 810 to 1384 px of 1920. 标签优惠 at 0.653 and 标签支付详情 at 0.703 start inside that span.
@@ -1372,7 +1372,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         GV_支付列表1.可视(true);
         u6807u7b7eImpl payHintLabelImpl = new u6807u7b7eImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(payHintLabelImpl);
-        标签支付提示 = (u6807u7b7e) payHintLabelImpl;
+        标签支付提示 = payHintLabelImpl;
         标签支付提示.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签支付提示, 图片框支付关闭 and 标签说明 share top 0.352, about 676 px. The hint label spans 0.025 to
         // 0.9 of the width and the close image spans 0.906 to 0.956. On 1080 px that puts them
@@ -1391,7 +1391,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         标签支付提示.可视(true);
         u56feu7247u6846Impl payCloseImageImpl = new u56feu7247u6846Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(payCloseImageImpl);
-        图片框支付关闭 = (u56feu7247u6846) payCloseImageImpl;
+        图片框支付关闭 = payCloseImageImpl;
         // The left of 0.906 is chosen against the hint label's right edge at 0.025 + 0.875 = 0.9.
         // Widening that label past 0.906 would run it under this image.
         图片框支付关闭.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1404,7 +1404,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         图片框支付关闭.可视(true);
         u6807u7b7eImpl payButtonImpl = new u6807u7b7eImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(payButtonImpl);
-        按钮付款 = (u6807u7b7e) payButtonImpl;
+        按钮付款 = payButtonImpl;
         // A left of 0.025 with a width of 0.95 leaves 0.025 on each side, which centres the
         // control: 27 px in from the left and 1026 px wide on a 1080 screen. 标签支付详情, 标签优惠, 标签选择
         // and 标签帮助 use the same pair.
@@ -1425,13 +1425,13 @@ public void 滑动页面框1$页面被选择(int 索引) {
         按钮付款.可视(true);
         oku5de5u5177u7c7bImpl toolsImpl = new oku5de5u5177u7c7bImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(toolsImpl);
-        ok工具类1 = (oku5de5u5177u7c7b) toolsImpl;
+        ok工具类1 = toolsImpl;
         u72b6u6001u680fu901au77e5Impl notificationImpl = new u72b6u6001u680fu901au77e5Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(notificationImpl);
-        状态栏通知1 = (u72b6u6001u680fu901au77e5) notificationImpl;
+        状态栏通知1 = notificationImpl;
         GVu56feu7247u5c01u9762Impl bannerGridImpl = new GVu56feu7247u5c01u9762Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(bannerGridImpl);
-        GV推荐位1 = (GVu56feu7247u5c01u9762) bannerGridImpl;
+        GV推荐位1 = bannerGridImpl;
         GV推荐位1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV推荐位1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV推荐位1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1441,15 +1441,15 @@ public void 滑动页面框1$页面被选择(int 索引) {
         GV推荐位1.可视(true);
         u65f6u949fImpl memberRecordTimerImpl = new u65f6u949fImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(memberRecordTimerImpl);
-        时钟会员记录 = (u65f6u949f) memberRecordTimerImpl;
+        时钟会员记录 = memberRecordTimerImpl;
         // The timer is created with a period of 0; no other period is set in this method.
         时钟会员记录.时钟周期(0);
         MySQLu76f4u8fdeImpl balanceDbImpl = new MySQLu76f4u8fdeImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(balanceDbImpl);
-        MySQL直连余额 = (MySQLu76f4u8fde) balanceDbImpl;
+        MySQL直连余额 = balanceDbImpl;
         u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(pagerImpl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) pagerImpl;
+        滑动页面框1 = pagerImpl;
         滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 滑动页面框1, GV会员积分 and GV会员余额 all get top 0.211 and height 0.035, so they occupy one
         // rectangle: about 405 to 472 px of 1920. Moving or resizing one of them without the
@@ -1460,7 +1460,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         滑动页面框1.可视(true);
         GVu4f1au5458Impl pointsGridImpl = new GVu4f1au5458Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(pointsGridImpl);
-        GV会员积分 = (GVu4f1au5458) pointsGridImpl;
+        GV会员积分 = pointsGridImpl;
         GV会员积分.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV会员积分.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV会员积分.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1468,7 +1468,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         GV会员积分.可视(true);
         GVu4f1au5458Impl balanceGridImpl = new GVu4f1au5458Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(balanceGridImpl);
-        GV会员余额 = (GVu4f1au5458) balanceGridImpl;
+        GV会员余额 = balanceGridImpl;
         GV会员余额.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV会员余额.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV会员余额.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1476,19 +1476,19 @@ public void 滑动页面框1$页面被选择(int 索引) {
         GV会员余额.可视(true);
         MySQLu76f4u8fdeImpl balanceRechargeDbImpl = new MySQLu76f4u8fdeImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(balanceRechargeDbImpl);
-        MySQL直连余额充值 = (MySQLu76f4u8fde) balanceRechargeDbImpl;
+        MySQL直连余额充值 = balanceRechargeDbImpl;
         u81eau5b9au4e49u52a0u8f7du6846Impl loadingDialogImpl = new u81eau5b9au4e49u52a0u8f7du6846Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(loadingDialogImpl);
-        自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) loadingDialogImpl;
+        自定义加载框1 = loadingDialogImpl;
         MySQLu76f4u8fdeImpl noticeDbImpl = new MySQLu76f4u8fdeImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(noticeDbImpl);
-        MySQL直连通知 = (MySQLu76f4u8fde) noticeDbImpl;
+        MySQL直连通知 = noticeDbImpl;
         MySQLu76f4u8fdeImpl rewardDbImpl = new MySQLu76f4u8fdeImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(rewardDbImpl);
-        MySQL直连奖励 = (MySQLu76f4u8fde) rewardDbImpl;
+        MySQL直连奖励 = rewardDbImpl;
         u9762u677fImpl menuPanelImpl = new u9762u677fImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(menuPanelImpl);
-        面板菜单 = (u9762u677f) menuPanelImpl;
+        面板菜单 = menuPanelImpl;
         面板菜单.布局(IntegerVariant.getIntegerVariant(4));
         面板菜单.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板菜单.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1498,7 +1498,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         面板菜单.可视(true);
         oku65b0Tabu7279u6548Impl tabBarImpl = new oku65b0Tabu7279u6548Impl(会员);
         com.e4a.runtime.Objects.initializeProperties(tabBarImpl);
-        ok新Tab特效1 = (oku65b0Tabu7279u6548) tabBarImpl;
+        ok新Tab特效1 = tabBarImpl;
         ok新Tab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1506,7 +1506,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         ok新Tab特效1.可视(true);
         u6807u7b7eImpl payDetailLabelImpl = new u6807u7b7eImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(payDetailLabelImpl);
-        标签支付详情 = (u6807u7b7e) payDetailLabelImpl;
+        标签支付详情 = payDetailLabelImpl;
         标签支付详情.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签支付详情.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签支付详情.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1522,7 +1522,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         标签支付详情.可视(true);
         u6807u7b7eImpl discountLabelImpl = new u6807u7b7eImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(discountLabelImpl);
-        标签优惠 = (u6807u7b7e) discountLabelImpl;
+        标签优惠 = discountLabelImpl;
         标签优惠.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签优惠.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签优惠.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1538,7 +1538,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         标签优惠.可视(true);
         u6807u7b7eImpl chooseLabelImpl = new u6807u7b7eImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(chooseLabelImpl);
-        标签选择 = (u6807u7b7e) chooseLabelImpl;
+        标签选择 = chooseLabelImpl;
         标签选择.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签选择.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签选择.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1554,7 +1554,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         标签选择.可视(true);
         u6807u7b7eImpl descriptionLabelImpl = new u6807u7b7eImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(descriptionLabelImpl);
-        标签说明 = (u6807u7b7e) descriptionLabelImpl;
+        标签说明 = descriptionLabelImpl;
         // A left of 0.05 with a width of 0.9 is also centred, with 54 px on each side at 1080. The
         // height of 0.651 runs from 0.352 to 1.003 of the usable height, about 676 to 1926 px of
         // 1920.
@@ -1575,7 +1575,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         标签说明.可视(true);
         u9762u677fImpl descriptionPanelImpl = new u9762u677fImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(descriptionPanelImpl);
-        面板说明 = (u9762u677f) descriptionPanelImpl;
+        面板说明 = descriptionPanelImpl;
         面板说明.布局(IntegerVariant.getIntegerVariant(4));
         面板说明.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板说明.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1587,7 +1587,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         面板说明.可视(true);
         u6807u7b7eImpl helpLabelImpl = new u6807u7b7eImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(helpLabelImpl);
-        标签帮助 = (u6807u7b7e) helpLabelImpl;
+        标签帮助 = helpLabelImpl;
         标签帮助.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签帮助.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签帮助.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1603,7 +1603,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         标签帮助.可视(true);
         u9762u677fImpl helpPanelImpl = new u9762u677fImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(helpPanelImpl);
-        面板帮助 = (u9762u677f) helpPanelImpl;
+        面板帮助 = helpPanelImpl;
         面板帮助.布局(IntegerVariant.getIntegerVariant(4));
         面板帮助.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 面板帮助 spans 0.334 to 0.51 of the usable height. 标签帮助 at 0.387 to 0.475 falls inside that
@@ -1615,7 +1615,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         面板帮助.可视(true);
         u6807u7b7eImpl memberOpenedLabelImpl = new u6807u7b7eImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(memberOpenedLabelImpl);
-        标签开通了会员 = (u6807u7b7e) memberOpenedLabelImpl;
+        标签开通了会员 = memberOpenedLabelImpl;
         标签开通了会员.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签开通了会员.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签开通了会员.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1631,10 +1631,10 @@ public void 滑动页面框1$页面被选择(int 索引) {
         标签开通了会员.可视(true);
         u76f8u673aImpl cameraImpl = new u76f8u673aImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(cameraImpl);
-        相机1 = (u76f8u673a) cameraImpl;
+        相机1 = cameraImpl;
         u6807u7b7eImpl blackLabelImpl = new u6807u7b7eImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(blackLabelImpl);
-        标签黑色 = (u6807u7b7e) blackLabelImpl;
+        标签黑色 = blackLabelImpl;
         // Left factor 1.025 starts this label beyond the right edge: 1.025 × 1080 = 1107 before
         // 取整. With a width of 0.075 × 1080 = 81, the whole label lies outside the visible width.
         标签黑色.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1654,7 +1654,7 @@ public void 滑动页面框1$页面被选择(int 索引) {
         标签黑色.可视(true);
         u6807u7b7eImpl packageHintLabelImpl = new u6807u7b7eImpl(会员);
         com.e4a.runtime.Objects.initializeProperties(packageHintLabelImpl);
-        标签套餐提示 = (u6807u7b7e) packageHintLabelImpl;
+        标签套餐提示 = packageHintLabelImpl;
         标签套餐提示.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签套餐提示.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签套餐提示.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -111,7 +111,7 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		u7a97u53e3 window = (u7a97u53e3) this;
+		u7a97u53e3 window = this;
 		作品管理 = window;
 		window.标题("E4A");
 		作品管理.背景颜色(-1);
@@ -120,7 +120,7 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		作品管理.可否滚动(false);
 		u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(editBoxImpl);
-		编辑框1 = (u7f16u8f91u6846) editBoxImpl;
+		编辑框1 = editBoxImpl;
 		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -139,7 +139,7 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u5782u76f4u6edau52a8u6846Impl scrollBoxImpl = new u5782u76f4u6edau52a8u6846Impl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(scrollBoxImpl);
-		垂直滚动框1 = (u5782u76f4u6edau52a8u6846) scrollBoxImpl;
+		垂直滚动框1 = scrollBoxImpl;
 		垂直滚动框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		垂直滚动框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		垂直滚动框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -147,7 +147,7 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		垂直滚动框1.可视(true);
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(titleLabelImpl);
-		标签1 = (u6807u7b7e) titleLabelImpl;
+		标签1 = titleLabelImpl;
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.575)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -163,7 +163,7 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u56feu7247u6846Impl backImageImpl = new u56feu7247u6846Impl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(backImageImpl);
-		图片框返回 = (u56feu7247u6846) backImageImpl;
+		图片框返回 = backImageImpl;
 		图片框返回.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.016)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框返回.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.011)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框返回.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -174,7 +174,7 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		图片框返回.可视(true);
 		u6807u7b7eImpl helpLabelImpl = new u6807u7b7eImpl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(helpLabelImpl);
-		标签帮助 = (u6807u7b7e) helpLabelImpl;
+		标签帮助 = helpLabelImpl;
 		标签帮助.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签帮助.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.079)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签帮助.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.95)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -190,7 +190,7 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		标签帮助.可视(true);
 		GVu4e2du7ad6Impl worksGridImpl = new GVu4e2du7ad6Impl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(worksGridImpl);
-		GV_作品 = (GVu4e2du7ad6) worksGridImpl;
+		GV_作品 = worksGridImpl;
 		GV_作品.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		GV_作品.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		GV_作品.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.95)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -198,7 +198,7 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		GV_作品.可视(true);
 		u8bc4u8bbau5217u8868Impl emptyListImpl = new u8bc4u8bbau5217u8868Impl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(emptyListImpl);
-		GV空1 = (u8bc4u8bbau5217u8868) emptyListImpl;
+		GV空1 = emptyListImpl;
 		GV空1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		GV空1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		GV空1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -206,10 +206,10 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		GV空1.可视(true);
 		MySQLu76f4u8fdeImpl queryDbImpl = new MySQLu76f4u8fdeImpl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(queryDbImpl);
-		MySQL作品管理 = (MySQLu76f4u8fde) queryDbImpl;
+		MySQL作品管理 = queryDbImpl;
 		oku5927u5e08u9009u62e9u6846Impl selectBoxImpl = new oku5927u5e08u9009u62e9u6846Impl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(selectBoxImpl);
-		ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) selectBoxImpl;
+		ok大师选择框1 = selectBoxImpl;
 		ok大师选择框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ok大师选择框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.053)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		ok大师选择框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -217,10 +217,10 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		ok大师选择框1.可视(true);
 		MySQLu76f4u8fdeImpl editDbImpl = new MySQLu76f4u8fdeImpl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(editDbImpl);
-		MySQL作品修改 = (MySQLu76f4u8fde) editDbImpl;
+		MySQL作品修改 = editDbImpl;
 		u6807u7b7eImpl confirmLabelImpl = new u6807u7b7eImpl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(confirmLabelImpl);
-		标签修改标题 = (u6807u7b7e) confirmLabelImpl;
+		标签修改标题 = confirmLabelImpl;
 		标签修改标题.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签修改标题.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.844)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签修改标题.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.55)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -236,10 +236,10 @@ public class u4f5cu54c1u7ba1u7406 extends u7a97u53e3Impl {
 		标签修改标题.可视(true);
 		u81eau5b9au4e49u52a0u8f7du6846Impl loadingBoxImpl = new u81eau5b9au4e49u52a0u8f7du6846Impl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(loadingBoxImpl);
-		自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) loadingBoxImpl;
+		自定义加载框1 = loadingBoxImpl;
 		u6807u7b7eImpl helpLabel2Impl = new u6807u7b7eImpl(作品管理);
 		com.e4a.runtime.Objects.initializeProperties(helpLabel2Impl);
-		标签帮助2 = (u6807u7b7e) helpLabel2Impl;
+		标签帮助2 = helpLabel2Impl;
 		标签帮助2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签帮助2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.004)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签帮助2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

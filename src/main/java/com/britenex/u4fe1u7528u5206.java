@@ -35,7 +35,7 @@ import java.util.Objects;
 public class u4fe1u7528u5206 extends u7a97u53e3Impl {
 
 	public void $define() {
-		信用分 = (u7a97u53e3) this;
+		信用分 = this;
 		信用分.标题("E4A");
 		信用分.背景颜色(0xFFFFFFFF);
 		信用分.布局(IntegerVariant.getIntegerVariant(4));

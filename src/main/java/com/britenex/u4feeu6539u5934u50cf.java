@@ -108,7 +108,7 @@ public class u4feeu6539u5934u50cf extends u7a97u53e3Impl {
 
 
     public void $define(){
-	修改头像 = (u7a97u53e3) this;
+	修改头像 = this;
 	修改头像.标题("E4A");
 	修改头像.背景颜色( -1 );
 	修改头像.布局(IntegerVariant.getIntegerVariant(4));

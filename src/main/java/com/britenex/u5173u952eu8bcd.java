@@ -449,7 +449,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 	public void $define()
 	{
 		// Define Form
-		u7a97u53e3 window = (u7a97u53e3) this;
+		u7a97u53e3 window = this;
 		关键词 = window;
 		window.标题("E4A");
 		关键词.背景颜色(-1);
@@ -459,7 +459,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 面板1
 		u9762u677fImpl 面板1Impl = new u9762u677fImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(面板1Impl);
-		面板1 = (u9762u677f) 面板1Impl;
+		面板1 = 面板1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -470,7 +470,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 滑动页面框1
 		u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(滑动页面框1Impl);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1Impl;
+		滑动页面框1 = 滑动页面框1Impl;
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -479,7 +479,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: GV_小蓝书关键词2
 		GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl GV_小蓝书关键词2Impl = new GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(GV_小蓝书关键词2Impl);
-		GV_小蓝书关键词2 = (GV_u5c0fu84ddu4e66u5173u952eu8bcd) GV_小蓝书关键词2Impl;
+		GV_小蓝书关键词2 = GV_小蓝书关键词2Impl;
 		GV_小蓝书关键词2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_小蓝书关键词2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV_小蓝书关键词2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -488,7 +488,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: GV_小蓝书关键词1
 		GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl GV_小蓝书关键词1Impl = new GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(GV_小蓝书关键词1Impl);
-		GV_小蓝书关键词1 = (GV_u5c0fu84ddu4e66u5173u952eu8bcd) GV_小蓝书关键词1Impl;
+		GV_小蓝书关键词1 = GV_小蓝书关键词1Impl;
 		GV_小蓝书关键词1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_小蓝书关键词1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV_小蓝书关键词1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -497,7 +497,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 标签1
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -514,7 +514,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 图片框1
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -526,7 +526,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 标签网红
 		u6807u7b7eImpl 标签网红Impl = new u6807u7b7eImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(标签网红Impl);
-		标签网红 = (u6807u7b7e) 标签网红Impl;
+		标签网红 = 标签网红Impl;
 		标签网红.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签网红.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签网红.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,7 +543,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 标签分类
 		u6807u7b7eImpl 标签分类Impl = new u6807u7b7eImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(标签分类Impl);
-		标签分类 = (u6807u7b7e) 标签分类Impl;
+		标签分类 = 标签分类Impl;
 		标签分类.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签分类.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签分类.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -560,11 +560,11 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define NonVisibleComponent: MySQL关键词1
 		MySQLu76f4u8fdeImpl MySQL关键词1Impl = new MySQLu76f4u8fdeImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(MySQL关键词1Impl);
-		MySQL关键词1 = (MySQLu76f4u8fde) MySQL关键词1Impl;
+		MySQL关键词1 = MySQL关键词1Impl;
 		// Define ViewComponent: 图片框分类
 		u56feu7247u6846Impl 图片框分类Impl = new u56feu7247u6846Impl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(图片框分类Impl);
-		图片框分类 = (u56feu7247u6846) 图片框分类Impl;
+		图片框分类 = 图片框分类Impl;
 		图片框分类.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框分类.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框分类.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -576,7 +576,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 图片框网红
 		u56feu7247u6846Impl 图片框网红Impl = new u56feu7247u6846Impl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(图片框网红Impl);
-		图片框网红 = (u56feu7247u6846) 图片框网红Impl;
+		图片框网红 = 图片框网红Impl;
 		图片框网红.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框网红.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框网红.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,7 +588,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 面板2
 		u9762u677fImpl 面板2Impl = new u9762u677fImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(面板2Impl);
-		面板2 = (u9762u677f) 面板2Impl;
+		面板2 = 面板2Impl;
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -599,7 +599,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: GV_小蓝书关键词3
 		GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl GV_小蓝书关键词3Impl = new GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(GV_小蓝书关键词3Impl);
-		GV_小蓝书关键词3 = (GV_u5c0fu84ddu4e66u5173u952eu8bcd) GV_小蓝书关键词3Impl;
+		GV_小蓝书关键词3 = GV_小蓝书关键词3Impl;
 		GV_小蓝书关键词3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_小蓝书关键词3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV_小蓝书关键词3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -608,7 +608,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: GV_小蓝书关键词4
 		GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl GV_小蓝书关键词4Impl = new GV_u5c0fu84ddu4e66u5173u952eu8bcdImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(GV_小蓝书关键词4Impl);
-		GV_小蓝书关键词4 = (GV_u5c0fu84ddu4e66u5173u952eu8bcd) GV_小蓝书关键词4Impl;
+		GV_小蓝书关键词4 = GV_小蓝书关键词4Impl;
 		GV_小蓝书关键词4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_小蓝书关键词4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV_小蓝书关键词4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -617,15 +617,15 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define NonVisibleComponent: MySQL指数最新
 		MySQLu76f4u8fdeImpl MySQL指数最新Impl = new MySQLu76f4u8fdeImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(MySQL指数最新Impl);
-		MySQL指数最新 = (MySQLu76f4u8fde) MySQL指数最新Impl;
+		MySQL指数最新 = MySQL指数最新Impl;
 		// Define NonVisibleComponent: MySQL指数榜单
 		MySQLu76f4u8fdeImpl MySQL指数榜单Impl = new MySQLu76f4u8fdeImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(MySQL指数榜单Impl);
-		MySQL指数榜单 = (MySQLu76f4u8fde) MySQL指数榜单Impl;
+		MySQL指数榜单 = MySQL指数榜单Impl;
 		// Define ViewComponent: 标签都在搜
 		u6807u7b7eImpl 标签都在搜Impl = new u6807u7b7eImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(标签都在搜Impl);
-		标签都在搜 = (u6807u7b7e) 标签都在搜Impl;
+		标签都在搜 = 标签都在搜Impl;
 		标签都在搜.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签都在搜.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签都在搜.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -642,7 +642,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 标签月榜
 		u6807u7b7eImpl 标签月榜Impl = new u6807u7b7eImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(标签月榜Impl);
-		标签月榜 = (u6807u7b7e) 标签月榜Impl;
+		标签月榜 = 标签月榜Impl;
 		标签月榜.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签月榜.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签月榜.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -659,7 +659,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 图片框都在搜
 		u56feu7247u6846Impl 图片框都在搜Impl = new u56feu7247u6846Impl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(图片框都在搜Impl);
-		图片框都在搜 = (u56feu7247u6846) 图片框都在搜Impl;
+		图片框都在搜 = 图片框都在搜Impl;
 		图片框都在搜.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框都在搜.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框都在搜.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -671,7 +671,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 图片框月榜
 		u56feu7247u6846Impl 图片框月榜Impl = new u56feu7247u6846Impl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(图片框月榜Impl);
-		图片框月榜 = (u56feu7247u6846) 图片框月榜Impl;
+		图片框月榜 = 图片框月榜Impl;
 		图片框月榜.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框月榜.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框月榜.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -683,7 +683,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 标签2
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -700,7 +700,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 标签3
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -717,7 +717,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 标签4
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,7 +734,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 标签5
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = 标签5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -751,7 +751,7 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define ViewComponent: 标签6
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = 标签6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -768,11 +768,11 @@ public class u5173u952eu8bcd extends u7a97u53e3Impl
 		// Define NonVisibleComponent: ok工具类1
 		oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(ok工具类1Impl);
-		ok工具类1 = (oku5de5u5177u7c7b) ok工具类1Impl;
+		ok工具类1 = ok工具类1Impl;
 		// Define NonVisibleComponent: MySQL关键词2
 		MySQLu76f4u8fdeImpl MySQL关键词2Impl = new MySQLu76f4u8fdeImpl(关键词);
 		com.e4a.runtime.Objects.initializeProperties(MySQL关键词2Impl);
-		MySQL关键词2 = (MySQLu76f4u8fde) MySQL关键词2Impl;
+		MySQL关键词2 = MySQL关键词2Impl;
 		EventDispatcher.registerEvent(this, "MySQL关键词2", "执行查询类SQL完毕");
 		EventDispatcher.registerEvent(this, "GV_小蓝书关键词1", "表项被单击");
 		EventDispatcher.registerEvent(this, "MySQL指数榜单", "连接数据库完毕");

@@ -263,7 +263,7 @@ public class u5199u771f extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        写真 = (u7a97u53e3) this;
+        写真 = this;
         写真.标题("E4A");
         写真.背景颜色(0);
         写真.布局(IntegerVariant.getIntegerVariant(4));
@@ -271,13 +271,13 @@ public class u5199u771f extends u7a97u53e3Impl {
         写真.可否滚动(false);
         MySQLu76f4u8fdeImpl MySQLu76f4u8fdeImpl = new MySQLu76f4u8fdeImpl(写真);
         com.e4a.runtime.Objects.initializeProperties(MySQLu76f4u8fdeImpl);
-        MySQL直连搜索 = (MySQLu76f4u8fde) MySQLu76f4u8fdeImpl;
+        MySQL直连搜索 = MySQLu76f4u8fdeImpl;
         u81eau5b9au4e49u52a0u8f7du6846Impl u81eau5b9au4e49u52a0u8f7du6846Impl = new u81eau5b9au4e49u52a0u8f7du6846Impl(写真);
         com.e4a.runtime.Objects.initializeProperties(u81eau5b9au4e49u52a0u8f7du6846Impl);
-        自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) u81eau5b9au4e49u52a0u8f7du6846Impl;
+        自定义加载框1 = u81eau5b9au4e49u52a0u8f7du6846Impl;
         u56feu7247u6846Impl u56feu7247u6846Impl = new u56feu7247u6846Impl(写真);
         com.e4a.runtime.Objects.initializeProperties(u56feu7247u6846Impl);
-        图片框1 = (u56feu7247u6846) u56feu7247u6846Impl;
+        图片框1 = u56feu7247u6846Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,7 +288,7 @@ public class u5199u771f extends u7a97u53e3Impl {
         图片框1.可视(false);
         GV_u77edu89c6u9891Impl GV_u77edu89c6u9891Impl = new GV_u77edu89c6u9891Impl(写真);
         com.e4a.runtime.Objects.initializeProperties(GV_u77edu89c6u9891Impl);
-        GV_图集 = (GV_u77edu89c6u9891) GV_u77edu89c6u9891Impl;
+        GV_图集 = GV_u77edu89c6u9891Impl;
         GV_图集.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV_图集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV_图集.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,7 +307,7 @@ public class u5199u771f extends u7a97u53e3Impl {
         图片框开通会员.可视(false);
         u6807u7b7eImpl u6807u7b7eImpl = new u6807u7b7eImpl(写真);
         com.e4a.runtime.Objects.initializeProperties(u6807u7b7eImpl);
-        灰色背景 = (u6807u7b7e) u6807u7b7eImpl;
+        灰色背景 = u6807u7b7eImpl;
         灰色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灰色背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         灰色背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -323,7 +323,7 @@ public class u5199u771f extends u7a97u53e3Impl {
         灰色背景.可视(false);
         u8bc4u8bbau5217u8868Impl u8bc4u8bbau5217u8868Impl = new u8bc4u8bbau5217u8868Impl(写真);
         com.e4a.runtime.Objects.initializeProperties(u8bc4u8bbau5217u8868Impl);
-        GV空1 = (u8bc4u8bbau5217u8868) u8bc4u8bbau5217u8868Impl;
+        GV空1 = u8bc4u8bbau5217u8868Impl;
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV空1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -331,13 +331,13 @@ public class u5199u771f extends u7a97u53e3Impl {
         GV空1.可视(true);
         u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(写真);
         com.e4a.runtime.Objects.initializeProperties(u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl);
-        多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl;
+        多窗口消息接受端1 = u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl;
         MySQLu76f4u8fdeImpl MySQLu76f4u8fdeImpl2 = new MySQLu76f4u8fdeImpl(写真);
         com.e4a.runtime.Objects.initializeProperties(MySQLu76f4u8fdeImpl2);
         MySQL直连收藏 = (MySQLu76f4u8fde) MySQLu76f4u8fdeImpl2;
         GVu5f69u8679u5e95u90e8u5bfcu822aImpl GVu5f69u8679u5e95u90e8u5bfcu822aImpl = new GVu5f69u8679u5e95u90e8u5bfcu822aImpl(写真);
         com.e4a.runtime.Objects.initializeProperties(GVu5f69u8679u5e95u90e8u5bfcu822aImpl);
-        GV彩虹底部导航1 = (GVu5f69u8679u5e95u90e8u5bfcu822a) GVu5f69u8679u5e95u90e8u5bfcu822aImpl;
+        GV彩虹底部导航1 = GVu5f69u8679u5e95u90e8u5bfcu822aImpl;
         GV彩虹底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV彩虹底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV彩虹底部导航1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,7 +345,7 @@ public class u5199u771f extends u7a97u53e3Impl {
         GV彩虹底部导航1.可视(true);
         oku65b0Tabu7279u6548Impl oku65b0Tabu7279u6548Impl = new oku65b0Tabu7279u6548Impl(写真);
         com.e4a.runtime.Objects.initializeProperties(oku65b0Tabu7279u6548Impl);
-        ok新Tab特效1 = (oku65b0Tabu7279u6548) oku65b0Tabu7279u6548Impl;
+        ok新Tab特效1 = oku65b0Tabu7279u6548Impl;
         ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -353,7 +353,7 @@ public class u5199u771f extends u7a97u53e3Impl {
         ok新Tab特效1.可视(true);
         u56feu7247u5217u8868u6846Impl u56feu7247u5217u8868u6846Impl = new u56feu7247u5217u8868u6846Impl(写真);
         com.e4a.runtime.Objects.initializeProperties(u56feu7247u5217u8868u6846Impl);
-        图片列表框关键词 = (u56feu7247u5217u8868u6846) u56feu7247u5217u8868u6846Impl;
+        图片列表框关键词 = u56feu7247u5217u8868u6846Impl;
         图片列表框关键词.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框关键词.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框关键词.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -87,7 +87,7 @@ public class u521du59cbu5316u63a5u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		初始化接口 = (u7a97u53e3) this;
+		初始化接口 = this;
 		初始化接口.标题("E4A");
 		初始化接口.可否滚动(false);
 		u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 接受端控件 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(初始化接口);

@@ -51,7 +51,7 @@ public class u5237u4e00u5237u96c6u5408 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		刷一刷集合 = (u7a97u53e3) this;
+		刷一刷集合 = this;
 		刷一刷集合.标题("E4A");
 		刷一刷集合.背景颜色(-1);
 		刷一刷集合.可否滚动(false);

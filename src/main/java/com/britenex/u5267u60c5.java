@@ -108,8 +108,8 @@ public class u5267u60c5 extends com.e4a.runtime.components.impl.android.u7a97u53
     }
 
     public void $define() {
-        剧情 = (com.e4a.runtime.components.u7a97u53e3) (this);
-        com.e4a.runtime.components.u7a97u53e3 窗口副本 = (com.e4a.runtime.components.u7a97u53e3)this;
+        剧情 = this;
+        com.e4a.runtime.components.u7a97u53e3 窗口副本 = this;
         剧情.标题("E4A");
         剧情.背景颜色(-1);
         剧情.布局(IntegerVariant.getIntegerVariant(4));

@@ -21,7 +21,7 @@ public class u52a8u56fe extends 窗口Impl {
 	}
 	
 	public void $define() {
-		动图 = (窗口) this;
+		动图 = this;
 		动图.标题("E4A");
 		动图.背景颜色(0xffffffff);
 		动图.布局(IntegerVariant.getIntegerVariant(4));

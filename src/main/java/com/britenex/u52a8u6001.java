@@ -221,7 +221,7 @@ public u52a8u6001 () {
 
 public void $define() {
 
-    动态 = (u7a97u53e3)this;
+    动态 = this;
     动态.标题("E4A");
     动态.背景颜色(0xFFFFFFFF);
     动态.布局(IntegerVariant.getIntegerVariant(4));

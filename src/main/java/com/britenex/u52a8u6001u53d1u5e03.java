@@ -98,7 +98,7 @@ public class u52a8u6001u53d1u5e03 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		动态发布 = (u7a97u53e3) this;
+		动态发布 = this;
 		动态发布.标题("E4A");
 		动态发布.背景颜色(-1);
 		动态发布.可否滚动(false);

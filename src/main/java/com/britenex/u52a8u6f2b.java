@@ -353,7 +353,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		u7a97u53e3 window = (u7a97u53e3) this;
+		u7a97u53e3 window = this;
 		//创建控件、设置默认属性
 
 		动漫 = window;
@@ -365,7 +365,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
 
 		u8bc4u8bbau5217u8868Impl commentListImpl = new u8bc4u8bbau5217u8868Impl(window);
 		com.e4a.runtime.Objects.initializeProperties(commentListImpl);
-		GV空1 = (u8bc4u8bbau5217u8868)commentListImpl;
+		GV空1 = commentListImpl;
 		GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		//Set the top-level component position to horizontal percentage *screen width
 		//获取屏幕宽度乘以百分比定义顶层组件位置,放入到左边
@@ -382,11 +382,11 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl dbImpl = new MySQLu76f4u8fdeImpl(window);
 		com.e4a.runtime.Objects.initializeProperties(dbImpl);
-		MySQL直连推荐 = (MySQLu76f4u8fde)dbImpl;
+		MySQL直连推荐 = dbImpl;
 
 		u56feu7247u6846Impl vipImageImpl = new u56feu7247u6846Impl(window);
 		com.e4a.runtime.Objects.initializeProperties(vipImageImpl);
-		图片框开通会员 = (u56feu7247u6846)vipImageImpl;
+		图片框开通会员 = vipImageImpl;
 		图片框开通会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		//Set the top-level component position to horizontal percentage *screen width
 		//获取屏幕宽度乘以百分比定义顶层组件位置,放入到左边
@@ -406,7 +406,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl grayBgImpl = new u6807u7b7eImpl(window);
 		com.e4a.runtime.Objects.initializeProperties(grayBgImpl);
-		灰色背景 = (u6807u7b7e)grayBgImpl;
+		灰色背景 = grayBgImpl;
 		灰色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		//Set the top-level component position to horizontal percentage *screen width
 		//获取屏幕宽度乘以百分比定义顶层组件位置,放入到左边
@@ -431,16 +431,16 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
 
 		u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl receiverImpl = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(window);
 		com.e4a.runtime.Objects.initializeProperties(receiverImpl);
-		多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef)receiverImpl;
+		多窗口消息接受端1 = receiverImpl;
 
 		u65f6u949fImpl clockImpl = new u65f6u949fImpl(window);
 		com.e4a.runtime.Objects.initializeProperties(clockImpl);
-		时钟加载动画 = (u65f6u949f)clockImpl;
+		时钟加载动画 = clockImpl;
 		时钟加载动画.时钟周期(0);
 
 		u56feu7247u6846Impl loadingImageImpl = new u56feu7247u6846Impl(window);
 		com.e4a.runtime.Objects.initializeProperties(loadingImageImpl);
-		图片框加载 = (u56feu7247u6846)loadingImageImpl;
+		图片框加载 = loadingImageImpl;
 		图片框加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		//Set the top-level component position to horizontal percentage *screen width
 		//获取屏幕宽度乘以百分比定义顶层组件位置,放入到左边
@@ -460,7 +460,7 @@ public class u52a8u6f2b extends u7a97u53e3Impl {
 
 		GV_u96c6u5408u89c6u9891u5217u8868Impl recommendGvImpl = new GV_u96c6u5408u89c6u9891u5217u8868Impl(window);
 		com.e4a.runtime.Objects.initializeProperties(recommendGvImpl);
-		GV_集合推荐 = (GV_u96c6u5408u89c6u9891u5217u8868)recommendGvImpl;
+		GV_集合推荐 = recommendGvImpl;
 		GV_集合推荐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		//Set the top-level component position to horizontal percentage *screen width
 		//获取屏幕宽度乘以百分比定义顶层组件位置,放入到左边

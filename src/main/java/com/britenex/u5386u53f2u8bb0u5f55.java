@@ -485,7 +485,7 @@ public class u5386u53f2u8bb0u5f55 extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      u7a97u53e3 form = (u7a97u53e3)this;
+      u7a97u53e3 form = this;
       历史记录 = form;
       form.标题("E4A");
       历史记录.背景颜色(-1);

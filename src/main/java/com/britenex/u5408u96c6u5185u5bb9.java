@@ -318,7 +318,7 @@ public class u5408u96c6u5185u5bb9 extends u7a97u53e3Impl {
 
 
 	public void $define(){
-		u7a97u53e3 _合集内容 = (u7a97u53e3) this;
+		u7a97u53e3 _合集内容 = this;
 		合集内容 = _合集内容;
 		{
 			_合集内容.标题("E4A");

@@ -282,7 +282,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370 彩虹图片下载加水印1;
 	public void $define() {
-		u7a97u53e3 window = (u7a97u53e3) this;
+		u7a97u53e3 window = this;
 		图集浏览 = window;
 		// 窗口属性
 		window.标题("E4A");
@@ -293,7 +293,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 标签
 		u6807u7b7eImpl musicLabelImpl=new u6807u7b7eImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(musicLabelImpl);
-		标签音乐=(u6807u7b7e)musicLabelImpl;
+		标签音乐 = musicLabelImpl;
 		标签音乐.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签音乐.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签音乐.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -310,7 +310,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 评论三合一列表框
 		u8bc4u8bbau4e09u5408u4e00u5217u8868Impl topCommentImpl=new u8bc4u8bbau4e09u5408u4e00u5217u8868Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(topCommentImpl);
-		评论三合一顶部=(u8bc4u8bbau4e09u5408u4e00u5217u8868)topCommentImpl;
+		评论三合一顶部 = topCommentImpl;
 		评论三合一顶部.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		评论三合一顶部.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		评论三合一顶部.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,7 +319,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 垂直滚动框
 		u5782u76f4u6edau52a8u6846Impl scrollBoxImpl=new u5782u76f4u6edau52a8u6846Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(scrollBoxImpl);
-		垂直滚动框1=(u5782u76f4u6edau52a8u6846)scrollBoxImpl;
+		垂直滚动框1 = scrollBoxImpl;
 		垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		垂直滚动框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,7 +328,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 购买列表
 		GVu8d2du4e70u5217u8868Impl buyListImpl=new GVu8d2du4e70u5217u8868Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(buyListImpl);
-		GV购买列表1=(GVu8d2du4e70u5217u8868)buyListImpl;
+		GV购买列表1 = buyListImpl;
 		GV购买列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV购买列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV购买列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -337,40 +337,40 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// MySQL直连
 		MySQLu76f4u8fdeImpl mySqlDirect1Impl=new MySQLu76f4u8fdeImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(mySqlDirect1Impl);
-		MySQL直连1=(MySQLu76f4u8fde)mySqlDirect1Impl;
+		MySQL直连1 = mySqlDirect1Impl;
 		// 图片浏览类
 		oku56feu7247u6d4fu89c8Impl pictureBrowseImpl=new oku56feu7247u6d4fu89c8Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(pictureBrowseImpl);
-		ok图片浏览1=(oku56feu7247u6d4fu89c8)pictureBrowseImpl;
+		ok图片浏览1 = pictureBrowseImpl;
 		// 直连查询是否已购买
 		MySQLu76f4u8fdeImpl mySqlBoughtImpl=new MySQLu76f4u8fdeImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(mySqlBoughtImpl);
-		MySQL直连查询是否已购买=(MySQLu76f4u8fde)mySqlBoughtImpl;
+		MySQL直连查询是否已购买 = mySqlBoughtImpl;
 		// MySQL直连购买
 		MySQLu76f4u8fdeImpl mySqlBuyImpl=new MySQLu76f4u8fdeImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(mySqlBuyImpl);
-		MySQL直连购买=(MySQLu76f4u8fde)mySqlBuyImpl;
+		MySQL直连购买 = mySqlBuyImpl;
 		// 自定义加载框
 		u81eau5b9au4e49u52a0u8f7du6846Impl loadingDialogImpl=new u81eau5b9au4e49u52a0u8f7du6846Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(loadingDialogImpl);
-		自定义加载框1=(u81eau5b9au4e49u52a0u8f7du6846)loadingDialogImpl;
+		自定义加载框1 = loadingDialogImpl;
 		// MySQL直连
 		MySQLu76f4u8fdeImpl mySqlCollectImpl=new MySQLu76f4u8fdeImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(mySqlCollectImpl);
-		MySQL直连收藏=(MySQLu76f4u8fde)mySqlCollectImpl;
+		MySQL直连收藏 = mySqlCollectImpl;
 		// MySQL直连
 		MySQLu76f4u8fdeImpl mySqlLikeImpl=new MySQLu76f4u8fdeImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(mySqlLikeImpl);
-		MySQL直连点赞=(MySQLu76f4u8fde)mySqlLikeImpl;
+		MySQL直连点赞 = mySqlLikeImpl;
 		// 时钟
 		u65f6u949fImpl likeEffectTimerImpl=new u65f6u949fImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(likeEffectTimerImpl);
-		时钟点赞特效=(u65f6u949f)likeEffectTimerImpl;
+		时钟点赞特效 = likeEffectTimerImpl;
 		时钟点赞特效.时钟周期(0);
 		// 图片框
 		u56feu7247u6846Impl effectFrameImpl=new u56feu7247u6846Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(effectFrameImpl);
-		图片框特效=(u56feu7247u6846)effectFrameImpl;
+		图片框特效 = effectFrameImpl;
 		图片框特效.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框特效.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框特效.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -381,11 +381,11 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 相机
 		u76f8u673aImpl cameraImpl=new u76f8u673aImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(cameraImpl);
-		相机1=(u76f8u673a)cameraImpl;
+		相机1 = cameraImpl;
 		// 面板
 		u9762u677fImpl panelImpl=new u9762u677fImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(panelImpl);
-		面板图集集数=(u9762u677f)panelImpl;
+		面板图集集数 = panelImpl;
 		面板图集集数.布局(IntegerVariant.getIntegerVariant(4));
 		面板图集集数.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板图集集数.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -396,7 +396,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 图片列表框
 		u56feu7247u5217u8868u6846Impl listFrameImpl=new u56feu7247u5217u8868u6846Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(listFrameImpl);
-		图片列表框集数=(u56feu7247u5217u8868u6846)listFrameImpl;
+		图片列表框集数 = listFrameImpl;
 		图片列表框集数.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框集数.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框集数.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -414,15 +414,15 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// ok工具类
 		oku5de5u5177u7c7bImpl toolClassImpl=new oku5de5u5177u7c7bImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(toolClassImpl);
-		ok工具类1=(oku5de5u5177u7c7b)toolClassImpl;
+		ok工具类1 = toolClassImpl;
 		// MySQL修改积分
 		MySQLu76f4u8fdeImpl mySqlPointsImpl=new MySQLu76f4u8fdeImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(mySqlPointsImpl);
-		MySQL修改积分=(MySQLu76f4u8fde)mySqlPointsImpl;
+		MySQL修改积分 = mySqlPointsImpl;
 		// 标签
 		u6807u7b7eImpl tagTipImpl=new u6807u7b7eImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(tagTipImpl);
-		标签提示=(u6807u7b7e)tagTipImpl;
+		标签提示 = tagTipImpl;
 		标签提示.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签提示.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签提示.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -439,20 +439,20 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 时钟
 		u65f6u949fImpl musicTimerImpl=new u65f6u949fImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(musicTimerImpl);
-		时钟音乐=(u65f6u949f)musicTimerImpl;
+		时钟音乐 = musicTimerImpl;
 		时钟音乐.时钟周期(0);
 		// 如意嗅探
 		u5982u610fu55c5u63a2Impl sniffImpl=new u5982u610fu55c5u63a2Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(sniffImpl);
-		如意嗅探1=(u5982u610fu55c5u63a2)sniffImpl;
+		如意嗅探1 = sniffImpl;
 		// 高级菜单
 		u9ad8u7ea7u83dcu5355Impl menuImpl=new u9ad8u7ea7u83dcu5355Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(menuImpl);
-		高级菜单1=(u9ad8u7ea7u83dcu5355)menuImpl;
+		高级菜单1 = menuImpl;
 		// 图集浏览
 		GVu56feu96c6u6d4fu89c8Impl galleryImpl=new GVu56feu96c6u6d4fu89c8Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(galleryImpl);
-		GV图集浏览1=(GVu56feu96c6u6d4fu89c8)galleryImpl;
+		GV图集浏览1 = galleryImpl;
 		GV图集浏览1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV图集浏览1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV图集浏览1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -461,7 +461,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 评论三合一列表框
 		u8bc4u8bbau4e09u5408u4e00u5217u8868Impl bottomCommentImpl=new u8bc4u8bbau4e09u5408u4e00u5217u8868Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(bottomCommentImpl);
-		评论三合一底部=(u8bc4u8bbau4e09u5408u4e00u5217u8868)bottomCommentImpl;
+		评论三合一底部 = bottomCommentImpl;
 		评论三合一底部.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		评论三合一底部.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		评论三合一底部.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,11 +470,11 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// MySQL直连
 		MySQLu76f4u8fdeImpl mySqlFollowImpl=new MySQLu76f4u8fdeImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(mySqlFollowImpl);
-		MySQL直连关注=(MySQLu76f4u8fde)mySqlFollowImpl;
+		MySQL直连关注 = mySqlFollowImpl;
 		// 标签
 		u6807u7b7eImpl tagChapterImpl=new u6807u7b7eImpl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(tagChapterImpl);
-		标签章节=(u6807u7b7e)tagChapterImpl;
+		标签章节 = tagChapterImpl;
 		标签章节.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签章节.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签章节.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -491,7 +491,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 图片框
 		u56feu7247u6846Impl topFrameImpl=new u56feu7247u6846Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(topFrameImpl);
-		图片框置顶=(u56feu7247u6846)topFrameImpl;
+		图片框置顶 = topFrameImpl;
 		图片框置顶.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框置顶.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框置顶.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -503,11 +503,11 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 文件浏览框
 		u6587u4ef6u6d4fu89c8u6846Impl fileBrowserImpl=new u6587u4ef6u6d4fu89c8u6846Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(fileBrowserImpl);
-		文件浏览框1=(u6587u4ef6u6d4fu89c8u6846)fileBrowserImpl;
+		文件浏览框1 = fileBrowserImpl;
 		// 空列表框
 		u8bc4u8bbau5217u8868Impl emptyListImpl=new u8bc4u8bbau5217u8868Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(emptyListImpl);
-		GV空1=(u8bc4u8bbau5217u8868)emptyListImpl;
+		GV空1 = emptyListImpl;
 		GV空1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV空1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV空1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -516,11 +516,11 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 状态栏通知
 		u72b6u6001u680fu901au77e5Impl statusNoticeImpl=new u72b6u6001u680fu901au77e5Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(statusNoticeImpl);
-		状态栏通知1=(u72b6u6001u680fu901au77e5)statusNoticeImpl;
+		状态栏通知1 = statusNoticeImpl;
 		// 随缘-轻便播放器
 		u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl playerImpl=new u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(playerImpl);
-		随缘_轻便播放器1=(u968fu7f18_u8f7bu4fbfu64adu653eu5668)playerImpl;
+		随缘_轻便播放器1 = playerImpl;
 		随缘_轻便播放器1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		随缘_轻便播放器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		随缘_轻便播放器1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -529,7 +529,7 @@ public class u56feu96c6u6d4fu89c8 extends u7a97u53e3Impl {
 		// 彩虹图片下载加水印
 		u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370Impl watermarkImpl=new u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370Impl(图集浏览);
 		com.e4a.runtime.Objects.initializeProperties(watermarkImpl);
-		彩虹图片下载加水印1=(u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370)watermarkImpl;
+		彩虹图片下载加水印1 = watermarkImpl;
 		// 注册事件 数据刷新回调
 		EventDispatcher.registerEvent(this, "GV图集浏览1","数据刷新回调");
 		EventDispatcher.registerEvent(this, "MySQL直连查询是否已购买","连接数据库完毕");

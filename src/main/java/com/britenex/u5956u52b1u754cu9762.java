@@ -1489,7 +1489,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 	public void $define()
 	{
 		// 窗口
-		奖励界面 = (u7a97u53e3) this;
+		奖励界面 = this;
 		奖励界面.标题("E4A");
 		奖励界面.背景颜色(-1);
 		奖励界面.布局(IntegerVariant.getIntegerVariant(4));

@@ -626,7 +626,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 	//创建窗口和全部组件并注册事件
 	public void $define() {
-		安全设置 = (u7a97u53e3) this;
+		安全设置 = this;
 		安全设置.标题("E4A");
 		安全设置.背景颜色(-1);
 		安全设置.布局(IntegerVariant.getIntegerVariant(4));

@@ -338,7 +338,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		this.$define();
 	}
 	public void $define() {
-		广场 = (u7a97u53e3) this;
+		广场 = this;
 				广场.标题(("E4A"));
 				广场.背景颜色((0xFFFFFFFF));
 				广场.布局(IntegerVariant.getIntegerVariant(4));

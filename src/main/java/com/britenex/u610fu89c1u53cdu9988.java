@@ -139,7 +139,7 @@ public class u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 window = (u7a97u53e3) this;
+        u7a97u53e3 window = this;
         意见反馈 = window;
         window.标题("E4A");
         意见反馈.背景颜色(-1);

@@ -1150,7 +1150,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		我的 = (u7a97u53e3) this;
+		我的 = this;
 		我的.标题("E4A");
 		我的.背景颜色(-1);
 		我的.布局(IntegerVariant.getIntegerVariant(4));
@@ -1159,7 +1159,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		GV_u77edu89c6u9891Impl GV_顶部刷新集合Impl = new GV_u77edu89c6u9891Impl(我的);
 		com.e4a.runtime.Objects.initializeProperties(GV_顶部刷新集合Impl);
-		GV_顶部刷新集合 = (GV_u77edu89c6u9891) GV_顶部刷新集合Impl;
+		GV_顶部刷新集合 = GV_顶部刷新集合Impl;
 		GV_顶部刷新集合.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_顶部刷新集合.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV_顶部刷新集合.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1168,7 +1168,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框修改头像提示Impl = new u56feu7247u6846Impl(我的);
 		com.e4a.runtime.Objects.initializeProperties(图片框修改头像提示Impl);
-		图片框修改头像提示 = (u56feu7247u6846) 图片框修改头像提示Impl;
+		图片框修改头像提示 = 图片框修改头像提示Impl;
 		图片框修改头像提示.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框修改头像提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框修改头像提示.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1180,7 +1180,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 灰色背景Impl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(灰色背景Impl);
-		灰色背景 = (u6807u7b7e) 灰色背景Impl;
+		灰色背景 = 灰色背景Impl;
 		灰色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		灰色背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		灰色背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1197,38 +1197,38 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl MySQL用户信息Impl = new MySQLu76f4u8fdeImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(MySQL用户信息Impl);
-		MySQL用户信息 = (MySQLu76f4u8fde) MySQL用户信息Impl;
+		MySQL用户信息 = MySQL用户信息Impl;
 
 		oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(ok工具类1Impl);
-		ok工具类1 = (oku5de5u5177u7c7b) ok工具类1Impl;
+		ok工具类1 = ok工具类1Impl;
 
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = 时钟1Impl;
 		时钟1.时钟周期(0);
 
 		u8363u5e78_u68c0u6d4bu6293u5305Impl 检测抓包1Impl = new u8363u5e78_u68c0u6d4bu6293u5305Impl(我的);
 		com.e4a.runtime.Objects.initializeProperties(检测抓包1Impl);
-		检测抓包1 = (u8363u5e78_u68c0u6d4bu6293u5305) 检测抓包1Impl;
+		检测抓包1 = 检测抓包1Impl;
 
 		u65f6u949fImpl 时钟特效Impl = new u65f6u949fImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(时钟特效Impl);
-		时钟特效 = (u65f6u949f) 时钟特效Impl;
+		时钟特效 = 时钟特效Impl;
 		时钟特效.时钟周期(0);
 
 		u65f6u949fImpl 时钟中国结特效Impl = new u65f6u949fImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(时钟中国结特效Impl);
-		时钟中国结特效 = (u65f6u949f) 时钟中国结特效Impl;
+		时钟中国结特效 = 时钟中国结特效Impl;
 		时钟中国结特效.时钟周期(0);
 
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = 多线程1Impl;
 
 		u9762u677fImpl 面板背景Impl = new u9762u677fImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(面板背景Impl);
-		面板背景 = (u9762u677f) 面板背景Impl;
+		面板背景 = 面板背景Impl;
 		面板背景.布局(IntegerVariant.getIntegerVariant(4));
 		面板背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1239,7 +1239,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签昵称Impl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签昵称Impl);
-		标签昵称 = (u6807u7b7e) 标签昵称Impl;
+		标签昵称 = 标签昵称Impl;
 		标签昵称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签昵称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签昵称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1256,7 +1256,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签uidImpl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签uidImpl);
-		标签uid = (u6807u7b7e) 标签uidImpl;
+		标签uid = 标签uidImpl;
 		标签uid.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签uid.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签uid.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1273,7 +1273,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 设置按钮Impl = new u56feu7247u6846Impl(我的);
 		com.e4a.runtime.Objects.initializeProperties(设置按钮Impl);
-		设置按钮 = (u56feu7247u6846) 设置按钮Impl;
+		设置按钮 = 设置按钮Impl;
 		设置按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		设置按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		设置按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1285,11 +1285,11 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl MySQL认证Impl = new MySQLu76f4u8fdeImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(MySQL认证Impl);
-		MySQL认证 = (MySQLu76f4u8fde) MySQL认证Impl;
+		MySQL认证 = MySQL认证Impl;
 
 		u9762u677fImpl 面板1Impl = new u9762u677fImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(面板1Impl);
-		面板1 = (u9762u677f) 面板1Impl;
+		面板1 = 面板1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1300,7 +1300,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u9762u677fImpl 面板2Impl = new u9762u677fImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(面板2Impl);
-		面板2 = (u9762u677f) 面板2Impl;
+		面板2 = 面板2Impl;
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1311,7 +1311,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签分类1Impl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签分类1Impl);
-		标签分类1 = (u6807u7b7e) 标签分类1Impl;
+		标签分类1 = 标签分类1Impl;
 		标签分类1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签分类1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签分类1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1328,7 +1328,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u9762u677fImpl 面板3Impl = new u9762u677fImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(面板3Impl);
-		面板3 = (u9762u677f) 面板3Impl;
+		面板3 = 面板3Impl;
 		面板3.布局(IntegerVariant.getIntegerVariant(4));
 		面板3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1339,7 +1339,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签分类2Impl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签分类2Impl);
-		标签分类2 = (u6807u7b7e) 标签分类2Impl;
+		标签分类2 = 标签分类2Impl;
 		标签分类2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签分类2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签分类2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1356,7 +1356,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签分类3Impl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签分类3Impl);
-		标签分类3 = (u6807u7b7e) 标签分类3Impl;
+		标签分类3 = 标签分类3Impl;
 		标签分类3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签分类3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签分类3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1373,7 +1373,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签线1Impl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签线1Impl);
-		标签线1 = (u6807u7b7e) 标签线1Impl;
+		标签线1 = 标签线1Impl;
 		标签线1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签线1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签线1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1390,7 +1390,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签线2Impl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签线2Impl);
-		标签线2 = (u6807u7b7e) 标签线2Impl;
+		标签线2 = 标签线2Impl;
 		标签线2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签线2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签线2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1407,7 +1407,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签线3Impl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签线3Impl);
-		标签线3 = (u6807u7b7e) 标签线3Impl;
+		标签线3 = 标签线3Impl;
 		标签线3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签线3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.459).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签线3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1424,7 +1424,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		GVu529fu80fdImpl GV功能1Impl = new GVu529fu80fdImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(GV功能1Impl);
-		GV功能1 = (GVu529fu80fd) GV功能1Impl;
+		GV功能1 = GV功能1Impl;
 		GV功能1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV功能1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV功能1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1433,7 +1433,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		GVu529fu80fdImpl GV功能2Impl = new GVu529fu80fdImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(GV功能2Impl);
-		GV功能2 = (GVu529fu80fd) GV功能2Impl;
+		GV功能2 = GV功能2Impl;
 		GV功能2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV功能2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV功能2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1442,7 +1442,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		GVu529fu80fdImpl GV功能3Impl = new GVu529fu80fdImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(GV功能3Impl);
-		GV功能3 = (GVu529fu80fd) GV功能3Impl;
+		GV功能3 = GV功能3Impl;
 		GV功能3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV功能3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV功能3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1451,15 +1451,15 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl MySQL订单售后Impl = new MySQLu76f4u8fdeImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(MySQL订单售后Impl);
-		MySQL订单售后 = (MySQLu76f4u8fde) MySQL订单售后Impl;
+		MySQL订单售后 = MySQL订单售后Impl;
 
 		MySQLu76f4u8fdeImpl MySQL用户等级Impl = new MySQLu76f4u8fdeImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(MySQL用户等级Impl);
-		MySQL用户等级 = (MySQLu76f4u8fde) MySQL用户等级Impl;
+		MySQL用户等级 = MySQL用户等级Impl;
 
 		GVu5927u5934u50cfImpl GV头像大全1Impl = new GVu5927u5934u50cfImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(GV头像大全1Impl);
-		GV头像大全1 = (GVu5927u5934u50cf) GV头像大全1Impl;
+		GV头像大全1 = GV头像大全1Impl;
 		GV头像大全1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV头像大全1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV头像大全1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1468,20 +1468,20 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl MySQL直连adImpl = new MySQLu76f4u8fdeImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连adImpl);
-		MySQL直连ad = (MySQLu76f4u8fde) MySQL直连adImpl;
+		MySQL直连ad = MySQL直连adImpl;
 
 		u65f6u949fImpl 时钟轮播Impl = new u65f6u949fImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(时钟轮播Impl);
-		时钟轮播 = (u65f6u949f) 时钟轮播Impl;
+		时钟轮播 = 时钟轮播Impl;
 		时钟轮播.时钟周期(0);
 
 		u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl 多窗口消息发送端1Impl = new u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(多窗口消息发送端1Impl);
-		多窗口消息发送端1 = (u591au7a97u53e3u6d88u606fu53d1u9001u7aef) 多窗口消息发送端1Impl;
+		多窗口消息发送端1 = 多窗口消息发送端1Impl;
 
 		GV_ADu5e7fu544au5217u8868Impl GV_AD广告列表1Impl = new GV_ADu5e7fu544au5217u8868Impl(我的);
 		com.e4a.runtime.Objects.initializeProperties(GV_AD广告列表1Impl);
-		GV_AD广告列表1 = (GV_ADu5e7fu544au5217u8868) GV_AD广告列表1Impl;
+		GV_AD广告列表1 = GV_AD广告列表1Impl;
 		GV_AD广告列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_AD广告列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV_AD广告列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1490,7 +1490,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签ADImpl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签ADImpl);
-		标签AD = (u6807u7b7e) 标签ADImpl;
+		标签AD = 标签ADImpl;
 		标签AD.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签AD.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签AD.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1507,7 +1507,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签陪伴Impl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签陪伴Impl);
-		标签陪伴 = (u6807u7b7e) 标签陪伴Impl;
+		标签陪伴 = 标签陪伴Impl;
 		标签陪伴.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签陪伴.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签陪伴.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1524,7 +1524,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		GVu56feu7247u5c01u9762Impl GV顶部背景Impl = new GVu56feu7247u5c01u9762Impl(我的);
 		com.e4a.runtime.Objects.initializeProperties(GV顶部背景Impl);
-		GV顶部背景 = (GVu56feu7247u5c01u9762) GV顶部背景Impl;
+		GV顶部背景 = GV顶部背景Impl;
 		GV顶部背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV顶部背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV顶部背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1533,11 +1533,11 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl MySQL直连背景Impl = new MySQLu76f4u8fdeImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连背景Impl);
-		MySQL直连背景 = (MySQLu76f4u8fde) MySQL直连背景Impl;
+		MySQL直连背景 = MySQL直连背景Impl;
 
 		u6807u7b7eImpl 标签_昵称Impl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签_昵称Impl);
-		标签_昵称 = (u6807u7b7e) 标签_昵称Impl;
+		标签_昵称 = 标签_昵称Impl;
 		标签_昵称.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_昵称.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_昵称.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1554,7 +1554,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签天气Impl = new u6807u7b7eImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(标签天气Impl);
-		标签天气 = (u6807u7b7e) 标签天气Impl;
+		标签天气 = 标签天气Impl;
 		标签天气.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签天气.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签天气.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1571,7 +1571,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		GVu56feu7247u5c01u9762Impl GV_签到Impl = new GVu56feu7247u5c01u9762Impl(我的);
 		com.e4a.runtime.Objects.initializeProperties(GV_签到Impl);
-		GV_签到 = (GVu56feu7247u5c01u9762) GV_签到Impl;
+		GV_签到 = GV_签到Impl;
 		GV_签到.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_签到.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV_签到.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1580,7 +1580,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		GVu56feu7247u5c01u9762Impl GV_盲盒Impl = new GVu56feu7247u5c01u9762Impl(我的);
 		com.e4a.runtime.Objects.initializeProperties(GV_盲盒Impl);
-		GV_盲盒 = (GVu56feu7247u5c01u9762) GV_盲盒Impl;
+		GV_盲盒 = GV_盲盒Impl;
 		GV_盲盒.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_盲盒.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV_盲盒.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1589,15 +1589,15 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl MySQL消息Impl = new MySQLu76f4u8fdeImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(MySQL消息Impl);
-		MySQL消息 = (MySQLu76f4u8fde) MySQL消息Impl;
+		MySQL消息 = MySQL消息Impl;
 
 		MySQLu76f4u8fdeImpl MySQL奖励活动Impl = new MySQLu76f4u8fdeImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(MySQL奖励活动Impl);
-		MySQL奖励活动 = (MySQLu76f4u8fde) MySQL奖励活动Impl;
+		MySQL奖励活动 = MySQL奖励活动Impl;
 
 		GVu5f69u8679u5e95u90e8u5bfcu822aImpl GV彩虹底部导航1Impl = new GVu5f69u8679u5e95u90e8u5bfcu822aImpl(我的);
 		com.e4a.runtime.Objects.initializeProperties(GV彩虹底部导航1Impl);
-		GV彩虹底部导航1 = (GVu5f69u8679u5e95u90e8u5bfcu822a) GV彩虹底部导航1Impl;
+		GV彩虹底部导航1 = GV彩虹底部导航1Impl;
 		GV彩虹底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV彩虹底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV彩虹底部导航1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -97,7 +97,7 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
     public String 删除索引 = "";
 
     public void $define() {
-        我的下载 = (u7a97u53e3) this;
+        我的下载 = this;
         我的下载.标题("E4A");
         我的下载.背景颜色(0xFFFFFFFF);
         我的下载.布局(IntegerVariant.getIntegerVariant(4));
@@ -107,7 +107,7 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
         // -- 滑动页面框1
         u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(slidePageImpl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) slidePageImpl;
+        滑动页面框1 = slidePageImpl;
         // Positions are fractions of screen width or of usable height, meaning the height without
         // the navigation bar minus the status bar. With a usable height of 2000, the pager starts
         // at 254 and is 1724 high.
@@ -126,7 +126,7 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
         // -- 标签1
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -150,12 +150,12 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
         // -- 文件浏览框1
         u6587u4ef6u6d4fu89c8u6846Impl fileBrowserImpl = new u6587u4ef6u6d4fu89c8u6846Impl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(fileBrowserImpl);
-        文件浏览框1 = (u6587u4ef6u6d4fu89c8u6846) fileBrowserImpl;
+        文件浏览框1 = fileBrowserImpl;
 
         // -- 高级列表框_下载
         u9ad8u7ea7u5217u8868u6846Impl downloadListImpl = new u9ad8u7ea7u5217u8868u6846Impl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(downloadListImpl);
-        高级列表框_下载 = (u9ad8u7ea7u5217u8868u6846) downloadListImpl;
+        高级列表框_下载 = downloadListImpl;
         // All three lists share one rectangle, top 0.154 and height 0.826. With a usable height of
         // 2000 that is top 308 and height 1652. They are shown as pages of 滑动页面框1.
         高级列表框_下载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -189,12 +189,12 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
         // -- ok工具类1
         oku5de5u5177u7c7bImpl toolImpl = new oku5de5u5177u7c7bImpl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(toolImpl);
-        ok工具类1 = (oku5de5u5177u7c7b) toolImpl;
+        ok工具类1 = toolImpl;
 
         // -- 标签3
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -218,7 +218,7 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
         // -- ok新Tab特效1
         oku65b0Tabu7279u6548Impl tabImpl = new oku65b0Tabu7279u6548Impl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(tabImpl);
-        ok新Tab特效1 = (oku65b0Tabu7279u6548) tabImpl;
+        ok新Tab特效1 = tabImpl;
         ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // With a usable height of 2000, the tab bar sits at 128 and is 110 high, just above the
@@ -236,7 +236,7 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
         // -- 高级列表框_图集
         u9ad8u7ea7u5217u8868u6846Impl albumListImpl = new u9ad8u7ea7u5217u8868u6846Impl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(albumListImpl);
-        高级列表框_图集 = (u9ad8u7ea7u5217u8868u6846) albumListImpl;
+        高级列表框_图集 = albumListImpl;
         高级列表框_图集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_图集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154)
@@ -266,7 +266,7 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
         // -- 高级列表框_视频
         u9ad8u7ea7u5217u8868u6846Impl videoListImpl = new u9ad8u7ea7u5217u8868u6846Impl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(videoListImpl);
-        高级列表框_视频 = (u9ad8u7ea7u5217u8868u6846) videoListImpl;
+        高级列表框_视频 = videoListImpl;
         高级列表框_视频.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_视频.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154)
@@ -296,17 +296,17 @@ public class u6211u7684u4e0bu8f7d extends u7a97u53e3Impl {
         // -- 系统设置1
         u7cfbu7edfu8bbeu7f6eImpl settingsImpl = new u7cfbu7edfu8bbeu7f6eImpl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(settingsImpl);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e) settingsImpl;
+        系统设置1 = settingsImpl;
 
         // -- m3u8解密下载1
         m3u8u89e3u5bc6u4e0bu8f7dImpl m3u8Impl = new m3u8u89e3u5bc6u4e0bu8f7dImpl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(m3u8Impl);
-        m3u8解密下载1 = (m3u8u89e3u5bc6u4e0bu8f7d) m3u8Impl;
+        m3u8解密下载1 = m3u8Impl;
 
         // -- 状态栏通知1
         u72b6u6001u680fu901au77e5Impl statusImpl = new u72b6u6001u680fu901au77e5Impl(我的下载);
         com.e4a.runtime.Objects.initializeProperties(statusImpl);
-        状态栏通知1 = (u72b6u6001u680fu901au77e5) statusImpl;
+        状态栏通知1 = statusImpl;
 
         // Handlers are registered before the 创建完毕 calls below so the created event raised there
         // can reach 我的下载$创建完毕.

@@ -871,7 +871,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		我的收藏 = (u7a97u53e3) this;
+		我的收藏 = this;
 		我的收藏.标题("E4A");
 		我的收藏.背景颜色(-1);
 		我的收藏.布局(IntegerVariant.getIntegerVariant(4));

@@ -50,7 +50,7 @@ public class u626bu4e00u626bu7801 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		扫一扫码 = (u7a97u53e3) this;
+		扫一扫码 = this;
 		扫一扫码.标题("E4A");
 		扫一扫码.背景颜色(-1);
 		扫一扫码.可否滚动(false);

@@ -958,7 +958,7 @@ public class u62bdu5956 extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      u7a97u53e3 窗口 = (u7a97u53e3) this;
+      u7a97u53e3 窗口 = this;
       抽奖 = 窗口;
       窗口.标题("E4A");
       抽奖.背景颜色(-6087909);

@@ -348,7 +348,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
 
     // 创建窗口上的组件，按屏幕比例布局，并注册事件
     public void $define() {
-        推荐 = (u7a97u53e3) this;
+        推荐 = this;
         推荐.标题("E4A");
         推荐.背景颜色(-1);
         推荐.布局(IntegerVariant.getIntegerVariant(4));

@@ -149,7 +149,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		u7a97u53e3 dialog;
 		u7a97u53e3 dialogCopy;
 				//开始定义变量和构造方法
-		dialogCopy = (u7a97u53e3)this;
+		dialogCopy = this;
 		dialog = dialogCopy;
 		// The static field is set to this instance. Every handler reaches the form through it, so
 		// a second construction redirects the handlers of both instances to the newest one.

@@ -50,7 +50,7 @@ public class u677eu9f20u660eu661f extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		松鼠明星 = (u7a97u53e3) this;
+		松鼠明星 = this;
 		松鼠明星.标题("E4A");
 		松鼠明星.背景颜色(-1);
 		松鼠明星.可否滚动(false);

@@ -488,7 +488,7 @@ public class u6f2bu753bu5bb6 extends u7a97u53e3Impl {
      * 创建窗口与组件，按屏幕尺寸设置位置和大小，并注册事件
      */
     public void $define() {
-        漫画家 = (u7a97u53e3) this;
+        漫画家 = this;
         漫画家.标题("E4A");
         漫画家.背景颜色(-1);
         漫画家.布局(IntegerVariant.getIntegerVariant(4));

@@ -223,7 +223,7 @@ public class u6f2bu753bu5bb6u9884u89c8 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        漫画家预览 = (u7a97u53e3) this;
+        漫画家预览 = this;
         漫画家预览.标题("E4A");
         漫画家预览.背景颜色(-1);
         漫画家预览.布局(IntegerVariant.getIntegerVariant(4));

@@ -818,7 +818,7 @@ public class u6f2bu753bu9884u89c8 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 窗口 = (u7a97u53e3) this;
+        u7a97u53e3 窗口 = this;
         漫画预览 = 窗口;
         窗口.标题("E4A");
         漫画预览.背景颜色(-1);

@@ -1275,7 +1275,7 @@ public u70edu70b9() {
 }
 public void $define() {
 	 // 热点 UI定义开始
-     热点 = (u7a97u53e3) this ;
+     热点 = this;
      热点.标题("E4A" );
      热点.背景颜色(0xffffffff );
      热点.布局(IntegerVariant.getIntegerVariant(4));

@@ -152,7 +152,7 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		登录注册 = (u7a97u53e3) this;
+		登录注册 = this;
 		登录注册.标题("E4A");
 		登录注册.背景颜色(-1);
 		登录注册.可否滚动(false);

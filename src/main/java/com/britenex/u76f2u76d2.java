@@ -50,7 +50,7 @@ public class u76f2u76d2 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		盲盒 = (u7a97u53e3) this;
+		盲盒 = this;
 		盲盒.标题("E4A");
 		盲盒.背景颜色(-1);
 		盲盒.可否滚动(false);

@@ -2822,7 +2822,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 	public void $define() {
 		// This assignment must come first. Every constructor below receives 社区浏览, so moving it
 		// later would hand them null or a previously created window.
-		社区浏览 = (u7a97u53e3)this;
+		社区浏览 = this;
 		社区浏览.标题("E4A");
 		// The colour is ARGB with alpha FF, so the window background is opaque white.
 		社区浏览.背景颜色(0xFFFFFFFF);
@@ -2831,7 +2831,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		社区浏览.可否滚动(false);
 		GVu8d2du4e70u5217u8868Impl GV购买列表1Impl = new GVu8d2du4e70u5217u8868Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(GV购买列表1Impl);
-		GV购买列表1 = (GVu8d2du4e70u5217u8868) GV购买列表1Impl;
+		GV购买列表1 = GV购买列表1Impl;
 		// A byte factor of 0 always yields 0, pinning the control to the left edge. The factor of
 		// 1 on the width line gives the full screen width, e.g. 1080.
 		GV购买列表1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2843,7 +2843,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		GV购买列表1.可视(true);
 		u56feu7247u6846Impl 图片框开通会员Impl = new u56feu7247u6846Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(图片框开通会员Impl);
-		图片框开通会员 = (u56feu7247u6846) 图片框开通会员Impl;
+		图片框开通会员 = 图片框开通会员Impl;
 		// 0.156 plus half of 0.675 gives 0.4935, so this box sits almost centred across the
 		// screen.
 		图片框开通会员.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2861,20 +2861,20 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		// construction, initializeProperties and the field assignment.
 		MySQLu76f4u8fdeImpl MySQL查询动态Impl = new MySQLu76f4u8fdeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(MySQL查询动态Impl);
-		MySQL查询动态 = (MySQLu76f4u8fde) MySQL查询动态Impl;
+		MySQL查询动态 = MySQL查询动态Impl;
 		MySQLu76f4u8fdeImpl MySQL直连关注Impl = new MySQLu76f4u8fdeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连关注Impl);
-		MySQL直连关注 = (MySQLu76f4u8fde) MySQL直连关注Impl;
+		MySQL直连关注 = MySQL直连关注Impl;
 		MySQLu76f4u8fdeImpl MySQL直连点赞Impl = new MySQLu76f4u8fdeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连点赞Impl);
-		MySQL直连点赞 = (MySQLu76f4u8fde) MySQL直连点赞Impl;
+		MySQL直连点赞 = MySQL直连点赞Impl;
 		u65f6u949fImpl 时钟点赞特效Impl = new u65f6u949fImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(时钟点赞特效Impl);
-		时钟点赞特效 = (u65f6u949f) 时钟点赞特效Impl;
+		时钟点赞特效 = 时钟点赞特效Impl;
 		时钟点赞特效.时钟周期(0);
 		u56feu7247u6846Impl 图片框特效Impl = new u56feu7247u6846Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(图片框特效Impl);
-		图片框特效 = (u56feu7247u6846) 图片框特效Impl;
+		图片框特效 = 图片框特效Impl;
 		// Left 0.363 plus half of the 0.275 width gives 0.5005, so this box is centred
 		// horizontally. Its middle lies at 0.387 + 0.0965 ≈ 0.48 of the usable height.
 		图片框特效.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -2886,25 +2886,25 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		图片框特效.可视(false);
 		MySQLu76f4u8fdeImpl MySQL直连评论Impl = new MySQLu76f4u8fdeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连评论Impl);
-		MySQL直连评论 = (MySQLu76f4u8fde) MySQL直连评论Impl;
+		MySQL直连评论 = MySQL直连评论Impl;
 		MySQLu76f4u8fdeImpl MySQL直连收藏Impl = new MySQLu76f4u8fdeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连收藏Impl);
-		MySQL直连收藏 = (MySQLu76f4u8fde) MySQL直连收藏Impl;
+		MySQL直连收藏 = MySQL直连收藏Impl;
 		MySQLu76f4u8fdeImpl MySQL购买查询Impl = new MySQLu76f4u8fdeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(MySQL购买查询Impl);
-		MySQL购买查询 = (MySQLu76f4u8fde) MySQL购买查询Impl;
+		MySQL购买查询 = MySQL购买查询Impl;
 		MySQLu76f4u8fdeImpl MySQL直连购买Impl = new MySQLu76f4u8fdeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连购买Impl);
-		MySQL直连购买 = (MySQLu76f4u8fde) MySQL直连购买Impl;
+		MySQL直连购买 = MySQL直连购买Impl;
 		u81eau5b9au4e49u52a0u8f7du6846Impl 自定义加载框1Impl = new u81eau5b9au4e49u52a0u8f7du6846Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(自定义加载框1Impl);
-		自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 自定义加载框1Impl;
+		自定义加载框1 = 自定义加载框1Impl;
 		oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(ok工具类1Impl);
-		ok工具类1 = (oku5de5u5177u7c7b) ok工具类1Impl;
+		ok工具类1 = ok工具类1Impl;
 		u6807u7b7eImpl 灰色背景Impl = new u6807u7b7eImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(灰色背景Impl);
-		灰色背景 = (u6807u7b7e) 灰色背景Impl;
+		灰色背景 = 灰色背景Impl;
 		灰色背景.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		灰色背景.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// With width 0.075 and height 0.053, this black label is a small block of about 81 × 120
@@ -2924,7 +2924,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		灰色背景.可视(false);
 		u9762u677fImpl 面板评论Impl = new u9762u677fImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(面板评论Impl);
-		面板评论 = (u9762u677f) 面板评论Impl;
+		面板评论 = 面板评论Impl;
 		面板评论.布局(IntegerVariant.getIntegerVariant(4));
 		面板评论.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// This bar spans 0.862 to 0.967 of the usable height. The edit box (0.879 to 0.932) and
@@ -2937,7 +2937,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		面板评论.可视(true);
 		u7f16u8f91u6846Impl 编辑框评论内容Impl = new u7f16u8f91u6846Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(编辑框评论内容Impl);
-		编辑框评论内容 = (u7f16u8f91u6846) 编辑框评论内容Impl;
+		编辑框评论内容 = 编辑框评论内容Impl;
 		编辑框评论内容.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框评论内容.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		// 0.038 + 0.775 = 0.813, which leaves a gap before 图片框评论发表 starts at 0.847.
@@ -2960,7 +2960,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		编辑框评论内容.可视(true);
 		u56feu7247u6846Impl 图片框评论发表Impl = new u56feu7247u6846Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(图片框评论发表Impl);
-		图片框评论发表 = (u56feu7247u6846) 图片框评论发表Impl;
+		图片框评论发表 = 图片框评论发表Impl;
 		// 0.847 + 0.125 = 0.972 keeps the send image inside the screen width.
 		图片框评论发表.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.847).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框评论发表.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -2972,10 +2972,10 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		图片框评论发表.可视(true);
 		u76d1u542cu952eu76d8Impl 监听键盘1Impl = new u76d1u542cu952eu76d8Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(监听键盘1Impl);
-		监听键盘1 = (u76d1u542cu952eu76d8) 监听键盘1Impl;
+		监听键盘1 = 监听键盘1Impl;
 		u9762u677fImpl 面板评论2Impl = new u9762u677fImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(面板评论2Impl);
-		面板评论2 = (u9762u677f) 面板评论2Impl;
+		面板评论2 = 面板评论2Impl;
 		面板评论2.布局(IntegerVariant.getIntegerVariant(4));
 		面板评论2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// This panel covers 0.246 to 0.984 of the usable height. 标签评论条数, ok新Tab特效1, 标签全部回复 and
@@ -2988,7 +2988,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		面板评论2.可视(true);
 		u6807u7b7eImpl 标签评论条数Impl = new u6807u7b7eImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(标签评论条数Impl);
-		标签评论条数 = (u6807u7b7e) 标签评论条数Impl;
+		标签评论条数 = 标签评论条数Impl;
 		标签评论条数.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签评论条数.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.253).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签评论条数.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3004,7 +3004,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		标签评论条数.可视(true);
 		oku65b0Tabu7279u6548Impl ok新Tab特效1Impl = new oku65b0Tabu7279u6548Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(ok新Tab特效1Impl);
-		ok新Tab特效1 = (oku65b0Tabu7279u6548) ok新Tab特效1Impl;
+		ok新Tab特效1 = ok新Tab特效1Impl;
 		ok新Tab特效1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ok新Tab特效1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		ok新Tab特效1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3012,7 +3012,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		ok新Tab特效1.可视(true);
 		u6807u7b7eImpl 标签黑线Impl = new u6807u7b7eImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(标签黑线Impl);
-		标签黑线 = (u6807u7b7e) 标签黑线Impl;
+		标签黑线 = 标签黑线Impl;
 		标签黑线.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签黑线.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签黑线.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3029,13 +3029,13 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		标签黑线.可视(true);
 		MySQLu76f4u8fdeImpl MySQL评论回复Impl = new MySQLu76f4u8fdeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(MySQL评论回复Impl);
-		MySQL评论回复 = (MySQLu76f4u8fde) MySQL评论回复Impl;
+		MySQL评论回复 = MySQL评论回复Impl;
 		MySQLu76f4u8fdeImpl MySQL评论点赞Impl = new MySQLu76f4u8fdeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(MySQL评论点赞Impl);
-		MySQL评论点赞 = (MySQLu76f4u8fde) MySQL评论点赞Impl;
+		MySQL评论点赞 = MySQL评论点赞Impl;
 		u6807u7b7eImpl 标签全部回复Impl = new u6807u7b7eImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(标签全部回复Impl);
-		标签全部回复 = (u6807u7b7e) 标签全部回复Impl;
+		标签全部回复 = 标签全部回复Impl;
 		// 0.25 + 0.5 / 2 = 0.5, so this label is centred. 标签图集标题 reaches the same centre with 0.15
 		// + 0.7 / 2.
 		标签全部回复.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3053,7 +3053,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		标签全部回复.可视(true);
 		u8bc4u8bbau5217u8868Impl GV空1Impl = new u8bc4u8bbau5217u8868Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(GV空1Impl);
-		GV空1 = (u8bc4u8bbau5217u8868) GV空1Impl;
+		GV空1 = GV空1Impl;
 		GV空1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		GV空1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		GV空1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3061,7 +3061,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		GV空1.可视(true);
 		u8bc4u8bbau5217u8868Impl 评论列表1Impl = new u8bc4u8bbau5217u8868Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(评论列表1Impl);
-		评论列表1 = (u8bc4u8bbau5217u8868) 评论列表1Impl;
+		评论列表1 = 评论列表1Impl;
 		评论列表1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 评论列表2 below gets the same bounds: both lists fill 0.352 to 0.985 of the usable height at
 		// full width and overlap completely.
@@ -3071,7 +3071,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		评论列表1.可视(true);
 		u8bc4u8bbau5217u8868Impl 评论列表2Impl = new u8bc4u8bbau5217u8868Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(评论列表2Impl);
-		评论列表2 = (u8bc4u8bbau5217u8868) 评论列表2Impl;
+		评论列表2 = 评论列表2Impl;
 		评论列表2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		评论列表2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		评论列表2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3079,10 +3079,10 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		评论列表2.可视(true);
 		MySQLu76f4u8fdeImpl MySQL回复次数修改Impl = new MySQLu76f4u8fdeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(MySQL回复次数修改Impl);
-		MySQL回复次数修改 = (MySQLu76f4u8fde) MySQL回复次数修改Impl;
+		MySQL回复次数修改 = MySQL回复次数修改Impl;
 		u56feu7247u6846Impl 图片框评论返回Impl = new u56feu7247u6846Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(图片框评论返回Impl);
-		图片框评论返回 = (u56feu7247u6846) 图片框评论返回Impl;
+		图片框评论返回 = 图片框评论返回Impl;
 		图片框评论返回.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框评论返回.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框评论返回.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3093,7 +3093,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		图片框评论返回.可视(true);
 		u9762u677fImpl 面板集数Impl = new u9762u677fImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(面板集数Impl);
-		面板集数 = (u9762u677f) 面板集数Impl;
+		面板集数 = 面板集数Impl;
 		面板集数.布局(IntegerVariant.getIntegerVariant(4));
 		面板集数.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The panel covers 0.651 to 0.967 of the usable height. 标签集数标题, GV集数列表, 图片框倒叙 and 图片框置顶
@@ -3105,7 +3105,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		面板集数.可视(true);
 		u6807u7b7eImpl 标签集数标题Impl = new u6807u7b7eImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(标签集数标题Impl);
-		标签集数标题 = (u6807u7b7e) 标签集数标题Impl;
+		标签集数标题 = 标签集数标题Impl;
 		标签集数标题.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签集数标题.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签集数标题.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3121,25 +3121,25 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		标签集数标题.可视(true);
 		u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(系统设置1Impl);
-		系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
+		系统设置1 = 系统设置1Impl;
 		oku56feu7247u6d4fu89c8Impl ok图片浏览1Impl = new oku56feu7247u6d4fu89c8Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(ok图片浏览1Impl);
-		ok图片浏览1 = (oku56feu7247u6d4fu89c8) ok图片浏览1Impl;
+		ok图片浏览1 = ok图片浏览1Impl;
 		MySQLu76f4u8fdeImpl MySQL修改积分Impl = new MySQLu76f4u8fdeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(MySQL修改积分Impl);
-		MySQL修改积分 = (MySQLu76f4u8fde) MySQL修改积分Impl;
+		MySQL修改积分 = MySQL修改积分Impl;
 		u76f8u673aImpl 相机1Impl = new u76f8u673aImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(相机1Impl);
-		相机1 = (u76f8u673a) 相机1Impl;
+		相机1 = 相机1Impl;
 		u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl = new u9ad8u7ea7u83dcu5355Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(高级菜单1Impl);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1Impl;
+		高级菜单1 = 高级菜单1Impl;
 		u5982u610fu55c5u63a2Impl 如意嗅探1Impl = new u5982u610fu55c5u63a2Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(如意嗅探1Impl);
-		如意嗅探1 = (u5982u610fu55c5u63a2) 如意嗅探1Impl;
+		如意嗅探1 = 如意嗅探1Impl;
 		GVu89c6u9891u96c6u6570u5217u8868Impl GV集数列表Impl = new GVu89c6u9891u96c6u6570u5217u8868Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(GV集数列表Impl);
-		GV集数列表 = (GVu89c6u9891u96c6u6570u5217u8868) GV集数列表Impl;
+		GV集数列表 = GV集数列表Impl;
 		// 0.025 + 0.95 leaves a 0.025 margin on each side. 垂直滚动框1 uses the same margins.
 		GV集数列表.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		GV集数列表.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -3148,7 +3148,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		GV集数列表.可视(true);
 		u8bc4u8bbau4e09u5408u4e00u5217u8868Impl 评论三合一顶部Impl = new u8bc4u8bbau4e09u5408u4e00u5217u8868Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(评论三合一顶部Impl);
-		评论三合一顶部 = (u8bc4u8bbau4e09u5408u4e00u5217u8868) 评论三合一顶部Impl;
+		评论三合一顶部 = 评论三合一顶部Impl;
 		评论三合一顶部.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		评论三合一顶部.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		评论三合一顶部.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3158,7 +3158,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		评论三合一顶部.可视(true);
 		u8bc4u8bbau4e09u5408u4e00u5217u8868Impl 评论三合一底部Impl = new u8bc4u8bbau4e09u5408u4e00u5217u8868Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(评论三合一底部Impl);
-		评论三合一底部 = (u8bc4u8bbau4e09u5408u4e00u5217u8868) 评论三合一底部Impl;
+		评论三合一底部 = 评论三合一底部Impl;
 		评论三合一底部.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 0.844 + 0.158 = 1.002, so this list ends slightly below the usable height, matching the
 		// height factor of GV购买列表1.
@@ -3168,7 +3168,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		评论三合一底部.可视(true);
 		u8bc4u8bbau4e09u5408u4e00u5217u8868Impl 评论三合一动态Impl = new u8bc4u8bbau4e09u5408u4e00u5217u8868Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(评论三合一动态Impl);
-		评论三合一动态 = (u8bc4u8bbau4e09u5408u4e00u5217u8868) 评论三合一动态Impl;
+		评论三合一动态 = 评论三合一动态Impl;
 		评论三合一动态.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		评论三合一动态.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		评论三合一动态.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3177,7 +3177,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		评论三合一动态.可视(true);
 		u6807u7b7eImpl 标签音乐Impl = new u6807u7b7eImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(标签音乐Impl);
-		标签音乐 = (u6807u7b7e) 标签音乐Impl;
+		标签音乐 = 标签音乐Impl;
 		标签音乐.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签音乐.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签音乐.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3193,7 +3193,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		标签音乐.可视(false);
 		u56feu7247u6846Impl 图片框置顶Impl = new u56feu7247u6846Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(图片框置顶Impl);
-		图片框置顶 = (u56feu7247u6846) 图片框置顶Impl;
+		图片框置顶 = 图片框置顶Impl;
 		// 0.875 + 0.075 = 0.95, which leaves 5% of the width as a right margin. 图片框倒叙 shares this
 		// column at top 0.703. With height 0.053, the two images are 0.035 of the usable height
 		// apart.
@@ -3207,7 +3207,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		图片框置顶.可视(true);
 		u56feu7247u6846Impl 图片框倒叙Impl = new u56feu7247u6846Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(图片框倒叙Impl);
-		图片框倒叙 = (u56feu7247u6846) 图片框倒叙Impl;
+		图片框倒叙 = 图片框倒叙Impl;
 		图片框倒叙.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框倒叙.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框倒叙.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3218,7 +3218,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		图片框倒叙.可视(true);
 		u6309u94aeImpl 按钮投屏Impl = new u6309u94aeImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(按钮投屏Impl);
-		按钮投屏 = (u6309u94ae) 按钮投屏Impl;
+		按钮投屏 = 按钮投屏Impl;
 		// The left edge is 1.075 × width, e.g. 1161 on a 1080 px screen, so the button starts
 		// right of the visible edge even though 可视 is true.
 		按钮投屏.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3239,7 +3239,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		按钮投屏.可视(true);
 		u56feu7247u5217u8868u6846Impl 图片列表框集数Impl = new u56feu7247u5217u8868u6846Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(图片列表框集数Impl);
-		图片列表框集数 = (u56feu7247u5217u8868u6846) 图片列表框集数Impl;
+		图片列表框集数 = 图片列表框集数Impl;
 		图片列表框集数.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// This list has the same top and height as 垂直滚动框1, but it starts at 0 while the scroll box
 		// starts at 0.025 of the width.
@@ -3260,7 +3260,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		图片列表框集数.可视(true);
 		u9762u677fImpl 面板图集集数Impl = new u9762u677fImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(面板图集集数Impl);
-		面板图集集数 = (u9762u677f) 面板图集集数Impl;
+		面板图集集数 = 面板图集集数Impl;
 		面板图集集数.布局(IntegerVariant.getIntegerVariant(4));
 		面板图集集数.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		面板图集集数.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -3270,7 +3270,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		面板图集集数.可视(true);
 		u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl = new u5782u76f4u6edau52a8u6846Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(垂直滚动框1Impl);
-		垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1Impl;
+		垂直滚动框1 = 垂直滚动框1Impl;
 		垂直滚动框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		垂直滚动框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		垂直滚动框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3278,7 +3278,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		垂直滚动框1.可视(true);
 		u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl 随缘_轻便播放器1Impl = new u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(随缘_轻便播放器1Impl);
-		随缘_轻便播放器1 = (u968fu7f18_u8f7bu4fbfu64adu653eu5668) 随缘_轻便播放器1Impl;
+		随缘_轻便播放器1 = 随缘_轻便播放器1Impl;
 		// A factor of 1 puts the player's left edge exactly at the screen width (1080 of 1080), so
 		// the 0.075-wide player lies just outside the visible area.
 		随缘_轻便播放器1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3288,7 +3288,7 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		随缘_轻便播放器1.可视(true);
 		u6807u7b7eImpl 标签图集标题Impl = new u6807u7b7eImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(标签图集标题Impl);
-		标签图集标题 = (u6807u7b7e) 标签图集标题Impl;
+		标签图集标题 = 标签图集标题Impl;
 		标签图集标题.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签图集标题.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签图集标题.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -3304,10 +3304,10 @@ public class u793eu533au6d4fu89c8 extends u7a97u53e3Impl {
 		标签图集标题.可视(true);
 		DLNAu6295u5c4fImpl DLNA投屏1Impl = new DLNAu6295u5c4fImpl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(DLNA投屏1Impl);
-		DLNA投屏1 = (DLNAu6295u5c4f) DLNA投屏1Impl;
+		DLNA投屏1 = DLNA投屏1Impl;
 		u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370Impl 彩虹图片下载加水印1Impl = new u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370Impl(社区浏览);
 		com.e4a.runtime.Objects.initializeProperties(彩虹图片下载加水印1Impl);
-		彩虹图片下载加水印1 = (u5f69u8679u56feu7247u4e0bu8f7du52a0u6c34u5370) 彩虹图片下载加水印1Impl;
+		彩虹图片下载加水印1 = 彩虹图片下载加水印1Impl;
 		// Each registration pairs a field name with an event name, both as plain strings. The
 		// compiler does not check them against the fields, so renaming a field requires changing
 		// its string here too.

@@ -1176,7 +1176,7 @@ import java.util.Objects;
 
     // 创建窗口中的各个组件，按屏幕比例布局并注册事件
     public void $define() {
-        空间 = (u7a97u53e3) this;
+        空间 = this;
         空间.标题("E4A");
         空间.背景颜色(-1);
         空间.布局(IntegerVariant.getIntegerVariant(4));

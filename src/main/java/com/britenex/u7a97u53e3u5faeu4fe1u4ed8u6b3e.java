@@ -572,7 +572,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口微信付款 = (u7a97u53e3) this;
+        窗口微信付款 = this;
         窗口微信付款.标题("E4A");
         窗口微信付款.背景颜色(-16777216);
         窗口微信付款.布局(IntegerVariant.getIntegerVariant(4));

@@ -50,7 +50,7 @@ public class u7b7eu5230 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		签到 = (u7a97u53e3) this;
+		签到 = this;
 		签到.标题("E4A");
 		签到.背景颜色(-1);
 		签到.可否滚动(false);

@@ -181,7 +181,7 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 windowView = (u7a97u53e3) this;
+        u7a97u53e3 windowView = this;
         // The static field points at the most recently built window.
         线路测试 = windowView;
         线路测试.标题("E4A");
@@ -192,7 +192,7 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(线路测试);
         com.e4a.runtime.Objects.initializeProperties(titleImpl);
-        标签1 = (u6807u7b7e) titleImpl;
+        标签1 = titleImpl;
         // Horizontal values are fractions of the screen width, and vertical ones are fractions of
         // the screen height minus the status bar. On a 1080 wide screen, 0.163 gives 176.04 before
         // 取整. With 2200 high and an 80 status bar, 0.018 of 2120 gives 38.16.
@@ -212,7 +212,7 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl videoImpl = new u6807u7b7eImpl(线路测试);
         com.e4a.runtime.Objects.initializeProperties(videoImpl);
-        标签3 = (u6807u7b7e) videoImpl;
+        标签3 = videoImpl;
         标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -229,15 +229,15 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl officialImpl = new u591au7ebfu7a0bImpl(线路测试);
         com.e4a.runtime.Objects.initializeProperties(officialImpl);
-        多线程官方 = (u591au7ebfu7a0b) officialImpl;
+        多线程官方 = officialImpl;
 
         u591au7ebfu7a0bImpl cloudImpl = new u591au7ebfu7a0bImpl(线路测试);
         com.e4a.runtime.Objects.initializeProperties(cloudImpl);
-        多线程网盘 = (u591au7ebfu7a0b) cloudImpl;
+        多线程网盘 = cloudImpl;
 
         u6807u7b7eImpl cloudStatusImpl = new u6807u7b7eImpl(线路测试);
         com.e4a.runtime.Objects.initializeProperties(cloudStatusImpl);
-        标签网盘 = (u6807u7b7e) cloudStatusImpl;
+        标签网盘 = cloudStatusImpl;
         标签网盘.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签网盘.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签网盘.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -254,7 +254,7 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl helpImpl = new u6807u7b7eImpl(线路测试);
         com.e4a.runtime.Objects.initializeProperties(helpImpl);
-        标签4 = (u6807u7b7e) helpImpl;
+        标签4 = helpImpl;
         标签4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -271,11 +271,11 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
 
         oku5de5u5177u7c7bImpl dialogImpl = new oku5de5u5177u7c7bImpl(线路测试);
         com.e4a.runtime.Objects.initializeProperties(dialogImpl);
-        ok工具类1 = (oku5de5u5177u7c7b) dialogImpl;
+        ok工具类1 = dialogImpl;
 
         u6309u94aeImpl retryImpl = new u6309u94aeImpl(线路测试);
         com.e4a.runtime.Objects.initializeProperties(retryImpl);
-        按钮1 = (u6309u94ae) retryImpl;
+        按钮1 = retryImpl;
         // 按钮1 spans 0.025 to 0.4 of the width and 按钮2 spans 0.425 to 0.975, with the same top
         // edge. That leaves a 0.025 gap between them and at each side.
         按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -297,7 +297,7 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
 
         u6309u94aeImpl saveImpl = new u6309u94aeImpl(线路测试);
         com.e4a.runtime.Objects.initializeProperties(saveImpl);
-        按钮2 = (u6309u94ae) saveImpl;
+        按钮2 = saveImpl;
         按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -317,7 +317,7 @@ public class u7ebfu8defu6d4bu8bd5 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(线路测试);
         com.e4a.runtime.Objects.initializeProperties(imageImpl);
-        图片框2 = (u56feu7247u6846) imageImpl;
+        图片框2 = imageImpl;
         图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.741).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -295,7 +295,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		绑定手机号 = (u7a97u53e3) this;
+		绑定手机号 = this;
 		绑定手机号.标题("E4A");
 		绑定手机号.背景颜色(-14474461);
 		绑定手机号.布局(IntegerVariant.getIntegerVariant(4));

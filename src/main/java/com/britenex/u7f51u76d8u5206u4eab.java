@@ -346,7 +346,7 @@ public  class u7f51u76d8u5206u4eab extends u7a97u53e3Impl {
 
 	//创建窗口组件，按屏幕比例布局，并注册事件
 	public void $define() {
-		网盘分享 = (u7a97u53e3) this;
+		网盘分享 = this;
 		网盘分享.标题("E4A");
 		网盘分享.背景颜色(-1);
 		网盘分享.布局(IntegerVariant.getIntegerVariant(4));

@@ -531,7 +531,7 @@ public class u7f51u76d8u9884u89c8 extends u7a97u53e3Impl {
      * ***************************************
      */
     public void $define() {
-        u7a97u53e3 窗口 = (u7a97u53e3) this;
+        u7a97u53e3 窗口 = this;
         网盘预览 = 窗口;
         窗口.标题("E4A");
         网盘预览.背景颜色(0xffffffff);

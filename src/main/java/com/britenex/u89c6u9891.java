@@ -488,7 +488,7 @@ public class u89c6u9891 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        视频 = (u7a97u53e3) this;
+        视频 = this;
         视频.标题("E4A");
         视频.背景颜色(-1);
         视频.布局(IntegerVariant.getIntegerVariant(4));

@@ -339,7 +339,7 @@ public u8bbeu5907u4e00u952eu767bu5f55() {
 
 public void $define() {
 
-    u7a97u53e3 _设备一键登录 = (u7a97u53e3)this;
+    u7a97u53e3 _设备一键登录 = this;
     设备一键登录 = _设备一键登录;
     _设备一键登录.标题("E4A");
     _设备一键登录.背景颜色(0xFF333333);

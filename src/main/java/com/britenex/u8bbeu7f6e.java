@@ -605,7 +605,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		// With width 1080 and H 2000, this list gets left 27, top 140, width 1026 and height 1828.
 		GVu4e2au4ebau4fe1u606fu5217u8868Impl listImpl = new GVu4e2au4ebau4fe1u606fu5217u8868Impl(设置);
 		com.e4a.runtime.Objects.initializeProperties(listImpl);
-		GVu4e2au4ebau4fe1u606fu5217u8868 个人信息列表 = (GVu4e2au4ebau4fe1u606fu5217u8868) listImpl;
+		GVu4e2au4ebau4fe1u606fu5217u8868 个人信息列表 = listImpl;
 		GVu4e2au4ebau4fe1u606fu5217u8868 GV个人信息列表_引用 = 个人信息列表;
 		GV个人信息列表1 = 个人信息列表;
 		(GV个人信息列表_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -615,7 +615,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(GV个人信息列表_引用).可视(true);
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(labelImpl);
-		u6807u7b7e 标签 = (u6807u7b7e) labelImpl;
+		u6807u7b7e 标签 = labelImpl;
 		u6807u7b7e 标签1_引用 = 标签;
 		标签1 = 标签;
 		(标签1_引用).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -633,7 +633,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(标签1_引用).可视(true);
 		u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(设置);
 		com.e4a.runtime.Objects.initializeProperties(imageImpl);
-		u56feu7247u6846 图片框 = (u56feu7247u6846) imageImpl;
+		u56feu7247u6846 图片框 = imageImpl;
 		u56feu7247u6846 图片框1_引用 = 图片框;
 		图片框1 = 图片框;
 		(图片框1_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -646,11 +646,11 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(图片框1_引用).可视(true);
 		oku5de5u5177u7c7bImpl toolsImpl = new oku5de5u5177u7c7bImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(toolsImpl);
-		oku5de5u5177u7c7b 工具类 = (oku5de5u5177u7c7b) toolsImpl;
+		oku5de5u5177u7c7b 工具类 = toolsImpl;
 		ok工具类1 = 工具类;
 		u9762u677fImpl panelLineImpl = new u9762u677fImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(panelLineImpl);
-		u9762u677f 面板 = (u9762u677f) panelLineImpl;
+		u9762u677f 面板 = panelLineImpl;
 		u9762u677f 面板线路_引用 = 面板;
 		面板线路 = 面板;
 		(面板线路_引用).布局(IntegerVariant.getIntegerVariant(4));
@@ -662,7 +662,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(面板线路_引用).可视(true);
 		oku5927u5e08u9009u62e9u6846Impl masterSelectImpl = new oku5927u5e08u9009u62e9u6846Impl(设置);
 		com.e4a.runtime.Objects.initializeProperties(masterSelectImpl);
-		oku5927u5e08u9009u62e9u6846 大师选择框 = (oku5927u5e08u9009u62e9u6846) masterSelectImpl;
+		oku5927u5e08u9009u62e9u6846 大师选择框 = masterSelectImpl;
 		oku5927u5e08u9009u62e9u6846 ok大师选择框1_引用 = 大师选择框;
 		ok大师选择框1 = 大师选择框;
 		(ok大师选择框1_引用).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -672,7 +672,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(ok大师选择框1_引用).可视(true);
 		u9762u677fImpl panelMusicImpl = new u9762u677fImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(panelMusicImpl);
-		u9762u677f 面板2 = (u9762u677f) panelMusicImpl;
+		u9762u677f 面板2 = panelMusicImpl;
 		u9762u677f 面板背景音乐_引用 = 面板2;
 		面板背景音乐 = 面板2;
 		(面板背景音乐_引用).布局(IntegerVariant.getIntegerVariant(4));
@@ -684,7 +684,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(面板背景音乐_引用).可视(true);
 		u6807u7b7eImpl musicTitleImpl = new u6807u7b7eImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(musicTitleImpl);
-		u6807u7b7e 标签2 = (u6807u7b7e) musicTitleImpl;
+		u6807u7b7e 标签2 = musicTitleImpl;
 		u6807u7b7e 标签音乐标题_引用 = 标签2;
 		标签音乐标题 = 标签2;
 		(标签音乐标题_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -702,7 +702,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(标签音乐标题_引用).可视(true);
 		u6807u7b7eImpl musicTipImpl = new u6807u7b7eImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(musicTipImpl);
-		u6807u7b7e 标签3 = (u6807u7b7e) musicTipImpl;
+		u6807u7b7e 标签3 = musicTipImpl;
 		u6807u7b7e 标签音乐提示_引用 = 标签3;
 		标签音乐提示 = 标签3;
 		(标签音乐提示_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -720,7 +720,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(标签音乐提示_引用).可视(true);
 		u5f00u5173Impl musicSwitchImpl = new u5f00u5173Impl(设置);
 		com.e4a.runtime.Objects.initializeProperties(musicSwitchImpl);
-		u5f00u5173 开关 = (u5f00u5173) musicSwitchImpl;
+		u5f00u5173 开关 = musicSwitchImpl;
 		u5f00u5173 开关音乐_引用 = 开关;
 		开关音乐 = 开关;
 		(开关音乐_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -734,7 +734,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(开关音乐_引用).可视(true);
 		u6807u7b7eImpl musicStatusImpl = new u6807u7b7eImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(musicStatusImpl);
-		u6807u7b7e 标签4 = (u6807u7b7e) musicStatusImpl;
+		u6807u7b7e 标签4 = musicStatusImpl;
 		u6807u7b7e 标签音乐状态_引用 = 标签4;
 		标签音乐状态 = 标签4;
 		(标签音乐状态_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -752,7 +752,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(标签音乐状态_引用).可视(true);
 		u6807u7b7eImpl chatStatusImpl = new u6807u7b7eImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(chatStatusImpl);
-		u6807u7b7e 标签5 = (u6807u7b7e) chatStatusImpl;
+		u6807u7b7e 标签5 = chatStatusImpl;
 		u6807u7b7e 标签聊天状态_引用 = 标签5;
 		标签聊天状态 = 标签5;
 		(标签聊天状态_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -770,7 +770,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(标签聊天状态_引用).可视(true);
 		u5f00u5173Impl chatSwitchImpl = new u5f00u5173Impl(设置);
 		com.e4a.runtime.Objects.initializeProperties(chatSwitchImpl);
-		u5f00u5173 开关2 = (u5f00u5173) chatSwitchImpl;
+		u5f00u5173 开关2 = chatSwitchImpl;
 		u5f00u5173 开关聊天_引用 = 开关2;
 		开关聊天 = 开关2;
 		(开关聊天_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -784,7 +784,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(开关聊天_引用).可视(true);
 		u6807u7b7eImpl networkLabelImpl = new u6807u7b7eImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(networkLabelImpl);
-		u6807u7b7e 标签6 = (u6807u7b7e) networkLabelImpl;
+		u6807u7b7e 标签6 = networkLabelImpl;
 		u6807u7b7e 标签用户网络_引用 = 标签6;
 		标签用户网络 = 标签6;
 		(标签用户网络_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -802,7 +802,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(标签用户网络_引用).可视(true);
 		GVu89c6u9891u96c6u6570u5217u8868Impl lineListImpl = new GVu89c6u9891u96c6u6570u5217u8868Impl(设置);
 		com.e4a.runtime.Objects.initializeProperties(lineListImpl);
-		GVu89c6u9891u96c6u6570u5217u8868 列表列表 = (GVu89c6u9891u96c6u6570u5217u8868) lineListImpl;
+		GVu89c6u9891u96c6u6570u5217u8868 列表列表 = lineListImpl;
 		GVu89c6u9891u96c6u6570u5217u8868 GV线路_引用 = 列表列表;
 		GV线路 = 列表列表;
 		(GV线路_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -812,7 +812,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(GV线路_引用).可视(true);
 		GVu89c6u9891u96c6u6570u5217u8868Impl lineList2Impl = new GVu89c6u9891u96c6u6570u5217u8868Impl(设置);
 		com.e4a.runtime.Objects.initializeProperties(lineList2Impl);
-		GVu89c6u9891u96c6u6570u5217u8868 列表列表2 = (GVu89c6u9891u96c6u6570u5217u8868) lineList2Impl;
+		GVu89c6u9891u96c6u6570u5217u8868 列表列表2 = lineList2Impl;
 		GVu89c6u9891u96c6u6570u5217u8868 GV线路2_引用 = 列表列表2;
 		GV线路2 = 列表列表2;
 		(GV线路2_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -822,7 +822,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(GV线路2_引用).可视(true);
 		u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(设置);
 		com.e4a.runtime.Objects.initializeProperties(slidePageImpl);
-		u6ed1u52a8u9875u9762u6846 页面框 = (u6ed1u52a8u9875u9762u6846) slidePageImpl;
+		u6ed1u52a8u9875u9762u6846 页面框 = slidePageImpl;
 		u6ed1u52a8u9875u9762u6846 滑动页面框线路_引用 = 页面框;
 		滑动页面框线路 = 页面框;
 		(滑动页面框线路_引用).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -832,7 +832,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(滑动页面框线路_引用).可视(true);
 		oku65b0Tabu7279u6548Impl newTabImpl = new oku65b0Tabu7279u6548Impl(设置);
 		com.e4a.runtime.Objects.initializeProperties(newTabImpl);
-		oku65b0Tabu7279u6548 ok新Tab特效 = (oku65b0Tabu7279u6548) newTabImpl;
+		oku65b0Tabu7279u6548 ok新Tab特效 = newTabImpl;
 		oku65b0Tabu7279u6548 ok新Tab特效1_引用 = ok新Tab特效;
 		ok新Tab特效1 = ok新Tab特效;
 		(ok新Tab特效1_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -842,11 +842,11 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(ok新Tab特效1_引用).可视(true);
 		u7cfbu7edfu8bbeu7f6eImpl sysSettingsImpl = new u7cfbu7edfu8bbeu7f6eImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(sysSettingsImpl);
-		u7cfbu7edfu8bbeu7f6e 系统设置 = (u7cfbu7edfu8bbeu7f6e) sysSettingsImpl;
+		u7cfbu7edfu8bbeu7f6e 系统设置 = sysSettingsImpl;
 		系统设置1 = 系统设置;
 		u9762u677fImpl panelBrightnessImpl = new u9762u677fImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(panelBrightnessImpl);
-		u9762u677f 面板3 = (u9762u677f) panelBrightnessImpl;
+		u9762u677f 面板3 = panelBrightnessImpl;
 		u9762u677f 面板亮度_引用 = 面板3;
 		面板亮度 = 面板3;
 		(面板亮度_引用).布局(IntegerVariant.getIntegerVariant(4));
@@ -858,7 +858,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(面板亮度_引用).可视(true);
 		u6807u7b7eImpl brightnessTitleImpl = new u6807u7b7eImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(brightnessTitleImpl);
-		u6807u7b7e 标签7 = (u6807u7b7e) brightnessTitleImpl;
+		u6807u7b7e 标签7 = brightnessTitleImpl;
 		u6807u7b7e 标签亮度大标题_引用 = 标签7;
 		标签亮度大标题 = 标签7;
 		(标签亮度大标题_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -876,7 +876,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(标签亮度大标题_引用).可视(true);
 		u6807u7b7eImpl brightnessTipImpl = new u6807u7b7eImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(brightnessTipImpl);
-		u6807u7b7e 标签8 = (u6807u7b7e) brightnessTipImpl;
+		u6807u7b7e 标签8 = brightnessTipImpl;
 		u6807u7b7e 标签亮度提示_引用 = 标签8;
 		标签亮度提示 = 标签8;
 		(标签亮度提示_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -894,7 +894,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(标签亮度提示_引用).可视(true);
 		u6c34u5e73u6ed1u5757u6761Impl sliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(设置);
 		com.e4a.runtime.Objects.initializeProperties(sliderImpl);
-		u6c34u5e73u6ed1u5757u6761 滑动块条 = (u6c34u5e73u6ed1u5757u6761) sliderImpl;
+		u6c34u5e73u6ed1u5757u6761 滑动块条 = sliderImpl;
 		u6c34u5e73u6ed1u5757u6761 水平滑块条1_引用 = 滑动块条;
 		水平滑块条1 = 滑动块条;
 		(水平滑块条1_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -908,7 +908,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(水平滑块条1_引用).滑块图片(R.drawable.seek_thumb);
 		u6807u7b7eImpl brightnessLabelImpl = new u6807u7b7eImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(brightnessLabelImpl);
-		u6807u7b7e 标签9 = (u6807u7b7e) brightnessLabelImpl;
+		u6807u7b7e 标签9 = brightnessLabelImpl;
 		u6807u7b7e 标签亮度_引用 = 标签9;
 		标签亮度 = 标签9;
 		(标签亮度_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -926,7 +926,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
 		(标签亮度_引用).可视(true);
 		u6309u94aeImpl lineButtonImpl = new u6309u94aeImpl(设置);
 		com.e4a.runtime.Objects.initializeProperties(lineButtonImpl);
-		u6309u94ae 按钮 = (u6309u94ae) lineButtonImpl;
+		u6309u94ae 按钮 = lineButtonImpl;
 		u6309u94ae 按钮线路_引用 = 按钮;
 		按钮线路 = 按钮;
 		(按钮线路_引用).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -213,7 +213,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
 
     //以下代码为组件创建代码，注意不要修改
     public void $define() {
-        u7a97u53e3 temp_win = (u7a97u53e3) this;
+        u7a97u53e3 temp_win = this;
         访问密码 = temp_win;
         temp_win.标题("E4A");
         temp_win.背景颜色(0xff000000);

@@ -191,7 +191,7 @@ public class u8d2du7269 extends u7a97u53e3Impl
 	}
 
 	public void $define() {
-		购物=(u7a97u53e3) this;
+		购物 = this;
 		购物.标题("E4A");
 		购物.背景颜色(0xFFFFFFFF);
 		购物.布局(IntegerVariant.getIntegerVariant(4));

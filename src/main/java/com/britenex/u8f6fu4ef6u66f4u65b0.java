@@ -234,7 +234,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
   $define();
  }
  public void $define() {
-  u7a97u53e3 _self = (u7a97u53e3)this;
+  u7a97u53e3 _self = this;
   软件更新 = _self;
   _self.标题("E4A");
   _self.背景颜色(-1);

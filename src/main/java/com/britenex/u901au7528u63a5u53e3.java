@@ -1837,7 +1837,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
      * before it filled, so the stages can't be reordered.
      */
     public void $define() {
-        u7a97u53e3 form = (u7a97u53e3) this;
+        u7a97u53e3 form = this;
         // 通用接口 is static, so each run of $define overwrites it with the current form. Every child
         // constructor below takes it as the parent, so this assignment has to come before the
         // first component is built.

@@ -67,7 +67,7 @@ public class 全部热点 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        全部热点 = (u7a97u53e3) this;
+        全部热点 = this;
         全部热点.标题("E4A");
         全部热点.背景颜色(-1);
         全部热点.布局(IntegerVariant.getIntegerVariant(4));
@@ -75,7 +75,7 @@ public class 全部热点 extends u7a97u53e3Impl {
         全部热点.可否滚动(false);
         GVu56feu7247u5c01u9762Impl 图片封面Impl = new GVu56feu7247u5c01u9762Impl(全部热点);
         com.e4a.runtime.Objects.initializeProperties(图片封面Impl);
-        GV图片封面1 = (GVu56feu7247u5c01u9762) 图片封面Impl;
+        GV图片封面1 = 图片封面Impl;
         GV图片封面1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV图片封面1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -91,7 +91,7 @@ public class 全部热点 extends u7a97u53e3Impl {
         GV图片封面1.可视(true);
         GV_u5f69u8679u70edu641cImpl 彩虹热搜Impl = new GV_u5f69u8679u70edu641cImpl(全部热点);
         com.e4a.runtime.Objects.initializeProperties(彩虹热搜Impl);
-        GV_彩虹热搜1 = (GV_u5f69u8679u70edu641c) 彩虹热搜Impl;
+        GV_彩虹热搜1 = 彩虹热搜Impl;
         GV_彩虹热搜1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV_彩虹热搜1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
@@ -105,7 +105,7 @@ public class 全部热点 extends u7a97u53e3Impl {
         GV_彩虹热搜1.可视(true);
         u56feu7247u6846Impl 图片框Impl = new u56feu7247u6846Impl(全部热点);
         com.e4a.runtime.Objects.initializeProperties(图片框Impl);
-        图片框1 = (u56feu7247u6846) 图片框Impl;
+        图片框1 = 图片框Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -122,10 +122,10 @@ public class 全部热点 extends u7a97u53e3Impl {
         图片框1.可视(true);
         MySQLu76f4u8fdeImpl mySQLImpl = new MySQLu76f4u8fdeImpl(全部热点);
         com.e4a.runtime.Objects.initializeProperties(mySQLImpl);
-        MySQL热点 = (MySQLu76f4u8fde) mySQLImpl;
+        MySQL热点 = mySQLImpl;
         u8bc4u8bbau5217u8868Impl 评论列表Impl = new u8bc4u8bbau5217u8868Impl(全部热点);
         com.e4a.runtime.Objects.initializeProperties(评论列表Impl);
-        GV空1 = (u8bc4u8bbau5217u8868) 评论列表Impl;
+        GV空1 = 评论列表Impl;
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)

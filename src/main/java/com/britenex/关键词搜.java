@@ -708,7 +708,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
      *
      */
     public void $define() {
-        u7a97u53e3 关键词搜赋值变量 = (u7a97u53e3) this;
+        u7a97u53e3 关键词搜赋值变量 = this;
         关键词搜 = 关键词搜赋值变量;
         // 调用 关键词搜 的方法: 标题 设置/读取
         关键词搜.标题("E4A");

@@ -112,7 +112,7 @@ public class 发现集合 extends u7a97u53e3Impl
 
 	public void $define() {
 		// u7a97u53e3u5bf9u8c61
-		u7a97u53e3 窗口1 = (u7a97u53e3)this;
+		u7a97u53e3 窗口1 = this;
 		// The static field is overwritten with the instance being built, so it always refers to
 		// the latest window constructed.
 		发现集合=窗口1;

@@ -659,7 +659,7 @@ public class 推送信息 extends u7a97u53e3Impl {
 
     // 创建窗口上的组件、设置布局并注册事件
     public void $define() {
-        u7a97u53e3 窗口 = (u7a97u53e3) this;
+        u7a97u53e3 窗口 = this;
         推送信息 = 窗口;
         窗口.标题("E4A");
         推送信息.背景颜色(-1);

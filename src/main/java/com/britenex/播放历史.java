@@ -356,7 +356,7 @@ public class 播放历史 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 播放历史_副本 = (u7a97u53e3) this;
+        u7a97u53e3 播放历史_副本 = this;
 
         // The static field holds the most recently constructed instance.
         this.播放历史 = 播放历史_副本;

@@ -255,7 +255,7 @@ public class 欧美 extends 窗口Impl
 
     //**创建窗口组件并注册事件**//
     public void $define() {
-        欧美 = (窗口) this;
+        欧美 = this;
         欧美.标题("E4A");
         欧美.背景颜色(-1);
         欧美.布局(IntegerVariant.getIntegerVariant(4));

@@ -207,7 +207,7 @@ public class 消息通知 extends 窗口Impl {
 
     //---------------------创建窗口及组件
     public void $define() {
-        消息通知 = (窗口) this;
+        消息通知 = this;
         消息通知.标题("E4A");
         消息通知.背景颜色(-1);
         消息通知.布局(IntegerVariant.getIntegerVariant(4));
@@ -216,7 +216,7 @@ public class 消息通知 extends 窗口Impl {
 
         MySQL直连Impl mysqlImpl = new MySQL直连Impl(消息通知);
         Objects.initializeProperties(mysqlImpl);
-        MySQL消息 = (MySQL直连) mysqlImpl;
+        MySQL消息 = mysqlImpl;
 
         标签Impl 标签Impl1 = new 标签Impl(消息通知);
         Objects.initializeProperties(标签Impl1);
@@ -241,7 +241,7 @@ public class 消息通知 extends 窗口Impl {
 
         GVu63a8u9001u5217u8868Impl 推送列表Impl = new GVu63a8u9001u5217u8868Impl(消息通知);
         Objects.initializeProperties(推送列表Impl);
-        GV推送官方 = (GVu63a8u9001u5217u8868) 推送列表Impl;
+        GV推送官方 = 推送列表Impl;
         GV推送官方.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         GV推送官方.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)

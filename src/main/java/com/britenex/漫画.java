@@ -369,7 +369,7 @@ public class 漫画 extends u7a97u53e3Impl{
 
 	// 创建窗口与组件，按屏幕比例布局，并注册事件
 	public void $define() {
-		漫画 = (u7a97u53e3) this;
+		漫画 = this;
 		漫画.标题("E4A");
 		漫画.背景颜色(-1);
 		漫画.布局(IntegerVariant.getIntegerVariant(4));

@@ -64,7 +64,7 @@ public class 维护 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		u7a97u53e3 window = (u7a97u53e3)this;
+		u7a97u53e3 window = this;
 		   // The static field points at the most recently constructed instance. It must be set
 		   // before the calls below use it.
 		   维护 =  window ;
@@ -75,7 +75,7 @@ public class 维护 extends u7a97u53e3Impl {
 		维护.可否滚动(false);
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(维护);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e)labelImpl ;
+		标签1 = labelImpl;
 		// Sizes are fractions of the screen. Widths use the full screen width; tops and heights
 		// use screen height without the navigation bar, minus the status bar. With a width of
 		// 1080, 0.113 × 1080 = 122.04, which becomes 122.
@@ -94,7 +94,7 @@ public class 维护 extends u7a97u53e3Impl {
 		标签1 .可视(true);
 		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(维护);
 		Objects.initializeProperties(buttonImpl);
-		按钮1 = (u6309u94ae)buttonImpl ;
+		按钮1 = buttonImpl;
 		按钮1 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The vertical fractions stack without overlap: label 1.8–7.1%, list 7.9–88.8%, button
 		// 89.7–98.5%. Keep the sum under 100% when changing one of them. With a usable height of
@@ -116,7 +116,7 @@ public class 维护 extends u7a97u53e3Impl {
 		按钮1 .可视(true);
 		GVu63a8u9001u516cu544aImpl listImpl = new GVu63a8u9001u516cu544aImpl(维护);
 		Objects.initializeProperties(listImpl);
-		GV推送公告1 = (GVu63a8u9001u516cu544a)listImpl ;
+		GV推送公告1 = listImpl;
 		GV推送公告1 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV推送公告1 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV推送公告1 .宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

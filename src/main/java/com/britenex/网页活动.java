@@ -474,7 +474,7 @@ public class 网页活动 extends 窗口Impl {
 
     public void $define() {
          //UI属性相关
-        窗口 网页活动0 = (窗口)this;
+        窗口 网页活动0 = this;
         网页活动 = 网页活动0;
         网页活动.标题("E4A");
         网页活动.背景颜色(0xFFFFFFFF);

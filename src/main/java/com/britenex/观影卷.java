@@ -627,7 +627,7 @@ public void 标签2$被单击() {
 
     // 创建窗口上的全部组件，按屏幕比例布局，并注册事件
     public void $define() {
-        观影卷 = (u7a97u53e3) this;
+        观影卷 = this;
         观影卷.标题("E4A");
         观影卷.背景颜色(-1);
         观影卷.布局(IntegerVariant.getIntegerVariant(4));

@@ -245,7 +245,7 @@ public class 视频收藏 extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		视频收藏 = (u7a97u53e3) this;
+		视频收藏 = this;
 		视频收藏.标题("E4A");
 		视频收藏.背景颜色(0xffffffff);
 		视频收藏.布局(IntegerVariant.getIntegerVariant(4));

@@ -303,7 +303,7 @@ public class 通知 extends 窗口Impl {
     }
     public void $define() {
 
-        通知 = (窗口)this;
+        通知 = this;
         通知.标题("E4A");
         通知.背景颜色(0xFF000000);
         通知.布局(IntegerVariant.getIntegerVariant(4));

@@ -417,7 +417,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    邀请好友 = (u7a97u53e3) this;
+    邀请好友 = this;
     邀请好友.标题(("E4A"));
     邀请好友.背景颜色(-1);
     邀请好友.布局(IntegerVariant.getIntegerVariant(4));
@@ -426,7 +426,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u9762u677fImpl 面板模板Impl = new u9762u677fImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(面板模板Impl);
-    面板模板 = (u9762u677f) 面板模板Impl;
+    面板模板 = 面板模板Impl;
     面板模板.布局(IntegerVariant.getIntegerVariant(4));
     面板模板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -441,7 +441,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl 模板背景Impl = new u6807u7b7eImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(模板背景Impl);
-    模板背景 = (u6807u7b7e) 模板背景Impl;
+    模板背景 = 模板背景Impl;
     模板背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     模板背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844)
@@ -462,7 +462,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     GV_u9080u8bf7u6a21u677fImpl 邀请模板Impl = new GV_u9080u8bf7u6a21u677fImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(邀请模板Impl);
-    GV_邀请模板1 = (GV_u9080u8bf7u6a21u677f) 邀请模板Impl;
+    GV_邀请模板1 = 邀请模板Impl;
     GV_邀请模板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     GV_邀请模板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -475,7 +475,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     GV_u9080u8bf7u80ccu666fImpl 邀请背景Impl = new GV_u9080u8bf7u80ccu666fImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(邀请背景Impl);
-    GV_邀请背景1 = (GV_u9080u8bf7u80ccu666f) 邀请背景Impl;
+    GV_邀请背景1 = 邀请背景Impl;
     GV_邀请背景1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     GV_邀请背景1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -488,7 +488,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u9762u677fImpl 面板功能Impl = new u9762u677fImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(面板功能Impl);
-    面板功能 = (u9762u677f) 面板功能Impl;
+    面板功能 = 面板功能Impl;
     面板功能.布局(IntegerVariant.getIntegerVariant(4));
     面板功能.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -503,7 +503,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl 图片框返回Impl = new u56feu7247u6846Impl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(图片框返回Impl);
-    图片框返回 = (u56feu7247u6846) 图片框返回Impl;
+    图片框返回 = 图片框返回Impl;
     图片框返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.425)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -519,15 +519,15 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     MySQLu76f4u8fdeImpl 直连1Impl = new MySQLu76f4u8fdeImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(直连1Impl);
-    MySQL直连1 = (MySQLu76f4u8fde) 直连1Impl;
+    MySQL直连1 = 直连1Impl;
 
     MySQLu76f4u8fdeImpl 直连2Impl = new MySQLu76f4u8fdeImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(直连2Impl);
-    MySQL直连2 = (MySQLu76f4u8fde) 直连2Impl;
+    MySQL直连2 = 直连2Impl;
 
     u6807u7b7eImpl 标签我的邀请Impl = new u6807u7b7eImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(标签我的邀请Impl);
-    标签我的邀请 = (u6807u7b7e) 标签我的邀请Impl;
+    标签我的邀请 = 标签我的邀请Impl;
     标签我的邀请.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签我的邀请.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
@@ -548,7 +548,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl 标签文字推广Impl = new u6807u7b7eImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(标签文字推广Impl);
-    标签文字推广 = (u6807u7b7e) 标签文字推广Impl;
+    标签文字推广 = 标签文字推广Impl;
     标签文字推广.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签文字推广.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598)
@@ -569,7 +569,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl 标签图片推广Impl = new u6807u7b7eImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(标签图片推广Impl);
-    标签图片推广 = (u6807u7b7e) 标签图片推广Impl;
+    标签图片推广 = 标签图片推广Impl;
     标签图片推广.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签图片推广.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -590,7 +590,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl 标签提示Impl = new u6807u7b7eImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(标签提示Impl);
-    标签提示 = (u6807u7b7e) 标签提示Impl;
+    标签提示 = 标签提示Impl;
     标签提示.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.219)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.585)
@@ -611,7 +611,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl 标签标题Impl = new u6807u7b7eImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(标签标题Impl);
-    标签标题 = (u6807u7b7e) 标签标题Impl;
+    标签标题 = 标签标题Impl;
     标签标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042)
@@ -632,7 +632,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl 标签邀请奖励Impl = new u6807u7b7eImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(标签邀请奖励Impl);
-    标签邀请奖励 = (u6807u7b7e) 标签邀请奖励Impl;
+    标签邀请奖励 = 标签邀请奖励Impl;
     标签邀请奖励.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签邀请奖励.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686)
@@ -653,11 +653,11 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u76f8u673aImpl 相机Impl = new u76f8u673aImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(相机Impl);
-    相机1 = (u76f8u673a) 相机Impl;
+    相机1 = 相机Impl;
 
     u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-    标签1 = (u6807u7b7e) 标签1Impl;
+    标签1 = 标签1Impl;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
@@ -678,7 +678,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(标签2Impl);
-    标签2 = (u6807u7b7e) 标签2Impl;
+    标签2 = 标签2Impl;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
@@ -699,7 +699,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(标签3Impl);
-    标签3 = (u6807u7b7e) 标签3Impl;
+    标签3 = 标签3Impl;
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
@@ -720,7 +720,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-    图片框1 = (u56feu7247u6846) 图片框1Impl;
+    图片框1 = 图片框1Impl;
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686)
@@ -736,7 +736,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(标签4Impl);
-    标签4 = (u6807u7b7e) 标签4Impl;
+    标签4 = 标签4Impl;
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774)
@@ -757,7 +757,7 @@ public class 邀请好友 extends u7a97u53e3Impl {
 
     oku5de5u5177u7c7bImpl ok工具类Impl = new oku5de5u5177u7c7bImpl(邀请好友);
     com.e4a.runtime.Objects.initializeProperties(ok工具类Impl);
-    ok工具类1 = (oku5de5u5177u7c7b) ok工具类Impl;
+    ok工具类1 = ok工具类Impl;
 
     EventDispatcher.registerEvent(this, "标签3", "被单击");
     EventDispatcher.registerEvent(this, "标签1", "被单击");

@@ -127,7 +127,7 @@ public class 问题 extends u7a97u53e3Impl {
 
 	// 创建窗口组件并设置其布局与属性
 	public void $define() {
-		u7a97u53e3 form = (u7a97u53e3) this;
+		u7a97u53e3 form = this;
 		问题 = form;
 		form.标题("E4A");
 		问题.背景颜色(-1);
@@ -137,7 +137,7 @@ public class 问题 extends u7a97u53e3Impl {
 
 		u5782u76f4u6edau52a8u6846Impl scrollBoxImpl = new u5782u76f4u6edau52a8u6846Impl(问题);
 		com.e4a.runtime.Objects.initializeProperties(scrollBoxImpl);
-		垂直滚动框1 = (u5782u76f4u6edau52a8u6846) scrollBoxImpl;
+		垂直滚动框1 = scrollBoxImpl;
 		垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -146,7 +146,7 @@ public class 问题 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl contentLabelImpl = new u6807u7b7eImpl(问题);
 		com.e4a.runtime.Objects.initializeProperties(contentLabelImpl);
-		标签2 = (u6807u7b7e) contentLabelImpl;
+		标签2 = contentLabelImpl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -163,7 +163,7 @@ public class 问题 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(问题);
 		com.e4a.runtime.Objects.initializeProperties(titleLabelImpl);
-		标签1 = (u6807u7b7e) titleLabelImpl;
+		标签1 = titleLabelImpl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -180,7 +180,7 @@ public class 问题 extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5217u8868u6846Impl listBoxImpl = new u9ad8u7ea7u5217u8868u6846Impl(问题);
 		com.e4a.runtime.Objects.initializeProperties(listBoxImpl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listBoxImpl;
+		高级列表框1 = listBoxImpl;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +203,7 @@ public class 问题 extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl mysqlImpl = new MySQLu76f4u8fdeImpl(问题);
 		com.e4a.runtime.Objects.initializeProperties(mysqlImpl);
-		MySQL直连1 = (MySQLu76f4u8fde) mysqlImpl;
+		MySQL直连1 = mysqlImpl;
 
 		EventDispatcher.registerEvent(this, "问题", "切换完毕");
 		EventDispatcher.registerEvent(this, "问题", "按下某键");
