@@ -309,9 +309,7 @@ public class u5934u6761u770bu70b9u671fu6570 extends u7a97u53e3Impl{
 		添加头条内容();
 	}
 	public void $define() {
-		头条看点期数 = (u7a97u53e3)(Object)(
-			this
-		);
+		头条看点期数 = this;
 		头条看点期数.标题("E4A");
 		头条看点期数.背景颜色(-1);
 		头条看点期数.布局(IntegerVariant.getIntegerVariant(4));

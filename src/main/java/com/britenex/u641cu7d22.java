@@ -219,7 +219,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 窗口1 = 搜索 = (u7a97u53e3) this;
+        u7a97u53e3 窗口1 = 搜索 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(-1);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));

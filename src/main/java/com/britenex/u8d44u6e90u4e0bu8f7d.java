@@ -499,7 +499,7 @@ public class u8d44u6e90u4e0bu8f7d extends u7a97u53e3Impl {
   	$define();
   }
   public void $define(){	
-	final u7a97u53e3 _this = (u7a97u53e3) this;
+	final u7a97u53e3 _this = this;
 	资源下载 = _this;
 	_this.标题("E4A");
 	_this.背景颜色(0xffffffff);

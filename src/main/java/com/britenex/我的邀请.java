@@ -215,7 +215,7 @@ public class 我的邀请 extends u7a97u53e3Impl {
 	 * 组件初始化
 	 */
 	public void $define() {
-				final u7a97u53e3 window = (u7a97u53e3)this;
+				final u7a97u53e3 window = this;
 		final u7a97u53e3 我的邀请 = window;
 		this.我的邀请 = 我的邀请;
 		我的邀请.标题("E4A");
