@@ -416,7 +416,7 @@ public class play extends
 		play.可否滚动(false);
 		GVu8d2du4e70u5217u8868Impl 创建对象 = new GVu8d2du4e70u5217u8868Impl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象);
- 		GV购买列表1= (GVu8d2du4e70u5217u8868) 创建对象;		
+ 		GV购买列表1= 创建对象;		
 		GV购买列表1.左边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)
 				.mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
 		GV购买列表1.顶边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)
@@ -428,7 +428,7 @@ public class play extends
 		GV购买列表1.可视(true);
 		u9762u677fImpl 创建对象2 = new u9762u677fImpl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象2);
- 		面板播放器= (u9762u677f) 创建对象2;		
+ 		面板播放器= 创建对象2;		
 		面板播放器.布局(IntegerVariant.getIntegerVariant(4));
 		面板播放器.左边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)
 				.mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
@@ -442,7 +442,7 @@ public class play extends
 		面板播放器.可视(true);
 		u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl 创建对象3 = new u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象3);
- 		随缘_轻便播放器1= (u968fu7f18_u8f7bu4fbfu64adu653eu5668) 创建对象3;		
+ 		随缘_轻便播放器1= 创建对象3;		
 		随缘_轻便播放器1.左边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)
 				.mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
 		随缘_轻便播放器1.顶边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)
@@ -454,7 +454,7 @@ public class play extends
 		随缘_轻便播放器1.可视(true);
 		u56feu7247u6846Impl 创建对象4 = new u56feu7247u6846Impl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象4);
- 		图片框购买付费= (u56feu7247u6846) 创建对象4;		
+ 		图片框购买付费= 创建对象4;		
 		图片框购买付费.左边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)
 				.mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
 		图片框购买付费.顶边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)
@@ -469,7 +469,7 @@ public class play extends
 		图片框购买付费.可视(false);
 		u56feu7247u6846Impl 创建对象5 = new u56feu7247u6846Impl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象5);
- 		图片框开通VIP会员= (u56feu7247u6846) 创建对象5;		
+ 		图片框开通VIP会员= 创建对象5;		
 		图片框开通VIP会员.左边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)
 				.mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
 		图片框开通VIP会员.顶边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)
@@ -484,10 +484,10 @@ public class play extends
 		图片框开通VIP会员.可视(true);
 		MySQLu76f4u8fdeImpl 创建对象6 = new MySQLu76f4u8fdeImpl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象6);
- 		MySQL直连id= (MySQLu76f4u8fde) 创建对象6;		
+ 		MySQL直连id= 创建对象6;		
 		u56feu7247u6846Impl 创建对象7 = new u56feu7247u6846Impl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象7);
- 		图片框开通会员= (u56feu7247u6846) 创建对象7;		
+ 		图片框开通会员= 创建对象7;		
 		图片框开通会员.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
 		图片框开通会员.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.229)
@@ -502,10 +502,10 @@ public class play extends
 		图片框开通会员.可视(false);
 		u5982u610fu55c5u63a2Impl 创建对象8 = new u5982u610fu55c5u63a2Impl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象8);
- 		如意嗅探1= (u5982u610fu55c5u63a2) 创建对象8;		
+ 		如意嗅探1= 创建对象8;		
 		u6807u7b7eImpl 创建对象9 = new u6807u7b7eImpl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象9);
- 		标签缓冲= (u6807u7b7e) 创建对象9;		
+ 		标签缓冲= 创建对象9;		
 		标签缓冲.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)
 				.mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
 		标签缓冲.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.387)
@@ -525,7 +525,7 @@ public class play extends
 		标签缓冲.可视(false);
 		u6309u94aeImpl 创建对象10 = new u6309u94aeImpl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象10);
- 		按钮1= (u6309u94ae) 创建对象10;		
+ 		按钮1= 创建对象10;		
 		按钮1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.138)
 				.mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
 		按钮1.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.914)
@@ -548,7 +548,7 @@ public class play extends
 		按钮1.可视(true);
 		u6309u94aeImpl 创建对象11 = new u6309u94aeImpl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象11);
- 		按钮2= (u6309u94ae) 创建对象11;		
+ 		按钮2= 创建对象11;		
 		按钮2.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.625)
 				.mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
 		按钮2.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.914)
@@ -571,25 +571,25 @@ public class play extends
 		按钮2.可视(true);
 		oku5de5u5177u7c7bImpl 创建对象12 = new oku5de5u5177u7c7bImpl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象12);
- 		ok工具类1= (oku5de5u5177u7c7b) 创建对象12;		
+ 		ok工具类1= 创建对象12;		
 		u81eau5b9au4e49u52a0u8f7du6846Impl 创建对象13 = new u81eau5b9au4e49u52a0u8f7du6846Impl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象13);
- 		自定义加载框1= (u81eau5b9au4e49u52a0u8f7du6846) 创建对象13;		
+ 		自定义加载框1= 创建对象13;		
 		MySQLu76f4u8fdeImpl 创建对象14 = new MySQLu76f4u8fdeImpl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象14);
- 		MySQL直连余额= (MySQLu76f4u8fde) 创建对象14;		
+ 		MySQL直连余额= 创建对象14;		
 		MySQLu76f4u8fdeImpl 创建对象15 = new MySQLu76f4u8fdeImpl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象15);
- 		MySQL直连收藏= (MySQLu76f4u8fde) 创建对象15;		
+ 		MySQL直连收藏= 创建对象15;		
 		MySQLu76f4u8fdeImpl 创建对象16 = new MySQLu76f4u8fdeImpl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象16);
- 		MySQL直连购买查询= (MySQLu76f4u8fde) 创建对象16;		
+ 		MySQL直连购买查询= 创建对象16;		
 		MySQLu76f4u8fdeImpl 创建对象17 = new MySQLu76f4u8fdeImpl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象17);
- 		MySQL直连购买= (MySQLu76f4u8fde) 创建对象17;		
+ 		MySQL直连购买= 创建对象17;		
 		u56feu7247u6846Impl 创建对象18 = new u56feu7247u6846Impl(play);
 		com.e4a.runtime.Objects.initializeProperties(创建对象18);
- 		图片框1= (u56feu7247u6846) 创建对象18;		
+ 		图片框1= 创建对象18;		
 		图片框1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.034)
 				.mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
 		图片框1.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.923)

@@ -296,7 +296,7 @@ public class u5199u771f extends u7a97u53e3Impl {
         GV_图集.可视(true);
         u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(写真);
         com.e4a.runtime.Objects.initializeProperties(u56feu7247u6846Impl2);
-        图片框开通会员 = (u56feu7247u6846) u56feu7247u6846Impl2;
+        图片框开通会员 = u56feu7247u6846Impl2;
         图片框开通会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框开通会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框开通会员.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -334,7 +334,7 @@ public class u5199u771f extends u7a97u53e3Impl {
         多窗口消息接受端1 = u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl;
         MySQLu76f4u8fdeImpl MySQLu76f4u8fdeImpl2 = new MySQLu76f4u8fdeImpl(写真);
         com.e4a.runtime.Objects.initializeProperties(MySQLu76f4u8fdeImpl2);
-        MySQL直连收藏 = (MySQLu76f4u8fde) MySQLu76f4u8fdeImpl2;
+        MySQL直连收藏 = MySQLu76f4u8fdeImpl2;
         GVu5f69u8679u5e95u90e8u5bfcu822aImpl GVu5f69u8679u5e95u90e8u5bfcu822aImpl = new GVu5f69u8679u5e95u90e8u5bfcu822aImpl(写真);
         com.e4a.runtime.Objects.initializeProperties(GVu5f69u8679u5e95u90e8u5bfcu822aImpl);
         GV彩虹底部导航1 = GVu5f69u8679u5e95u90e8u5bfcu822aImpl;
@@ -370,7 +370,7 @@ public class u5199u771f extends u7a97u53e3Impl {
         图片列表框关键词.可视(true);
         MySQLu76f4u8fdeImpl MySQLu76f4u8fdeImpl3 = new MySQLu76f4u8fdeImpl(写真);
         com.e4a.runtime.Objects.initializeProperties(MySQLu76f4u8fdeImpl3);
-        MySQL直连分类 = (MySQLu76f4u8fde) MySQLu76f4u8fdeImpl3;
+        MySQL直连分类 = MySQLu76f4u8fdeImpl3;
         EventDispatcher.registerEvent(this, "MySQL直连收藏", "添加记录完毕");
         EventDispatcher.registerEvent(this, "图片列表框关键词", "表项被滚动");
         EventDispatcher.registerEvent(this, "图片框开通会员", "被单击");

@@ -92,13 +92,13 @@ public class u521du59cbu5316u63a5u53e3 extends u7a97u53e3Impl {
 		初始化接口.可否滚动(false);
 		u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 接受端控件 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(初始化接口);
 		com.e4a.runtime.Objects.initializeProperties(接受端控件);
-		多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 接受端控件;
+		多窗口消息接受端1 = 接受端控件;
 		MySQLu76f4u8fdeImpl 在线控件 = new MySQLu76f4u8fdeImpl(初始化接口);
 		com.e4a.runtime.Objects.initializeProperties(在线控件);
-		MySQL直连在线 = (MySQLu76f4u8fde) 在线控件;
+		MySQL直连在线 = 在线控件;
 		MySQLu76f4u8fdeImpl 退出控件 = new MySQLu76f4u8fdeImpl(初始化接口);
 		com.e4a.runtime.Objects.initializeProperties(退出控件);
-		MySQL直连退出 = (MySQLu76f4u8fde) 退出控件;
+		MySQL直连退出 = 退出控件;
 		EventDispatcher.registerEvent(this, "初始化接口", "创建完毕");
 		EventDispatcher.registerEvent(this, "多窗口消息接受端1", "收到消息回调");
 		EventDispatcher.registerEvent(this, "MySQL直连在线", "连接数据库完毕");

@@ -117,7 +117,7 @@ public class u5267u60c5 extends com.e4a.runtime.components.impl.android.u7a97u53
         剧情.可否滚动(false);
         final com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868Impl GV空1实现 = new com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868Impl(窗口副本);
         com.e4a.runtime.Objects.initializeProperties(GV空1实现);
-        GV空1 = (com.e4a.runtime.components.impl.android.u8bc4u8bbau5217u8868u7c7bu5e93.u8bc4u8bbau5217u8868)GV空1实现;
+        GV空1 = GV空1实现;
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV空1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -125,10 +125,10 @@ public class u5267u60c5 extends com.e4a.runtime.components.impl.android.u7a97u53
         GV空1.可视(true);
         final com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl MySQL直连推荐实现 = new com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl(窗口副本);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连推荐实现);
-        MySQL直连推荐 = (com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fde)MySQL直连推荐实现;
+        MySQL直连推荐 = MySQL直连推荐实现;
         final com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl 图片框开通会员实现 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口副本);
         com.e4a.runtime.Objects.initializeProperties(图片框开通会员实现);
-        图片框开通会员 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框开通会员实现;
+        图片框开通会员 = 图片框开通会员实现;
         图片框开通会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框开通会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框开通会员.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,7 +139,7 @@ public class u5267u60c5 extends com.e4a.runtime.components.impl.android.u7a97u53
         图片框开通会员.可视(false);
         final com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl 灰色背景实现 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口副本);
         com.e4a.runtime.Objects.initializeProperties(灰色背景实现);
-        灰色背景 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)灰色背景实现;
+        灰色背景 = 灰色背景实现;
         灰色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灰色背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         灰色背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -155,14 +155,14 @@ public class u5267u60c5 extends com.e4a.runtime.components.impl.android.u7a97u53
         灰色背景.可视(true);
         final com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 多窗口消息接受端1实现 = new com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(窗口副本);
         com.e4a.runtime.Objects.initializeProperties(多窗口消息接受端1实现);
-        多窗口消息接受端1 = (com.e4a.runtime.components.impl.android.messagereceiver.u591au7a97u53e3u6d88u606fu63a5u53d7u7aef)多窗口消息接受端1实现;
+        多窗口消息接受端1 = 多窗口消息接受端1实现;
         final com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl 时钟加载动画实现 = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(窗口副本);
         com.e4a.runtime.Objects.initializeProperties(时钟加载动画实现);
-        时钟加载动画 = (com.e4a.runtime.components.impl.android.n12.u65f6u949f)时钟加载动画实现;
+        时钟加载动画 = 时钟加载动画实现;
         时钟加载动画.时钟周期(0);
         final com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl 图片框加载实现 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口副本);
         com.e4a.runtime.Objects.initializeProperties(图片框加载实现);
-        图片框加载 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)图片框加载实现;
+        图片框加载 = 图片框加载实现;
         图片框加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -173,7 +173,7 @@ public class u5267u60c5 extends com.e4a.runtime.components.impl.android.u7a97u53
         图片框加载.可视(true);
         final com.e4a.runtime.components.impl.android.GV_u96c6u5408u89c6u9891u5217u8868u7c7bu5e93.GV_u96c6u5408u89c6u9891u5217u8868Impl GV_集合推荐实现 = new com.e4a.runtime.components.impl.android.GV_u96c6u5408u89c6u9891u5217u8868u7c7bu5e93.GV_u96c6u5408u89c6u9891u5217u8868Impl(窗口副本);
         com.e4a.runtime.Objects.initializeProperties(GV_集合推荐实现);
-        GV_集合推荐 = (com.e4a.runtime.components.impl.android.GV_u96c6u5408u89c6u9891u5217u8868u7c7bu5e93.GV_u96c6u5408u89c6u9891u5217u8868)GV_集合推荐实现;
+        GV_集合推荐 = GV_集合推荐实现;
         GV_集合推荐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV_集合推荐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV_集合推荐.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

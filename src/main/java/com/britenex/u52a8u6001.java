@@ -229,7 +229,7 @@ public void $define() {
     动态.可否滚动(false);
 
 
-    GV空1 = (u8bc4u8bbau5217u8868) new u8bc4u8bbau5217u8868Impl(动态);
+    GV空1 = new u8bc4u8bbau5217u8868Impl(动态);
     com.e4a.runtime.Objects.initializeProperties(GV空1);
     GV空1 .左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     GV空1 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -237,10 +237,10 @@ public void $define() {
     GV空1 .高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     GV空1 .可视(true);
 
-    MySQL直连推荐 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(动态);
+    MySQL直连推荐 = new MySQLu76f4u8fdeImpl(动态);
     com.e4a.runtime.Objects.initializeProperties(MySQL直连推荐);
 
-    图片框开通会员 = (u56feu7247u6846) new u56feu7247u6846Impl(动态);
+    图片框开通会员 = new u56feu7247u6846Impl(动态);
     com.e4a.runtime.Objects.initializeProperties(图片框开通会员);
     图片框开通会员 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框开通会员 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -251,7 +251,7 @@ public void $define() {
     图片框开通会员.图像("mthy.jpg");
     图片框开通会员 .可视(false);
 
-    灰色背景 = (u6807u7b7e) new u6807u7b7eImpl(动态);
+    灰色背景 = new u6807u7b7eImpl(动态);
     com.e4a.runtime.Objects.initializeProperties(灰色背景);
     灰色背景 .左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     灰色背景 .顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -267,14 +267,14 @@ public void $define() {
     灰色背景.透明度(120);
     灰色背景 .可视(true);
 
-    多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(动态);
+    多窗口消息接受端1 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(动态);
     com.e4a.runtime.Objects.initializeProperties(多窗口消息接受端1);
 
-    时钟加载动画 = (u65f6u949f) new u65f6u949fImpl(动态);
+    时钟加载动画 = new u65f6u949fImpl(动态);
     com.e4a.runtime.Objects.initializeProperties(时钟加载动画);
     时钟加载动画.时钟周期(0);
 
-    图片框加载 = (u56feu7247u6846) new u56feu7247u6846Impl(动态);
+    图片框加载 = new u56feu7247u6846Impl(动态);
     com.e4a.runtime.Objects.initializeProperties(图片框加载);
     图片框加载 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框加载 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -285,7 +285,7 @@ public void $define() {
     图片框加载.图像("loading/loading_space_0.png");
     图片框加载 .可视(true);
 
-    GV_集合推荐 = (GVu81eau9002u5e94u7011u5e03u5217u8868) new GVu81eau9002u5e94u7011u5e03u5217u8868Impl(动态);
+    GV_集合推荐 = new GVu81eau9002u5e94u7011u5e03u5217u8868Impl(动态);
     com.e4a.runtime.Objects.initializeProperties(GV_集合推荐);
     GV_集合推荐 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     GV_集合推荐 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -293,7 +293,7 @@ public void $define() {
     GV_集合推荐 .高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     GV_集合推荐 .可视(true);
 
-    ok新Tab特效1 = (oku65b0Tabu7279u6548) new oku65b0Tabu7279u6548Impl(动态);
+    ok新Tab特效1 = new oku65b0Tabu7279u6548Impl(动态);
     com.e4a.runtime.Objects.initializeProperties(ok新Tab特效1);
     ok新Tab特效1 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     ok新Tab特效1 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -301,7 +301,7 @@ public void $define() {
     ok新Tab特效1 .高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     ok新Tab特效1 .可视(true);
 
-    图片框发布 = (u56feu7247u6846) new u56feu7247u6846Impl(动态);
+    图片框发布 = new u56feu7247u6846Impl(动态);
     com.e4a.runtime.Objects.initializeProperties(图片框发布);
     图片框发布 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框发布 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -312,7 +312,7 @@ public void $define() {
     图片框发布.图像("fabu_tb.png");
     图片框发布 .可视(false);
 
-    GV彩虹底部导航1 = (GVu5f69u8679u5e95u90e8u5bfcu822a) new GVu5f69u8679u5e95u90e8u5bfcu822aImpl(动态);
+    GV彩虹底部导航1 = new GVu5f69u8679u5e95u90e8u5bfcu822aImpl(动态);
     com.e4a.runtime.Objects.initializeProperties(GV彩虹底部导航1);
     GV彩虹底部导航1 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     GV彩虹底部导航1 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -106,7 +106,7 @@ public class u52a8u6001u53d1u5e03 extends u7a97u53e3Impl {
 		int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 		u6807u7b7eImpl 标签标题控件 = new u6807u7b7eImpl(动态发布);
 		com.e4a.runtime.Objects.initializeProperties(标签标题控件);
-		标签标题 = (u6807u7b7e) 标签标题控件;
+		标签标题 = 标签标题控件;
 		标签标题.左边(0);
 		标签标题.顶边(0);
 		标签标题.宽度(宽);
@@ -117,7 +117,7 @@ public class u52a8u6001u53d1u5e03 extends u7a97u53e3Impl {
 		标签标题.对齐方式(7);
 		u56feu7247u6846Impl 图片框返回控件 = new u56feu7247u6846Impl(动态发布);
 		com.e4a.runtime.Objects.initializeProperties(图片框返回控件);
-		图片框返回 = (u56feu7247u6846) 图片框返回控件;
+		图片框返回 = 图片框返回控件;
 		图片框返回.左边((int) (0.025 * 宽));
 		图片框返回.顶边((int) (0.009 * 高));
 		图片框返回.宽度((int) (0.075 * 宽));
@@ -126,7 +126,7 @@ public class u52a8u6001u53d1u5e03 extends u7a97u53e3Impl {
 		图片框返回.图像("fanhuianniu.png");
 		u7f16u8f91u6846Impl 编辑框内容控件 = new u7f16u8f91u6846Impl(动态发布);
 		com.e4a.runtime.Objects.initializeProperties(编辑框内容控件);
-		编辑框内容 = (u7f16u8f91u6846) 编辑框内容控件;
+		编辑框内容 = 编辑框内容控件;
 		编辑框内容.左边((int) (0.05 * 宽));
 		编辑框内容.顶边((int) (0.1 * 高));
 		编辑框内容.宽度((int) (0.9 * 宽));
@@ -135,7 +135,7 @@ public class u52a8u6001u53d1u5e03 extends u7a97u53e3Impl {
 		编辑框内容.输入方式(4);
 		u6309u94aeImpl 按钮发布控件 = new u6309u94aeImpl(动态发布);
 		com.e4a.runtime.Objects.initializeProperties(按钮发布控件);
-		按钮发布 = (u6309u94ae) 按钮发布控件;
+		按钮发布 = 按钮发布控件;
 		按钮发布.左边((int) (0.05 * 宽));
 		按钮发布.顶边((int) (0.43 * 高));
 		按钮发布.宽度((int) (0.9 * 宽));
@@ -143,7 +143,7 @@ public class u52a8u6001u53d1u5e03 extends u7a97u53e3Impl {
 		按钮发布.标题("发布");
 		MySQLu76f4u8fdeImpl 发布控件 = new MySQLu76f4u8fdeImpl(动态发布);
 		com.e4a.runtime.Objects.initializeProperties(发布控件);
-		MySQL直连发布 = (MySQLu76f4u8fde) 发布控件;
+		MySQL直连发布 = 发布控件;
 		EventDispatcher.registerEvent(this, "动态发布", "切换完毕");
 		EventDispatcher.registerEvent(this, "动态发布", "按下某键");
 		EventDispatcher.registerEvent(this, "图片框返回", "被单击");

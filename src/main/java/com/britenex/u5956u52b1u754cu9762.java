@@ -1500,7 +1500,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			GV_u5956u52b1u53d1u653eImpl _container = new GV_u5956u52b1u53d1u653eImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			GV_奖励发放1 = (GV_u5956u52b1u53d1u653e) _container;
+			GV_奖励发放1 = _container;
 			GV_奖励发放1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			GV_奖励发放1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			GV_奖励发放1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1512,7 +1512,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl _container = new u6807u7b7eImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			标签活动未开启 = (u6807u7b7e) _container;
+			标签活动未开启 = _container;
 			标签活动未开启.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签活动未开启.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签活动未开启.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1532,7 +1532,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			GV_u5956u52b1u5217u8868u6846Impl _container = new GV_u5956u52b1u5217u8868u6846Impl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			GV_奖励列表框1 = (GV_u5956u52b1u5217u8868u6846) _container;
+			GV_奖励列表框1 = _container;
 			GV_奖励列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			GV_奖励列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			GV_奖励列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1544,7 +1544,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl _container = new u6807u7b7eImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			标签1 = (u6807u7b7e) _container;
+			标签1 = _container;
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1564,7 +1564,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl _container = new u56feu7247u6846Impl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			图片框1 = (u56feu7247u6846) _container;
+			图片框1 = _container;
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1579,14 +1579,14 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			MySQLu76f4u8fdeImpl _container = new MySQLu76f4u8fdeImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			MySQL奖励活动 = (MySQLu76f4u8fde) _container;
+			MySQL奖励活动 = _container;
 		}
 
 		// 启动图
 		{
 			GVu542fu52a8u56feImpl _container = new GVu542fu52a8u56feImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			启动图1 = (GVu542fu52a8u56fe) _container;
+			启动图1 = _container;
 			启动图1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			启动图1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			启动图1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1598,14 +1598,14 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			MySQLu76f4u8fdeImpl _container = new MySQLu76f4u8fdeImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			MySQL查询评论奖励领取 = (MySQLu76f4u8fde) _container;
+			MySQL查询评论奖励领取 = _container;
 		}
 
 		// 声明
 		{
 			u6807u7b7eImpl _container = new u6807u7b7eImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			标签声明 = (u6807u7b7e) _container;
+			标签声明 = _container;
 			标签声明.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签声明.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签声明.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1625,7 +1625,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl _container = new u6807u7b7eImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			标签积分 = (u6807u7b7e) _container;
+			标签积分 = _container;
 			标签积分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签积分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签积分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1645,7 +1645,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl _container = new u6807u7b7eImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			标签影视卷数量 = (u6807u7b7e) _container;
+			标签影视卷数量 = _container;
 			标签影视卷数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签影视卷数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签影视卷数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1665,7 +1665,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl _container = new u56feu7247u6846Impl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			图片框积分 = (u56feu7247u6846) _container;
+			图片框积分 = _container;
 			图片框积分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框积分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框积分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1680,7 +1680,7 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl _container = new u56feu7247u6846Impl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			图片框观影卷 = (u56feu7247u6846) _container;
+			图片框观影卷 = _container;
 			图片框观影卷.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框观影卷.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框观影卷.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1695,35 +1695,35 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			MySQLu76f4u8fdeImpl _container = new MySQLu76f4u8fdeImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			MySQL直连查询信息 = (MySQLu76f4u8fde) _container;
+			MySQL直连查询信息 = _container;
 		}
 
 		// 多线程
 		{
 			u591au7ebfu7a0bImpl _container = new u591au7ebfu7a0bImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			多线程1 = (u591au7ebfu7a0b) _container;
+			多线程1 = _container;
 		}
 
 		// 积分与会员修改
 		{
 			MySQLu76f4u8fdeImpl _container = new MySQLu76f4u8fdeImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			MySQL修改和查询 = (MySQLu76f4u8fde) _container;
+			MySQL修改和查询 = _container;
 		}
 
 		// 推送通知
 		{
 			MySQLu76f4u8fdeImpl _container = new MySQLu76f4u8fdeImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			MySQL直连通知 = (MySQLu76f4u8fde) _container;
+			MySQL直连通知 = _container;
 		}
 
 		// 面板
 		{
 			u9762u677fImpl _container = new u9762u677fImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			面板1 = (u9762u677f) _container;
+			面板1 = _container;
 			面板1.布局(IntegerVariant.getIntegerVariant(4));
 			面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1737,35 +1737,35 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			MySQLu76f4u8fdeImpl _container = new MySQLu76f4u8fdeImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			MySQL查询老用户奖励领取 = (MySQLu76f4u8fde) _container;
+			MySQL查询老用户奖励领取 = _container;
 		}
 
 		// 陪伴记录查询
 		{
 			MySQLu76f4u8fdeImpl _container = new MySQLu76f4u8fdeImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			MySQL查询陪伴奖励领取 = (MySQLu76f4u8fde) _container;
+			MySQL查询陪伴奖励领取 = _container;
 		}
 
 		// 工具类
 		{
 			oku5de5u5177u7c7bImpl _container = new oku5de5u5177u7c7bImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			ok工具类1 = (oku5de5u5177u7c7b) _container;
+			ok工具类1 = _container;
 		}
 
 		// 永久会员领取
 		{
 			MySQLu76f4u8fdeImpl _container = new MySQLu76f4u8fdeImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			MySQL查询永久会员奖励领取 = (MySQLu76f4u8fde) _container;
+			MySQL查询永久会员奖励领取 = _container;
 		}
 
 		// 调试
 		{
 			u6807u7b7eImpl _container = new u6807u7b7eImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			标签2 = (u6807u7b7e) _container;
+			标签2 = _container;
 			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1785,14 +1785,14 @@ public class u5956u52b1u754cu9762 extends u7a97u53e3Impl {
 		{
 			u81eau5b9au4e49u52a0u8f7du6846Impl _container = new u81eau5b9au4e49u52a0u8f7du6846Impl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) _container;
+			自定义加载框1 = _container;
 		}
 
 		// 调试2
 		{
 			u6807u7b7eImpl _container = new u6807u7b7eImpl(奖励界面);
 			com.e4a.runtime.Objects.initializeProperties(_container);
-			标签3 = (u6807u7b7e) _container;
+			标签3 = _container;
 			标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -635,7 +635,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签线3实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签线3实例);
-		标签线3 = (u6807u7b7e) 标签线3实例;
+		标签线3 = 标签线3实例;
 		标签线3.左边(宽度比例(0));
 		标签线3.顶边(高度比例(0.602));
 		标签线3.宽度(宽度比例(1));
@@ -652,7 +652,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签帮助实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签帮助实例);
-		标签帮助 = (u6807u7b7e) 标签帮助实例;
+		标签帮助 = 标签帮助实例;
 		标签帮助.左边(宽度比例(0.025));
 		标签帮助.顶边(高度比例(0.668));
 		标签帮助.宽度(宽度比例(0.95));
@@ -669,7 +669,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签1实例);
-		标签1 = (u6807u7b7e) 标签1实例;
+		标签1 = 标签1实例;
 		标签1.左边(宽度比例(0));
 		标签1.顶边(高度比例(0.002));
 		标签1.宽度(宽度比例(1));
@@ -686,7 +686,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框返回实例 = new u56feu7247u6846Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(图片框返回实例);
-		图片框返回 = (u56feu7247u6846) 图片框返回实例;
+		图片框返回 = 图片框返回实例;
 		图片框返回.左边(宽度比例(0.025));
 		图片框返回.顶边(高度比例(0.013));
 		图片框返回.宽度(宽度比例(0.075));
@@ -698,7 +698,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签手机号码实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签手机号码实例);
-		标签手机号码 = (u6807u7b7e) 标签手机号码实例;
+		标签手机号码 = 标签手机号码实例;
 		标签手机号码.左边(宽度比例(0.025));
 		标签手机号码.顶边(高度比例(0.112));
 		标签手机号码.宽度(宽度比例(0.95));
@@ -715,7 +715,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签手机号码绑定实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签手机号码绑定实例);
-		标签手机号码绑定 = (u6807u7b7e) 标签手机号码绑定实例;
+		标签手机号码绑定 = 标签手机号码绑定实例;
 		标签手机号码绑定.左边(宽度比例(0.325));
 		标签手机号码绑定.顶边(高度比例(0.123));
 		标签手机号码绑定.宽度(宽度比例(0.575));
@@ -732,7 +732,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签微信实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签微信实例);
-		标签微信 = (u6807u7b7e) 标签微信实例;
+		标签微信 = 标签微信实例;
 		标签微信.左边(宽度比例(0.025));
 		标签微信.顶边(高度比例(0.185));
 		标签微信.宽度(宽度比例(0.95));
@@ -749,7 +749,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签微信绑定实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签微信绑定实例);
-		标签微信绑定 = (u6807u7b7e) 标签微信绑定实例;
+		标签微信绑定 = 标签微信绑定实例;
 		标签微信绑定.左边(宽度比例(0.225));
 		标签微信绑定.顶边(高度比例(0.193));
 		标签微信绑定.宽度(宽度比例(0.675));
@@ -766,7 +766,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框手机号码绑定实例 = new u56feu7247u6846Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(图片框手机号码绑定实例);
-		图片框手机号码绑定 = (u56feu7247u6846) 图片框手机号码绑定实例;
+		图片框手机号码绑定 = 图片框手机号码绑定实例;
 		图片框手机号码绑定.左边(宽度比例(0.928));
 		图片框手机号码绑定.顶边(高度比例(0.132));
 		图片框手机号码绑定.宽度(宽度比例(0.05));
@@ -778,7 +778,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框微信绑定实例 = new u56feu7247u6846Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(图片框微信绑定实例);
-		图片框微信绑定 = (u56feu7247u6846) 图片框微信绑定实例;
+		图片框微信绑定 = 图片框微信绑定实例;
 		图片框微信绑定.左边(宽度比例(0.925));
 		图片框微信绑定.顶边(高度比例(0.202));
 		图片框微信绑定.宽度(宽度比例(0.05));
@@ -790,7 +790,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签qq实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签qq实例);
-		标签qq = (u6807u7b7e) 标签qq实例;
+		标签qq = 标签qq实例;
 		标签qq.左边(宽度比例(0.025));
 		标签qq.顶边(高度比例(0.257));
 		标签qq.宽度(宽度比例(0.95));
@@ -807,7 +807,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签邮箱实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签邮箱实例);
-		标签邮箱 = (u6807u7b7e) 标签邮箱实例;
+		标签邮箱 = 标签邮箱实例;
 		标签邮箱.左边(宽度比例(0.025));
 		标签邮箱.顶边(高度比例(0.33));
 		标签邮箱.宽度(宽度比例(0.95));
@@ -824,7 +824,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签问题实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签问题实例);
-		标签问题 = (u6807u7b7e) 标签问题实例;
+		标签问题 = 标签问题实例;
 		标签问题.左边(宽度比例(0.025));
 		标签问题.顶边(高度比例(0.402));
 		标签问题.宽度(宽度比例(0.95));
@@ -841,7 +841,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签qq绑定实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签qq绑定实例);
-		标签qq绑定 = (u6807u7b7e) 标签qq绑定实例;
+		标签qq绑定 = 标签qq绑定实例;
 		标签qq绑定.左边(宽度比例(0.225));
 		标签qq绑定.顶边(高度比例(0.266));
 		标签qq绑定.宽度(宽度比例(0.675));
@@ -858,7 +858,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签邮箱绑定实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签邮箱绑定实例);
-		标签邮箱绑定 = (u6807u7b7e) 标签邮箱绑定实例;
+		标签邮箱绑定 = 标签邮箱绑定实例;
 		标签邮箱绑定.左边(宽度比例(0.25));
 		标签邮箱绑定.顶边(高度比例(0.338));
 		标签邮箱绑定.宽度(宽度比例(0.65));
@@ -875,7 +875,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签问题绑定实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签问题绑定实例);
-		标签问题绑定 = (u6807u7b7e) 标签问题绑定实例;
+		标签问题绑定 = 标签问题绑定实例;
 		标签问题绑定.左边(宽度比例(0.475));
 		标签问题绑定.顶边(高度比例(0.409));
 		标签问题绑定.宽度(宽度比例(0.425));
@@ -892,7 +892,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框qq绑定实例 = new u56feu7247u6846Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(图片框qq绑定实例);
-		图片框qq绑定 = (u56feu7247u6846) 图片框qq绑定实例;
+		图片框qq绑定 = 图片框qq绑定实例;
 		图片框qq绑定.左边(宽度比例(0.925));
 		图片框qq绑定.顶边(高度比例(0.275));
 		图片框qq绑定.宽度(宽度比例(0.05));
@@ -904,7 +904,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框邮箱绑定实例 = new u56feu7247u6846Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(图片框邮箱绑定实例);
-		图片框邮箱绑定 = (u56feu7247u6846) 图片框邮箱绑定实例;
+		图片框邮箱绑定 = 图片框邮箱绑定实例;
 		图片框邮箱绑定.左边(宽度比例(0.925));
 		图片框邮箱绑定.顶边(高度比例(0.347));
 		图片框邮箱绑定.宽度(宽度比例(0.05));
@@ -916,7 +916,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框问题绑定实例 = new u56feu7247u6846Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(图片框问题绑定实例);
-		图片框问题绑定 = (u56feu7247u6846) 图片框问题绑定实例;
+		图片框问题绑定 = 图片框问题绑定实例;
 		图片框问题绑定.左边(宽度比例(0.925));
 		图片框问题绑定.顶边(高度比例(0.418));
 		图片框问题绑定.宽度(宽度比例(0.05));
@@ -928,7 +928,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签线2实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签线2实例);
-		标签线2 = (u6807u7b7e) 标签线2实例;
+		标签线2 = 标签线2实例;
 		标签线2.左边(宽度比例(0));
 		标签线2.顶边(高度比例(0.49));
 		标签线2.宽度(宽度比例(1));
@@ -945,7 +945,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框关闭实例 = new u56feu7247u6846Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(图片框关闭实例);
-		图片框关闭 = (u56feu7247u6846) 图片框关闭实例;
+		图片框关闭 = 图片框关闭实例;
 		图片框关闭.左边(宽度比例(0.919));
 		图片框关闭.顶边(高度比例(0.756));
 		图片框关闭.宽度(宽度比例(0.056));
@@ -957,19 +957,19 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl MySQL直连1实例 = new MySQLu76f4u8fdeImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连1实例);
-		MySQL直连1 = (MySQLu76f4u8fde) MySQL直连1实例;
+		MySQL直连1 = MySQL直连1实例;
 
 		MySQLu76f4u8fdeImpl MySQL直连2实例 = new MySQLu76f4u8fdeImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连2实例);
-		MySQL直连2 = (MySQLu76f4u8fde) MySQL直连2实例;
+		MySQL直连2 = MySQL直连2实例;
 
 		oku5de5u5177u7c7bImpl ok工具类1实例 = new oku5de5u5177u7c7bImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(ok工具类1实例);
-		ok工具类1 = (oku5de5u5177u7c7b) ok工具类1实例;
+		ok工具类1 = ok工具类1实例;
 
 		u6807u7b7eImpl 标签密码修改实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签密码修改实例);
-		标签密码修改 = (u6807u7b7e) 标签密码修改实例;
+		标签密码修改 = 标签密码修改实例;
 		标签密码修改.左边(宽度比例(0.025));
 		标签密码修改.顶边(高度比例(0.512));
 		标签密码修改.宽度(宽度比例(0.95));
@@ -986,7 +986,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框密码修改实例 = new u56feu7247u6846Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(图片框密码修改实例);
-		图片框密码修改 = (u56feu7247u6846) 图片框密码修改实例;
+		图片框密码修改 = 图片框密码修改实例;
 		图片框密码修改.左边(宽度比例(0.925));
 		图片框密码修改.顶边(高度比例(0.53));
 		图片框密码修改.宽度(宽度比例(0.05));
@@ -998,11 +998,11 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u81eau5b9au4e49u52a0u8f7du6846Impl 自定义加载框1实例 = new u81eau5b9au4e49u52a0u8f7du6846Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(自定义加载框1实例);
-		自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 自定义加载框1实例;
+		自定义加载框1 = 自定义加载框1实例;
 
 		u6807u7b7eImpl 标签线1实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签线1实例);
-		标签线1 = (u6807u7b7e) 标签线1实例;
+		标签线1 = 标签线1实例;
 		标签线1.左边(宽度比例(0));
 		标签线1.顶边(高度比例(0.09));
 		标签线1.宽度(宽度比例(1));
@@ -1019,11 +1019,11 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(多线程1实例);
-		多线程1 = (u591au7ebfu7a0b) 多线程1实例;
+		多线程1 = 多线程1实例;
 
 		u9762u677fImpl 面板1实例 = new u9762u677fImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(面板1实例);
-		面板1 = (u9762u677f) 面板1实例;
+		面板1 = 面板1实例;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边(宽度比例(0));
 		面板1.顶边(高度比例(0.686));
@@ -1034,7 +1034,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签提示实例 = new u6807u7b7eImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(标签提示实例);
-		标签提示 = (u6807u7b7e) 标签提示实例;
+		标签提示 = 标签提示实例;
 		标签提示.左边(宽度比例(0.025));
 		标签提示.顶边(高度比例(0.703));
 		标签提示.宽度(宽度比例(0.95));
@@ -1051,7 +1051,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框1实例 = new u7f16u8f91u6846Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(编辑框1实例);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1实例;
+		编辑框1 = 编辑框1实例;
 		编辑框1.左边(宽度比例(0.063));
 		编辑框1.顶边(高度比例(0.837));
 		编辑框1.宽度(宽度比例(0.875));
@@ -1071,7 +1071,7 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框修改实例 = new u56feu7247u6846Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(图片框修改实例);
-		图片框修改 = (u56feu7247u6846) 图片框修改实例;
+		图片框修改 = 图片框修改实例;
 		图片框修改.左边(宽度比例(0.325));
 		图片框修改.顶边(高度比例(0.914));
 		图片框修改.宽度(宽度比例(0.35));
@@ -1083,15 +1083,15 @@ public class u5b89u5168u8bbeu7f6e extends u7a97u53e3Impl {
 
 		u76d1u542cu952eu76d8Impl 监听键盘1实例 = new u76d1u542cu952eu76d8Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(监听键盘1实例);
-		监听键盘1 = (u76d1u542cu952eu76d8) 监听键盘1实例;
+		监听键盘1 = 监听键盘1实例;
 
 		u53d1u9001u90aeu4ef6Impl 发送邮件1实例 = new u53d1u9001u90aeu4ef6Impl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(发送邮件1实例);
-		发送邮件1 = (u53d1u9001u90aeu4ef6) 发送邮件1实例;
+		发送邮件1 = 发送邮件1实例;
 
 		MySQLu76f4u8fdeImpl MySQL邮箱是否绑定实例 = new MySQLu76f4u8fdeImpl(安全设置);
 		com.e4a.runtime.Objects.initializeProperties(MySQL邮箱是否绑定实例);
-		MySQL邮箱是否绑定 = (MySQLu76f4u8fde) MySQL邮箱是否绑定实例;
+		MySQL邮箱是否绑定 = MySQL邮箱是否绑定实例;
 
 		EventDispatcher.registerEvent(this, "图片框密码修改", "被单击");
 		EventDispatcher.registerEvent(this, "标签手机号码绑定", "被单击");

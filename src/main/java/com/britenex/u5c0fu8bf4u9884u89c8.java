@@ -949,7 +949,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
     小说预览.可否滚动(false);
     GVu8bddu9898u7b80u4ecbImpl 话题简介实现 = new GVu8bddu9898u7b80u4ecbImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(话题简介实现);
-    GV话题简介1 = (GVu8bddu9898u7b80u4ecb) 话题简介实现;
+    GV话题简介1 = 话题简介实现;
       GV话题简介1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       GV话题简介1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       GV话题简介1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -957,10 +957,10 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       GV话题简介1.可视(true);
     MySQLu76f4u8fdeImpl 小说连接实现 = new MySQLu76f4u8fdeImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(小说连接实现);
-    MySQL直连小说 = (MySQLu76f4u8fde) 小说连接实现;
+    MySQL直连小说 = 小说连接实现;
     u8bc4u8bbau4e09u5408u4e00u5217u8868Impl 三合一底部实现 = new u8bc4u8bbau4e09u5408u4e00u5217u8868Impl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(三合一底部实现);
-    评论三合一底部 = (u8bc4u8bbau4e09u5408u4e00u5217u8868) 三合一底部实现;
+    评论三合一底部 = 三合一底部实现;
       评论三合一底部.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       评论三合一底部.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       评论三合一底部.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -968,16 +968,16 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       评论三合一底部.可视(true);
     MySQLu76f4u8fdeImpl 点赞连接实现 = new MySQLu76f4u8fdeImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(点赞连接实现);
-    MySQL直连点赞 = (MySQLu76f4u8fde) 点赞连接实现;
+    MySQL直连点赞 = 点赞连接实现;
     MySQLu76f4u8fdeImpl 评论连接实现 = new MySQLu76f4u8fdeImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(评论连接实现);
-    MySQL直连评论 = (MySQLu76f4u8fde) 评论连接实现;
+    MySQL直连评论 = 评论连接实现;
     MySQLu76f4u8fdeImpl 收藏连接实现 = new MySQLu76f4u8fdeImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(收藏连接实现);
-    MySQL直连收藏 = (MySQLu76f4u8fde) 收藏连接实现;
+    MySQL直连收藏 = 收藏连接实现;
     u9762u677fImpl 评论面板实现 = new u9762u677fImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(评论面板实现);
-    面板评论 = (u9762u677f) 评论面板实现;
+    面板评论 = 评论面板实现;
       面板评论.布局(IntegerVariant.getIntegerVariant(4));
       面板评论.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       面板评论.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -987,7 +987,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       面板评论.可视(true);
     u56feu7247u6846Impl 评论发表实现 = new u56feu7247u6846Impl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(评论发表实现);
-    图片框评论发表 = (u56feu7247u6846) 评论发表实现;
+    图片框评论发表 = 评论发表实现;
       图片框评论发表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框评论发表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片框评论发表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -998,7 +998,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       图片框评论发表.可视(true);
     u7f16u8f91u6846Impl 评论编辑实现 = new u7f16u8f91u6846Impl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(评论编辑实现);
-    编辑框评论内容 = (u7f16u8f91u6846) 评论编辑实现;
+    编辑框评论内容 = 评论编辑实现;
       编辑框评论内容.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       编辑框评论内容.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       编辑框评论内容.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1018,7 +1018,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       编辑框评论内容.可视(true);
     u8bc4u8bbau5217u8868Impl 评论列表实现 = new u8bc4u8bbau5217u8868Impl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(评论列表实现);
-    评论列表1 = (u8bc4u8bbau5217u8868) 评论列表实现;
+    评论列表1 = 评论列表实现;
       评论列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       评论列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       评论列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1026,10 +1026,10 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
     评论列表1.可视(true);
     u76d1u542cu952eu76d8Impl 键盘实现 = new u76d1u542cu952eu76d8Impl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(键盘实现);
-    监听键盘1 = (u76d1u542cu952eu76d8) 键盘实现;
+    监听键盘1 = 键盘实现;
     u6807u7b7eImpl 评论标签实现 = new u6807u7b7eImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(评论标签实现);
-    标签评论 = (u6807u7b7e) 评论标签实现;
+    标签评论 = 评论标签实现;
       标签评论.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签评论.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签评论.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1045,7 +1045,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       标签评论.可视(true);
     u9762u677fImpl 设置面板实现 = new u9762u677fImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(设置面板实现);
-    面板设置 = (u9762u677f) 设置面板实现;
+    面板设置 = 设置面板实现;
       面板设置.布局(IntegerVariant.getIntegerVariant(4));
       面板设置.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       面板设置.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1055,7 +1055,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       面板设置.可视(true);
     u6807u7b7eImpl 设置标签实现 = new u6807u7b7eImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(设置标签实现);
-    标签1 = (u6807u7b7e) 设置标签实现;
+    标签1 = 设置标签实现;
       标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1071,7 +1071,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       标签1.可视(true);
     u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(按钮1实现);
-    按钮1 = (u6309u94ae) 按钮1实现;
+    按钮1 = 按钮1实现;
       按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1090,7 +1090,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       按钮1.可视(true);
     u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(按钮2实现);
-    按钮2 = (u6309u94ae) 按钮2实现;
+    按钮2 = 按钮2实现;
       按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1109,7 +1109,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       按钮2.可视(true);
     u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(按钮3实现);
-    按钮3 = (u6309u94ae) 按钮3实现;
+    按钮3 = 按钮3实现;
       按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1128,7 +1128,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       按钮3.可视(true);
     u6309u94aeImpl 按钮5实现 = new u6309u94aeImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(按钮5实现);
-    按钮5 = (u6309u94ae) 按钮5实现;
+    按钮5 = 按钮5实现;
       按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1147,7 +1147,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       按钮5.可视(true);
     u6309u94aeImpl 按钮7实现 = new u6309u94aeImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(按钮7实现);
-    按钮7 = (u6309u94ae) 按钮7实现;
+    按钮7 = 按钮7实现;
       按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1166,7 +1166,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       按钮7.可视(true);
     u6309u94aeImpl 按钮8实现 = new u6309u94aeImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(按钮8实现);
-    按钮8 = (u6309u94ae) 按钮8实现;
+    按钮8 = 按钮8实现;
       按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1185,7 +1185,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       按钮8.可视(true);
     u6309u94aeImpl 按钮9实现 = new u6309u94aeImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(按钮9实现);
-    按钮9 = (u6309u94ae) 按钮9实现;
+    按钮9 = 按钮9实现;
       按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1204,7 +1204,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       按钮9.可视(true);
     u6807u7b7eImpl 小说标签实现 = new u6807u7b7eImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(小说标签实现);
-    标签小说 = (u6807u7b7e) 小说标签实现;
+    标签小说 = 小说标签实现;
       标签小说.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签小说.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       标签小说.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1220,7 +1220,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       标签小说.可视(true);
     u9762u677fImpl 小说面板实现 = new u9762u677fImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(小说面板实现);
-    面板小说 = (u9762u677f) 小说面板实现;
+    面板小说 = 小说面板实现;
       面板小说.布局(IntegerVariant.getIntegerVariant(4));
       面板小说.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       面板小说.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1230,7 +1230,7 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       面板小说.可视(true);
     u5782u76f4u6edau52a8u6846Impl 滚动框实现 = new u5782u76f4u6edau52a8u6846Impl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(滚动框实现);
-    垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 滚动框实现;
+    垂直滚动框1 = 滚动框实现;
       垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1238,10 +1238,10 @@ public class u5c0fu8bf4u9884u89c8 extends u7a97u53e3Impl {
       垂直滚动框1.可视(true);
     u591au7ebfu7a0bImpl 多线程实现 = new u591au7ebfu7a0bImpl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(多线程实现);
-    多线程1 = (u591au7ebfu7a0b) 多线程实现;
+    多线程1 = 多线程实现;
     u56feu7247u5217u8868u6846Impl 图片列表实现 = new u56feu7247u5217u8868u6846Impl(小说预览);
     com.e4a.runtime.Objects.initializeProperties(图片列表实现);
-    图片列表框集数 = (u56feu7247u5217u8868u6846) 图片列表实现;
+    图片列表框集数 = 图片列表实现;
       图片列表框集数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片列表框集数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       图片列表框集数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -880,7 +880,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		GV_u96c6u5408u89c6u9891u5217u8868Impl 集合视频组件 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(集合视频组件);
-		GV_集合视频 = (GV_u96c6u5408u89c6u9891u5217u8868) 集合视频组件;
+		GV_集合视频 = 集合视频组件;
 		GV_集合视频.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_集合视频.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -895,7 +895,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 返回图片框组件 = new u56feu7247u6846Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(返回图片框组件);
-		图片框返回 = (u56feu7247u6846) 返回图片框组件;
+		图片框返回 = 返回图片框组件;
 		图片框返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -913,15 +913,15 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl 查询收藏组件 = new MySQLu76f4u8fdeImpl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(查询收藏组件);
-		MySQL直连查询收藏 = (MySQLu76f4u8fde) 查询收藏组件;
+		MySQL直连查询收藏 = 查询收藏组件;
 
 		u9ad8u7ea7u83dcu5355Impl 高级菜单组件 = new u9ad8u7ea7u83dcu5355Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(高级菜单组件);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单组件;
+		高级菜单1 = 高级菜单组件;
 
 		u6807u7b7eImpl 提示标签组件 = new u6807u7b7eImpl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(提示标签组件);
-		标签1 = (u6807u7b7e) 提示标签组件;
+		标签1 = 提示标签组件;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.936)
@@ -944,15 +944,15 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl 操作组件 = new MySQLu76f4u8fdeImpl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(操作组件);
-		MySQL直连操作 = (MySQLu76f4u8fde) 操作组件;
+		MySQL直连操作 = 操作组件;
 
 		oku5de5u5177u7c7bImpl 工具类组件 = new oku5de5u5177u7c7bImpl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(工具类组件);
-		ok工具类1 = (oku5de5u5177u7c7b) 工具类组件;
+		ok工具类1 = 工具类组件;
 
 		oku65b0Tabu7279u6548Impl Tab特效组件1 = new oku65b0Tabu7279u6548Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(Tab特效组件1);
-		ok新Tab特效1 = (oku65b0Tabu7279u6548) Tab特效组件1;
+		ok新Tab特效1 = Tab特效组件1;
 		ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -967,7 +967,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		oku65b0Tabu7279u6548Impl Tab特效组件2 = new oku65b0Tabu7279u6548Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(Tab特效组件2);
-		ok新Tab特效2 = (oku65b0Tabu7279u6548) Tab特效组件2;
+		ok新Tab特效2 = Tab特效组件2;
 		ok新Tab特效2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -982,7 +982,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		u6ed1u52a8u9875u9762u6846Impl 滑动页面框组件 = new u6ed1u52a8u9875u9762u6846Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(滑动页面框组件);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框组件;
+		滑动页面框1 = 滑动页面框组件;
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -997,7 +997,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		u9762u677fImpl 视频面板组件 = new u9762u677fImpl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(视频面板组件);
-		面板视频 = (u9762u677f) 视频面板组件;
+		面板视频 = 视频面板组件;
 		面板视频.布局(IntegerVariant.getIntegerVariant(4));
 		面板视频.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1014,7 +1014,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		u9762u677fImpl 购买面板组件 = new u9762u677fImpl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(购买面板组件);
-		面板购买 = (u9762u677f) 购买面板组件;
+		面板购买 = 购买面板组件;
 		面板购买.布局(IntegerVariant.getIntegerVariant(4));
 		面板购买.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1031,11 +1031,11 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl 购买组件 = new MySQLu76f4u8fdeImpl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(购买组件);
-		MySQL直连购买 = (MySQLu76f4u8fde) 购买组件;
+		MySQL直连购买 = 购买组件;
 
 		GV_u96c6u5408u89c6u9891u5217u8868Impl 集合写真组件 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(集合写真组件);
-		GV_集合写真 = (GV_u96c6u5408u89c6u9891u5217u8868) 集合写真组件;
+		GV_集合写真 = 集合写真组件;
 		GV_集合写真.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_集合写真.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -1050,7 +1050,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		GV_u96c6u5408u89c6u9891u5217u8868Impl 集合动态组件 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(集合动态组件);
-		GV_集合动态 = (GV_u96c6u5408u89c6u9891u5217u8868) 集合动态组件;
+		GV_集合动态 = 集合动态组件;
 		GV_集合动态.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_集合动态.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -1065,7 +1065,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		u8bc4u8bbau5217u8868Impl 空状态组件1 = new u8bc4u8bbau5217u8868Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(空状态组件1);
-		GV空1 = (u8bc4u8bbau5217u8868) 空状态组件1;
+		GV空1 = 空状态组件1;
 		GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
@@ -1080,7 +1080,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		u8bc4u8bbau5217u8868Impl 空状态组件3 = new u8bc4u8bbau5217u8868Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(空状态组件3);
-		GV空3 = (u8bc4u8bbau5217u8868) 空状态组件3;
+		GV空3 = 空状态组件3;
 		GV空3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV空3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
@@ -1095,7 +1095,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		u8bc4u8bbau5217u8868Impl 空状态组件5 = new u8bc4u8bbau5217u8868Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(空状态组件5);
-		GV空5 = (u8bc4u8bbau5217u8868) 空状态组件5;
+		GV空5 = 空状态组件5;
 		GV空5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV空5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
@@ -1110,7 +1110,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 数量标签组件 = new u6807u7b7eImpl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(数量标签组件);
-		标签数量 = (u6807u7b7e) 数量标签组件;
+		标签数量 = 数量标签组件;
 		标签数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938)
@@ -1133,7 +1133,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 
 		oku6c34u5370Impl 水印组件 = new oku6c34u5370Impl(我的收藏);
 		com.e4a.runtime.Objects.initializeProperties(水印组件);
-		ok水印1 = (oku6c34u5370) 水印组件;
+		ok水印1 = 水印组件;
 
 		EventDispatcher.registerEvent(this, "GV_\u96c6\u5408\u52a8\u6001", "\u8868\u9879\u88ab\u957f\u6309");
 		EventDispatcher.registerEvent(this, "\u6211\u7684\u6536\u85cf", "\u5207\u6362\u5b8c\u6bd5");

@@ -357,7 +357,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
 
         u8bc4u8bbau5217u8868Impl GV空1组件 = new u8bc4u8bbau5217u8868Impl(推荐);
         com.e4a.runtime.Objects.initializeProperties(GV空1组件);
-        GV空1 = (u8bc4u8bbau5217u8868) GV空1组件;
+        GV空1 = GV空1组件;
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -372,11 +372,11 @@ public class u63a8u8350 extends u7a97u53e3Impl {
 
         MySQLu76f4u8fdeImpl MySQL直连推荐组件 = new MySQLu76f4u8fdeImpl(推荐);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连推荐组件);
-        MySQL直连推荐 = (MySQLu76f4u8fde) MySQL直连推荐组件;
+        MySQL直连推荐 = MySQL直连推荐组件;
 
         u56feu7247u6846Impl 图片框开通会员组件 = new u56feu7247u6846Impl(推荐);
         com.e4a.runtime.Objects.initializeProperties(图片框开通会员组件);
-        图片框开通会员 = (u56feu7247u6846) 图片框开通会员组件;
+        图片框开通会员 = 图片框开通会员组件;
         图片框开通会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框开通会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -394,7 +394,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 灰色背景组件 = new u6807u7b7eImpl(推荐);
         com.e4a.runtime.Objects.initializeProperties(灰色背景组件);
-        灰色背景 = (u6807u7b7e) 灰色背景组件;
+        灰色背景 = 灰色背景组件;
         灰色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灰色背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -417,16 +417,16 @@ public class u63a8u8350 extends u7a97u53e3Impl {
 
         u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 多窗口消息接受端1组件 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(推荐);
         com.e4a.runtime.Objects.initializeProperties(多窗口消息接受端1组件);
-        多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 多窗口消息接受端1组件;
+        多窗口消息接受端1 = 多窗口消息接受端1组件;
 
         u65f6u949fImpl 时钟加载动画组件 = new u65f6u949fImpl(推荐);
         com.e4a.runtime.Objects.initializeProperties(时钟加载动画组件);
-        时钟加载动画 = (u65f6u949f) 时钟加载动画组件;
+        时钟加载动画 = 时钟加载动画组件;
         时钟加载动画.时钟周期(0);
 
         u56feu7247u6846Impl 图片框加载组件 = new u56feu7247u6846Impl(推荐);
         com.e4a.runtime.Objects.initializeProperties(图片框加载组件);
-        图片框加载 = (u56feu7247u6846) 图片框加载组件;
+        图片框加载 = 图片框加载组件;
         图片框加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
@@ -444,7 +444,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
 
         GV_u96c6u5408u89c6u9891u5217u8868Impl GV_集合推荐组件 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(推荐);
         com.e4a.runtime.Objects.initializeProperties(GV_集合推荐组件);
-        GV_集合推荐 = (GV_u96c6u5408u89c6u9891u5217u8868) GV_集合推荐组件;
+        GV_集合推荐 = GV_集合推荐组件;
         GV_集合推荐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV_集合推荐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -459,7 +459,7 @@ public class u63a8u8350 extends u7a97u53e3Impl {
 
         MySQLu76f4u8fdeImpl MySQL轮播组件 = new MySQLu76f4u8fdeImpl(推荐);
         com.e4a.runtime.Objects.initializeProperties(MySQL轮播组件);
-        MySQL轮播 = (MySQLu76f4u8fde) MySQL轮播组件;
+        MySQL轮播 = MySQL轮播组件;
 
         EventDispatcher.registerEvent(this, "MySQL直连推荐", "连接数据库完毕");
         EventDispatcher.registerEvent(this, "时钟加载动画", "周期事件");

@@ -227,7 +227,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
         窗口1.可否滚动(false);
         u56feu7247u5217u8868u6846Impl 图片列表框关键词实现 = new u56feu7247u5217u8868u6846Impl(搜索);
         com.e4a.runtime.Objects.initializeProperties(图片列表框关键词实现);
-        u56feu7247u5217u8868u6846 图片列表框关键词1 = this.图片列表框关键词 = (u56feu7247u5217u8868u6846) 图片列表框关键词实现;
+        u56feu7247u5217u8868u6846 图片列表框关键词1 = this.图片列表框关键词 = 图片列表框关键词实现;
         图片列表框关键词1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框关键词1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框关键词1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -244,7 +244,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
         图片列表框关键词1.可视(true);
         u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(搜索);
         com.e4a.runtime.Objects.initializeProperties(编辑框1实现);
-        u7f16u8f91u6846 编辑框11 = this.编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+        u7f16u8f91u6846 编辑框11 = this.编辑框1 = 编辑框1实现;
         编辑框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -264,7 +264,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
         编辑框11.可视(true);
         u6807u7b7eImpl 标签搜索实现 = new u6807u7b7eImpl(搜索);
         com.e4a.runtime.Objects.initializeProperties(标签搜索实现);
-        u6807u7b7e 标签搜索1 = this.标签搜索 = (u6807u7b7e) 标签搜索实现;
+        u6807u7b7e 标签搜索1 = this.标签搜索 = 标签搜索实现;
         标签搜索1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签搜索1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签搜索1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -280,13 +280,13 @@ public class u641cu7d22 extends u7a97u53e3Impl {
         标签搜索1.可视(true);
         MySQLu76f4u8fdeImpl MySQL直连3 = new MySQLu76f4u8fdeImpl(搜索);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连3);
-        this.MySQL直连关键词 = (MySQLu76f4u8fde) MySQL直连3;
+        this.MySQL直连关键词 = MySQL直连3;
         MySQLu76f4u8fdeImpl MySQL直连4 = new MySQLu76f4u8fdeImpl(搜索);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连4);
-        this.MySQL直连搜索 = (MySQLu76f4u8fde) MySQL直连4;
+        this.MySQL直连搜索 = MySQL直连4;
         GV_u96c6u5408u89c6u9891u5217u8868Impl 集合推荐实现 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(搜索);
         com.e4a.runtime.Objects.initializeProperties(集合推荐实现);
-        GV_u96c6u5408u89c6u9891u5217u8868 集合推荐1 = this.GV_集合推荐 = (GV_u96c6u5408u89c6u9891u5217u8868) 集合推荐实现;
+        GV_u96c6u5408u89c6u9891u5217u8868 集合推荐1 = this.GV_集合推荐 = 集合推荐实现;
         集合推荐1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         集合推荐1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         集合推荐1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -294,7 +294,7 @@ public class u641cu7d22 extends u7a97u53e3Impl {
         集合推荐1.可视(true);
         u8bc4u8bbau5217u8868Impl 评论列表实现 = new u8bc4u8bbau5217u8868Impl(搜索);
         com.e4a.runtime.Objects.initializeProperties(评论列表实现);
-        u8bc4u8bbau5217u8868 评论列表1 = this.GV空1 = (u8bc4u8bbau5217u8868) 评论列表实现;
+        u8bc4u8bbau5217u8868 评论列表1 = this.GV空1 = 评论列表实现;
         评论列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         评论列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         评论列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,10 +302,10 @@ public class u641cu7d22 extends u7a97u53e3Impl {
         评论列表1.可视(true);
         u81eau5b9au4e49u52a0u8f7du6846Impl 进度框11 = new u81eau5b9au4e49u52a0u8f7du6846Impl(搜索);
         com.e4a.runtime.Objects.initializeProperties(进度框11);
-        this.自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 进度框11;
+        this.自定义加载框1 = 进度框11;
         u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(搜索);
         com.e4a.runtime.Objects.initializeProperties(图片框实现);
-        u56feu7247u6846 图片框2 = this.图片框1 = (u56feu7247u6846) 图片框实现;
+        u56feu7247u6846 图片框2 = this.图片框1 = 图片框实现;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -164,7 +164,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 //创建变量,为控件赋值
 		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl1);
-		标签1 = (u6807u7b7e)impl1;
+		标签1 = impl1;
 		// Layout is proportional. X and width are fractions of screen width, and Y and height are
 		// fractions of the usable height (screen height without navigation bar minus status bar).
 		// With width 1000 and usable height 1000, this label sits at left 88, top 18, size 825 x
@@ -184,7 +184,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl impl2 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl2);
-		标签2 = (u6807u7b7e)impl2;
+		标签2 = impl2;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -202,7 +202,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl impl3 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl3);
-		标签3 = (u6807u7b7e)impl3;
+		标签3 = impl3;
 		// The copy labels all share left 0.85 and width 0.125, so they end at 0.975 of the screen
 		// width.
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -220,7 +220,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl impl4 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl4);
-		标签4 = (u6807u7b7e)impl4;
+		标签4 = impl4;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.477d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,7 +236,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u6807u7b7eImpl impl5 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl5);
-		标签5 = (u6807u7b7e)impl5;
+		标签5 = impl5;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.637d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -252,7 +252,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u6807u7b7eImpl impl6 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl6);
-		标签6 = (u6807u7b7e)impl6;
+		标签6 = impl6;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.393d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,7 +268,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6807u7b7eImpl impl7 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl7);
-		标签7 = (u6807u7b7e)impl7;
+		标签7 = impl7;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -284,7 +284,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u6807u7b7eImpl impl8 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl8);
-		标签8 = (u6807u7b7e)impl8;
+		标签8 = impl8;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.712d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,7 +300,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签8.可视(true);
 		u6807u7b7eImpl impl9 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl9);
-		标签9 = (u6807u7b7e)impl9;
+		标签9 = impl9;
 		// The link labels span 0.163 to 0.838 of the width. The copy labels start at 0.85, so the
 		// two never overlap. At width 1000 that is 163..838 against 850..975.
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -321,7 +321,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签9.可视(true);
 		u6807u7b7eImpl impl10 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl10);
-		标签10 = (u6807u7b7e)impl10;
+		标签10 = impl10;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -337,7 +337,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签10.可视(true);
 		u6807u7b7eImpl impl11 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl11);
-		标签11 = (u6807u7b7e)impl11;
+		标签11 = impl11;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -353,7 +353,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签11.可视(true);
 		u6807u7b7eImpl impl13 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl13);
-		标签13 = (u6807u7b7e)impl13;
+		标签13 = impl13;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -369,7 +369,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		标签13.可视(true);
 		u6807u7b7eImpl impl14 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl14);
-		标签14 = (u6807u7b7e)impl14;
+		标签14 = impl14;
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -387,7 +387,7 @@ public class u6570u636eu5e93u94feu63a5u5931u8d25 extends u7a97u53e3Impl {
 		// on the names used in registration and handlers.
 		u6807u7b7eImpl impl12 = new u6807u7b7eImpl(数据库链接失败);
 		Objects.initializeProperties(impl12);
-		标签12 = (u6807u7b7e)impl12;
+		标签12 = impl12;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -58,7 +58,7 @@ public class u677eu9f20u660eu661f extends u7a97u53e3Impl {
 		int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 		u6807u7b7eImpl 标签标题控件 = new u6807u7b7eImpl(松鼠明星);
 		com.e4a.runtime.Objects.initializeProperties(标签标题控件);
-		标签标题 = (u6807u7b7e) 标签标题控件;
+		标签标题 = 标签标题控件;
 		标签标题.左边(0);
 		标签标题.顶边(0);
 		标签标题.宽度(宽);
@@ -69,7 +69,7 @@ public class u677eu9f20u660eu661f extends u7a97u53e3Impl {
 		标签标题.对齐方式(7);
 		u56feu7247u6846Impl 图片框返回控件 = new u56feu7247u6846Impl(松鼠明星);
 		com.e4a.runtime.Objects.initializeProperties(图片框返回控件);
-		图片框返回 = (u56feu7247u6846) 图片框返回控件;
+		图片框返回 = 图片框返回控件;
 		图片框返回.左边((int) (0.025 * 宽));
 		图片框返回.顶边((int) (0.009 * 高));
 		图片框返回.宽度((int) (0.075 * 宽));

@@ -497,7 +497,7 @@ public class u6f2bu753bu5bb6 extends u7a97u53e3Impl {
 
         u8bc4u8bbau5217u8868Impl 空状态列表 = new u8bc4u8bbau5217u8868Impl(漫画家);
         com.e4a.runtime.Objects.initializeProperties(空状态列表);
-        GV空1 = (u8bc4u8bbau5217u8868) 空状态列表;
+        GV空1 = 空状态列表;
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -510,11 +510,11 @@ public class u6f2bu753bu5bb6 extends u7a97u53e3Impl {
 
         MySQLu76f4u8fdeImpl 推荐数据库 = new MySQLu76f4u8fdeImpl(漫画家);
         com.e4a.runtime.Objects.initializeProperties(推荐数据库);
-        MySQL直连推荐 = (MySQLu76f4u8fde) 推荐数据库;
+        MySQL直连推荐 = 推荐数据库;
 
         u56feu7247u6846Impl 开通会员图片框 = new u56feu7247u6846Impl(漫画家);
         com.e4a.runtime.Objects.initializeProperties(开通会员图片框);
-        图片框开通会员 = (u56feu7247u6846) 开通会员图片框;
+        图片框开通会员 = 开通会员图片框;
         图片框开通会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框开通会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -530,7 +530,7 @@ public class u6f2bu753bu5bb6 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 灰色背景标签 = new u6807u7b7eImpl(漫画家);
         com.e4a.runtime.Objects.initializeProperties(灰色背景标签);
-        灰色背景 = (u6807u7b7e) 灰色背景标签;
+        灰色背景 = 灰色背景标签;
         灰色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灰色背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -551,16 +551,16 @@ public class u6f2bu753bu5bb6 extends u7a97u53e3Impl {
 
         u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 消息接受端 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(漫画家);
         com.e4a.runtime.Objects.initializeProperties(消息接受端);
-        多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 消息接受端;
+        多窗口消息接受端1 = 消息接受端;
 
         u65f6u949fImpl 加载时钟 = new u65f6u949fImpl(漫画家);
         com.e4a.runtime.Objects.initializeProperties(加载时钟);
-        时钟加载动画 = (u65f6u949f) 加载时钟;
+        时钟加载动画 = 加载时钟;
         时钟加载动画.时钟周期(0);
 
         u56feu7247u6846Impl 加载图片框 = new u56feu7247u6846Impl(漫画家);
         com.e4a.runtime.Objects.initializeProperties(加载图片框);
-        图片框加载 = (u56feu7247u6846) 加载图片框;
+        图片框加载 = 加载图片框;
         图片框加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
@@ -576,11 +576,11 @@ public class u6f2bu753bu5bb6 extends u7a97u53e3Impl {
 
         MySQLu76f4u8fdeImpl 收藏数据库 = new MySQLu76f4u8fdeImpl(漫画家);
         com.e4a.runtime.Objects.initializeProperties(收藏数据库);
-        MySQL直连收藏 = (MySQLu76f4u8fde) 收藏数据库;
+        MySQL直连收藏 = 收藏数据库;
 
         GV_u6f2bu753bu5bb6Impl 推荐列表 = new GV_u6f2bu753bu5bb6Impl(漫画家);
         com.e4a.runtime.Objects.initializeProperties(推荐列表);
-        GV_集合推荐 = (GV_u6f2bu753bu5bb6) 推荐列表;
+        GV_集合推荐 = 推荐列表;
         GV_集合推荐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV_集合推荐.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

@@ -1283,7 +1283,7 @@ public void $define() {
      热点.可否滚动( false );
      // 轮播框滑动 UI定义开始
      
-     轮播框滑动 = (u6ed1u52a8u9875u9762u6846) new u6ed1u52a8u9875u9762u6846Impl(热点 );
+     轮播框滑动 = new u6ed1u52a8u9875u9762u6846Impl(热点 );
      com.e4a.runtime.Objects.initializeProperties((u6ed1u52a8u9875u9762u6846Impl) 轮播框滑动 );
      轮播框滑动.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      轮播框滑动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1293,7 +1293,7 @@ public void $define() {
      // 轮播框滑动 UI定义结束
      // 集合多图样式1 UI定义开始
      
-     集合多图样式1 = (u96c6u5408u591au56feu6837u5f0f) new u96c6u5408u591au56feu6837u5f0fImpl(热点 );
+     集合多图样式1 = new u96c6u5408u591au56feu6837u5f0fImpl(热点 );
      com.e4a.runtime.Objects.initializeProperties((u96c6u5408u591au56feu6837u5f0fImpl) 集合多图样式1 );
      集合多图样式1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      集合多图样式1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1303,7 +1303,7 @@ public void $define() {
      // 集合多图样式1 UI定义结束
      // GV图片封面1 UI定义开始
      
-     GV图片封面1 = (GVu56feu7247u5c01u9762) new GVu56feu7247u5c01u9762Impl(热点 );
+     GV图片封面1 = new GVu56feu7247u5c01u9762Impl(热点 );
      com.e4a.runtime.Objects.initializeProperties((GVu56feu7247u5c01u9762Impl) GV图片封面1 );
      GV图片封面1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      GV图片封面1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1313,7 +1313,7 @@ public void $define() {
      // GV图片封面1 UI定义结束
      // GV图片封面2 UI定义开始
      
-     GV图片封面2 = (GVu56feu7247u5c01u9762) new GVu56feu7247u5c01u9762Impl(热点 );
+     GV图片封面2 = new GVu56feu7247u5c01u9762Impl(热点 );
      com.e4a.runtime.Objects.initializeProperties((GVu56feu7247u5c01u9762Impl) GV图片封面2 );
      GV图片封面2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      GV图片封面2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1323,7 +1323,7 @@ public void $define() {
      // GV图片封面2 UI定义结束
      // GV图片封面3 UI定义开始
      
-     GV图片封面3 = (GVu56feu7247u5c01u9762) new GVu56feu7247u5c01u9762Impl(热点 );
+     GV图片封面3 = new GVu56feu7247u5c01u9762Impl(热点 );
      com.e4a.runtime.Objects.initializeProperties((GVu56feu7247u5c01u9762Impl) GV图片封面3 );
      GV图片封面3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      GV图片封面3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1333,7 +1333,7 @@ public void $define() {
      // GV图片封面3 UI定义结束
      // GV图片封面4 UI定义开始
      
-     GV图片封面4 = (GVu56feu7247u5c01u9762) new GVu56feu7247u5c01u9762Impl(热点 );
+     GV图片封面4 = new GVu56feu7247u5c01u9762Impl(热点 );
      com.e4a.runtime.Objects.initializeProperties((GVu56feu7247u5c01u9762Impl) GV图片封面4 );
      GV图片封面4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      GV图片封面4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1343,7 +1343,7 @@ public void $define() {
      // GV图片封面4 UI定义结束
      // GV图片封面5 UI定义开始
      
-     GV图片封面5 = (GVu56feu7247u5c01u9762) new GVu56feu7247u5c01u9762Impl(热点 );
+     GV图片封面5 = new GVu56feu7247u5c01u9762Impl(热点 );
      com.e4a.runtime.Objects.initializeProperties((GVu56feu7247u5c01u9762Impl) GV图片封面5 );
      GV图片封面5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      GV图片封面5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1353,33 +1353,33 @@ public void $define() {
      // GV图片封面5 UI定义结束
      // MySQL轮播 UI定义开始
      
-     MySQL轮播 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(热点 );
+     MySQL轮播 = new MySQLu76f4u8fdeImpl(热点 );
      com.e4a.runtime.Objects.initializeProperties((MySQLu76f4u8fdeImpl) MySQL轮播 );
      // MySQL轮播 UI定义结束
      // 时钟轮播 UI定义开始
      
-     时钟轮播 = (u65f6u949f) new u65f6u949fImpl(热点 );
+     时钟轮播 = new u65f6u949fImpl(热点 );
      com.e4a.runtime.Objects.initializeProperties((u65f6u949fImpl) 时钟轮播 );
      时钟轮播.时钟周期(0 );
      // 时钟轮播 UI定义结束
      // 多窗口消息接受端1 UI定义开始
      
-     多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(热点 );
+     多窗口消息接受端1 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(热点 );
      com.e4a.runtime.Objects.initializeProperties((u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl) 多窗口消息接受端1 );
      // 多窗口消息接受端1 UI定义结束
      // MySQL热点 UI定义开始
      
-     MySQL热点 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(热点 );
+     MySQL热点 = new MySQLu76f4u8fdeImpl(热点 );
      com.e4a.runtime.Objects.initializeProperties((MySQLu76f4u8fdeImpl) MySQL热点 );
      // MySQL热点 UI定义结束
      // MySQL接口 UI定义开始
      
-     MySQL接口 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(热点 );
+     MySQL接口 = new MySQLu76f4u8fdeImpl(热点 );
      com.e4a.runtime.Objects.initializeProperties((MySQLu76f4u8fdeImpl) MySQL接口 );
      // MySQL接口 UI定义结束
      // 图片框开通会员 UI定义开始
      
-     图片框开通会员 = (u56feu7247u6846) new u56feu7247u6846Impl(热点 );
+     图片框开通会员 = new u56feu7247u6846Impl(热点 );
      com.e4a.runtime.Objects.initializeProperties((u56feu7247u6846Impl) 图片框开通会员 );
      图片框开通会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      图片框开通会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1392,7 +1392,7 @@ public void $define() {
      // 图片框开通会员 UI定义结束
      // 灰色背景 UI定义开始
      
-     灰色背景 = (u6807u7b7e) new u6807u7b7eImpl(热点 );
+     灰色背景 = new u6807u7b7eImpl(热点 );
      com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl) 灰色背景 );
      灰色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      灰色背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1410,7 +1410,7 @@ public void $define() {
      // 灰色背景 UI定义结束
      // GV圆头像作者 UI定义开始
      
-     GV圆头像作者 = (GV_u4f5cu8005u5934u50cfu5217u8868) new GV_u4f5cu8005u5934u50cfu5217u8868Impl(热点 );
+     GV圆头像作者 = new GV_u4f5cu8005u5934u50cfu5217u8868Impl(热点 );
      com.e4a.runtime.Objects.initializeProperties((GV_u4f5cu8005u5934u50cfu5217u8868Impl) GV圆头像作者 );
      GV圆头像作者.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
      GV圆头像作者.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1420,7 +1420,7 @@ public void $define() {
      // GV圆头像作者 UI定义结束
      // MySQL作者查询 UI定义开始
      
-     MySQL作者查询 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(热点 );
+     MySQL作者查询 = new MySQLu76f4u8fdeImpl(热点 );
      com.e4a.runtime.Objects.initializeProperties((MySQLu76f4u8fdeImpl) MySQL作者查询 );
      // MySQL作者查询 UI定义结束
      

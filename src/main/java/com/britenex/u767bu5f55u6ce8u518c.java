@@ -160,7 +160,7 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 		int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 		u6807u7b7eImpl 标签标题控件 = new u6807u7b7eImpl(登录注册);
 		com.e4a.runtime.Objects.initializeProperties(标签标题控件);
-		标签标题 = (u6807u7b7e) 标签标题控件;
+		标签标题 = 标签标题控件;
 		标签标题.左边(0);
 		标签标题.顶边((int) (0.1 * 高));
 		标签标题.宽度(宽);
@@ -171,7 +171,7 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 		标签标题.对齐方式(7);
 		u7f16u8f91u6846Impl 编辑框账号控件 = new u7f16u8f91u6846Impl(登录注册);
 		com.e4a.runtime.Objects.initializeProperties(编辑框账号控件);
-		编辑框账号 = (u7f16u8f91u6846) 编辑框账号控件;
+		编辑框账号 = 编辑框账号控件;
 		编辑框账号.左边((int) (0.1 * 宽));
 		编辑框账号.顶边((int) (0.25 * 高));
 		编辑框账号.宽度((int) (0.8 * 宽));
@@ -180,7 +180,7 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 		编辑框账号.输入方式(1);
 		u7f16u8f91u6846Impl 编辑框密码控件 = new u7f16u8f91u6846Impl(登录注册);
 		com.e4a.runtime.Objects.initializeProperties(编辑框密码控件);
-		编辑框密码 = (u7f16u8f91u6846) 编辑框密码控件;
+		编辑框密码 = 编辑框密码控件;
 		编辑框密码.左边((int) (0.1 * 宽));
 		编辑框密码.顶边((int) (0.34 * 高));
 		编辑框密码.宽度((int) (0.8 * 宽));
@@ -189,7 +189,7 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 		编辑框密码.输入方式(3);
 		u6309u94aeImpl 按钮登录控件 = new u6309u94aeImpl(登录注册);
 		com.e4a.runtime.Objects.initializeProperties(按钮登录控件);
-		按钮登录 = (u6309u94ae) 按钮登录控件;
+		按钮登录 = 按钮登录控件;
 		按钮登录.左边((int) (0.1 * 宽));
 		按钮登录.顶边((int) (0.46 * 高));
 		按钮登录.宽度((int) (0.8 * 宽));
@@ -197,7 +197,7 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 		按钮登录.标题("登录");
 		u6309u94aeImpl 按钮注册控件 = new u6309u94aeImpl(登录注册);
 		com.e4a.runtime.Objects.initializeProperties(按钮注册控件);
-		按钮注册 = (u6309u94ae) 按钮注册控件;
+		按钮注册 = 按钮注册控件;
 		按钮注册.左边((int) (0.1 * 宽));
 		按钮注册.顶边((int) (0.55 * 高));
 		按钮注册.宽度((int) (0.8 * 宽));
@@ -205,7 +205,7 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 		按钮注册.标题("注册");
 		u6807u7b7eImpl 标签一键登录控件 = new u6807u7b7eImpl(登录注册);
 		com.e4a.runtime.Objects.initializeProperties(标签一键登录控件);
-		标签一键登录 = (u6807u7b7e) 标签一键登录控件;
+		标签一键登录 = 标签一键登录控件;
 		标签一键登录.左边((int) (0.1 * 宽));
 		标签一键登录.顶边((int) (0.65 * 高));
 		标签一键登录.宽度((int) (0.8 * 宽));
@@ -215,10 +215,10 @@ public class u767bu5f55u6ce8u518c extends u7a97u53e3Impl {
 		标签一键登录.对齐方式(7);
 		MySQLu76f4u8fdeImpl 登录控件 = new MySQLu76f4u8fdeImpl(登录注册);
 		com.e4a.runtime.Objects.initializeProperties(登录控件);
-		MySQL直连登录 = (MySQLu76f4u8fde) 登录控件;
+		MySQL直连登录 = 登录控件;
 		MySQLu76f4u8fdeImpl 注册控件 = new MySQLu76f4u8fdeImpl(登录注册);
 		com.e4a.runtime.Objects.initializeProperties(注册控件);
-		MySQL直连注册 = (MySQLu76f4u8fde) 注册控件;
+		MySQL直连注册 = 注册控件;
 		EventDispatcher.registerEvent(this, "登录注册", "切换完毕");
 		EventDispatcher.registerEvent(this, "按钮登录", "被单击");
 		EventDispatcher.registerEvent(this, "按钮注册", "被单击");

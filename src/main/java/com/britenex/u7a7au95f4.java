@@ -1183,7 +1183,7 @@ import java.util.Objects;
         空间.显示方式(1);
         空间.可否滚动(false);
 
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) new u6ed1u52a8u9875u9762u6846Impl(空间);
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(空间);
         com.e4a.runtime.Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1195,7 +1195,7 @@ import java.util.Objects;
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框1.可视(true);
 
-        GV动态个人信息1 = (GVu52a8u6001u4e2au4ebau4fe1u606f) new GVu52a8u6001u4e2au4ebau4fe1u606fImpl(空间);
+        GV动态个人信息1 = new GVu52a8u6001u4e2au4ebau4fe1u606fImpl(空间);
         com.e4a.runtime.Objects.initializeProperties(GV动态个人信息1);
         GV动态个人信息1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1207,7 +1207,7 @@ import java.util.Objects;
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV动态个人信息1.可视(true);
 
-        图片框更多 = (u56feu7247u6846) new u56feu7247u6846Impl(空间);
+        图片框更多 = new u56feu7247u6846Impl(空间);
         com.e4a.runtime.Objects.initializeProperties(图片框更多);
         图片框更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1222,16 +1222,16 @@ import java.util.Objects;
         图片框更多.图像("gd.png");
         图片框更多.可视(true);
 
-        MySQL直连用户 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(空间);
+        MySQL直连用户 = new MySQLu76f4u8fdeImpl(空间);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连用户);
 
-        MySQL关注 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(空间);
+        MySQL关注 = new MySQLu76f4u8fdeImpl(空间);
         com.e4a.runtime.Objects.initializeProperties(MySQL关注);
 
-        MySQL社区 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(空间);
+        MySQL社区 = new MySQLu76f4u8fdeImpl(空间);
         com.e4a.runtime.Objects.initializeProperties(MySQL社区);
 
-        GV个人信息 = (GVu4e2au4ebau4fe1u606fu5217u8868) new GVu4e2au4ebau4fe1u606fu5217u8868Impl(空间);
+        GV个人信息 = new GVu4e2au4ebau4fe1u606fu5217u8868Impl(空间);
         com.e4a.runtime.Objects.initializeProperties(GV个人信息);
         GV个人信息.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1243,10 +1243,10 @@ import java.util.Objects;
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV个人信息.可视(true);
 
-        MySQL视频 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(空间);
+        MySQL视频 = new MySQLu76f4u8fdeImpl(空间);
         com.e4a.runtime.Objects.initializeProperties(MySQL视频);
 
-        面板搜 = (u9762u677f) new u9762u677fImpl(空间);
+        面板搜 = new u9762u677fImpl(空间);
         com.e4a.runtime.Objects.initializeProperties(面板搜);
         面板搜.布局(IntegerVariant.getIntegerVariant(4));
         面板搜.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
@@ -1260,7 +1260,7 @@ import java.util.Objects;
         面板搜.背景颜色(0);
         面板搜.可视(true);
 
-        标签搜 = (u6807u7b7e) new u6807u7b7eImpl(空间);
+        标签搜 = new u6807u7b7eImpl(空间);
         com.e4a.runtime.Objects.initializeProperties(标签搜);
         标签搜.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1280,13 +1280,13 @@ import java.util.Objects;
         标签搜.透明度(255);
         标签搜.可视(true);
 
-        MySQL搜索 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(空间);
+        MySQL搜索 = new MySQLu76f4u8fdeImpl(空间);
         com.e4a.runtime.Objects.initializeProperties(MySQL搜索);
 
-        清明_搜索框1 = (u6e05u660e_u641cu7d22u6846) new u6e05u660e_u641cu7d22u6846Impl(空间);
+        清明_搜索框1 = new u6e05u660e_u641cu7d22u6846Impl(空间);
         com.e4a.runtime.Objects.initializeProperties(清明_搜索框1);
 
-        ok新Tab特效1 = (oku65b0Tabu7279u6548) new oku65b0Tabu7279u6548Impl(空间);
+        ok新Tab特效1 = new oku65b0Tabu7279u6548Impl(空间);
         com.e4a.runtime.Objects.initializeProperties(ok新Tab特效1);
         ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1298,7 +1298,7 @@ import java.util.Objects;
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效1.可视(true);
 
-        GV_搜动态 = (GV_u77edu89c6u9891) new GV_u77edu89c6u9891Impl(空间);
+        GV_搜动态 = new GV_u77edu89c6u9891Impl(空间);
         com.e4a.runtime.Objects.initializeProperties(GV_搜动态);
         GV_搜动态.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1310,7 +1310,7 @@ import java.util.Objects;
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV_搜动态.可视(true);
 
-        搜返回 = (u56feu7247u6846) new u56feu7247u6846Impl(空间);
+        搜返回 = new u56feu7247u6846Impl(空间);
         com.e4a.runtime.Objects.initializeProperties(搜返回);
         搜返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1325,7 +1325,7 @@ import java.util.Objects;
         搜返回.图像("fanhuianniu.png");
         搜返回.可视(false);
 
-        GV空1 = (u8bc4u8bbau5217u8868) new u8bc4u8bbau5217u8868Impl(空间);
+        GV空1 = new u8bc4u8bbau5217u8868Impl(空间);
         com.e4a.runtime.Objects.initializeProperties(GV空1);
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1337,13 +1337,13 @@ import java.util.Objects;
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV空1.可视(true);
 
-        ok图片浏览1 = (oku56feu7247u6d4fu89c8) new oku56feu7247u6d4fu89c8Impl(空间);
+        ok图片浏览1 = new oku56feu7247u6d4fu89c8Impl(空间);
         com.e4a.runtime.Objects.initializeProperties(ok图片浏览1);
 
-        MySQL粉丝 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(空间);
+        MySQL粉丝 = new MySQLu76f4u8fdeImpl(空间);
         com.e4a.runtime.Objects.initializeProperties(MySQL粉丝);
 
-        GV_动态 = (GVu5408u96c6u9891u9053u5217u8868) new GVu5408u96c6u9891u9053u5217u8868Impl(空间);
+        GV_动态 = new GVu5408u96c6u9891u9053u5217u8868Impl(空间);
         com.e4a.runtime.Objects.initializeProperties(GV_动态);
         GV_动态.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1355,7 +1355,7 @@ import java.util.Objects;
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV_动态.可视(true);
 
-        MySQL直连关注 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(空间);
+        MySQL直连关注 = new MySQLu76f4u8fdeImpl(空间);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连关注);
 
         EventDispatcher.registerEvent(this, "MySQL直连用户", "执行查询类SQL完毕");

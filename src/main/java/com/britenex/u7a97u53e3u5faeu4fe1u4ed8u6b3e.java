@@ -580,7 +580,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         窗口微信付款.可否滚动(false);
         u5782u76f4u6edau52a8u6846Impl impl0 = new u5782u76f4u6edau52a8u6846Impl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl0);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) impl0;
+        垂直滚动框1 = impl0;
         垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,7 +588,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         垂直滚动框1.可视(true);
         u9762u677fImpl impl1 = new u9762u677fImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl1);
-        面板1 = (u9762u677f) impl1;
+        面板1 = impl1;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -598,7 +598,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         面板1.可视(true);
         u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl2);
-        标签1 = (u6807u7b7e) impl2;
+        标签1 = impl2;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -614,7 +614,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl impl3 = new u56feu7247u6846Impl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl3);
-        图片框收款码 = (u56feu7247u6846) impl3;
+        图片框收款码 = impl3;
         图片框收款码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框收款码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框收款码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -625,10 +625,10 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         图片框收款码.可视(true);
         u591au7ebfu7a0bImpl impl4 = new u591au7ebfu7a0bImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl4);
-        多线程查询token = (u591au7ebfu7a0b) impl4;
+        多线程查询token = impl4;
         u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl5);
-        标签帮助 = (u6807u7b7e) impl5;
+        标签帮助 = impl5;
         标签帮助.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签帮助.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签帮助.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -644,7 +644,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         标签帮助.可视(true);
         u6807u7b7eImpl impl6 = new u6807u7b7eImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl6);
-        标签参数 = (u6807u7b7e) impl6;
+        标签参数 = impl6;
         标签参数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签参数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签参数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -660,13 +660,13 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         标签参数.可视(false);
         u81eau5b9au4e49u52a0u8f7du6846Impl impl7 = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl7);
-        自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) impl7;
+        自定义加载框1 = impl7;
         oku5de5u5177u7c7bImpl impl8 = new oku5de5u5177u7c7bImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl8);
-        ok工具类1 = (oku5de5u5177u7c7b) impl8;
+        ok工具类1 = impl8;
         u6807u7b7eImpl impl9 = new u6807u7b7eImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl9);
-        标签步骤 = (u6807u7b7e) impl9;
+        标签步骤 = impl9;
         标签步骤.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签步骤.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签步骤.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -682,7 +682,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         标签步骤.可视(true);
         u9762u677fImpl impl10 = new u9762u677fImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl10);
-        面板2 = (u9762u677f) impl10;
+        面板2 = impl10;
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -692,7 +692,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         面板2.可视(true);
         u56feu7247u6846Impl impl11 = new u56feu7247u6846Impl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl11);
-        图片框说明 = (u56feu7247u6846) impl11;
+        图片框说明 = impl11;
         图片框说明.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框说明.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框说明.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -703,7 +703,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         图片框说明.可视(true);
         u7f16u8f91u6846Impl impl12 = new u7f16u8f91u6846Impl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl12);
-        编辑框订单号 = (u7f16u8f91u6846) impl12;
+        编辑框订单号 = impl12;
         编辑框订单号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框订单号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.778).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框订单号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,7 +723,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         编辑框订单号.可视(true);
         u6309u94aeImpl impl13 = new u6309u94aeImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl13);
-        按钮充值 = (u6309u94ae) impl13;
+        按钮充值 = impl13;
         按钮充值.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮充值.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.864).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮充值.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -742,10 +742,10 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         按钮充值.可视(true);
         u76f8u673aImpl impl14 = new u76f8u673aImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl14);
-        相机1 = (u76f8u673a) impl14;
+        相机1 = impl14;
         u56feu7247u6846Impl impl15 = new u56feu7247u6846Impl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl15);
-        图片框返回 = (u56feu7247u6846) impl15;
+        图片框返回 = impl15;
         图片框返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -756,7 +756,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         图片框返回.可视(true);
         u6807u7b7eImpl impl16 = new u6807u7b7eImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl16);
-        标签提示 = (u6807u7b7e) impl16;
+        标签提示 = impl16;
         标签提示.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签提示.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -772,7 +772,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         标签提示.可视(true);
         u6807u7b7eImpl impl17 = new u6807u7b7eImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl17);
-        标签金额 = (u6807u7b7e) impl17;
+        标签金额 = impl17;
         标签金额.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签金额.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签金额.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -788,7 +788,7 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         标签金额.可视(true);
         u6807u7b7eImpl impl18 = new u6807u7b7eImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl18);
-        标签扫一扫提示 = (u6807u7b7e) impl18;
+        标签扫一扫提示 = impl18;
         标签扫一扫提示.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签扫一扫提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签扫一扫提示.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -804,13 +804,13 @@ public class u7a97u53e3u5faeu4fe1u4ed8u6b3e extends u7a97u53e3Impl {
         标签扫一扫提示.可视(true);
         MySQLu76f4u8fdeImpl impl19 = new MySQLu76f4u8fdeImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl19);
-        MySQL充值处理 = (MySQLu76f4u8fde) impl19;
+        MySQL充值处理 = impl19;
         MySQLu76f4u8fdeImpl impl20 = new MySQLu76f4u8fdeImpl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl20);
-        MySQL直连订单号 = (MySQLu76f4u8fde) impl20;
+        MySQL直连订单号 = impl20;
         u76d1u542cu952eu76d8Impl impl21 = new u76d1u542cu952eu76d8Impl(窗口微信付款);
         com.e4a.runtime.Objects.initializeProperties(impl21);
-        监听键盘1 = (u76d1u542cu952eu76d8) impl21;
+        监听键盘1 = impl21;
         EventDispatcher.registerEvent(this, "窗口微信付款", "切换完毕");
         EventDispatcher.registerEvent(this, "多线程查询token", "发送网络数据完毕");
         EventDispatcher.registerEvent(this, "标签1", "被单击");

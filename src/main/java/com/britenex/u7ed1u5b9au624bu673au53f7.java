@@ -304,7 +304,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e) 标签1实现;
+		标签1 = 标签1实现;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -321,7 +321,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e) 标签2实现;
+		标签2 = 标签2实现;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -338,7 +338,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 
 		u7f16u8f91u6846Impl 编辑框手机号实现 = new u7f16u8f91u6846Impl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(编辑框手机号实现);
-		编辑框手机号 = (u7f16u8f91u6846) 编辑框手机号实现;
+		编辑框手机号 = 编辑框手机号实现;
 		编辑框手机号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框手机号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框手机号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,7 +359,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl 按钮绑定实现 = new u6309u94aeImpl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(按钮绑定实现);
-		按钮绑定 = (u6309u94ae) 按钮绑定实现;
+		按钮绑定 = 按钮绑定实现;
 		按钮绑定.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮绑定.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮绑定.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,7 +379,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 
 		u7f16u8f91u6846Impl 编辑框密码实现 = new u7f16u8f91u6846Impl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(编辑框密码实现);
-		编辑框密码 = (u7f16u8f91u6846) 编辑框密码实现;
+		编辑框密码 = 编辑框密码实现;
 		编辑框密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -400,7 +400,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 
 		u7f16u8f91u6846Impl 编辑框密码2实现 = new u7f16u8f91u6846Impl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(编辑框密码2实现);
-		编辑框密码2 = (u7f16u8f91u6846) 编辑框密码2实现;
+		编辑框密码2 = 编辑框密码2实现;
 		编辑框密码2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框密码2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框密码2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -421,15 +421,15 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 
 		MySQLu76f4u8fdeImpl MySQL直连1实现 = new MySQLu76f4u8fdeImpl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(MySQL直连1实现);
-		MySQL直连1 = (MySQLu76f4u8fde) MySQL直连1实现;
+		MySQL直连1 = MySQL直连1实现;
 
 		u81eau5b9au4e49u52a0u8f7du6846Impl 自定义加载框1实现 = new u81eau5b9au4e49u52a0u8f7du6846Impl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(自定义加载框1实现);
-		自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 自定义加载框1实现;
+		自定义加载框1 = 自定义加载框1实现;
 
 		u7f16u8f91u6846Impl 编辑框验证码实现 = new u7f16u8f91u6846Impl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(编辑框验证码实现);
-		编辑框验证码 = (u7f16u8f91u6846) 编辑框验证码实现;
+		编辑框验证码 = 编辑框验证码实现;
 		编辑框验证码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框验证码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框验证码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -450,7 +450,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 标签获取验证码实现 = new u6807u7b7eImpl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(标签获取验证码实现);
-		标签获取验证码 = (u6807u7b7e) 标签获取验证码实现;
+		标签获取验证码 = 标签获取验证码实现;
 		标签获取验证码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签获取验证码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签获取验证码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -467,16 +467,16 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 
 		u77edu4fe1u9a8cu8bc1Impl 短信验证1实现 = new u77edu4fe1u9a8cu8bc1Impl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(短信验证1实现);
-		短信验证1 = (u77edu4fe1u9a8cu8bc1) 短信验证1实现;
+		短信验证1 = 短信验证1实现;
 
 		u65f6u949fImpl 时钟验证码倒计时实现 = new u65f6u949fImpl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(时钟验证码倒计时实现);
-		时钟验证码倒计时 = (u65f6u949f) 时钟验证码倒计时实现;
+		时钟验证码倒计时 = 时钟验证码倒计时实现;
 		时钟验证码倒计时.时钟周期(0);
 
 		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846) 图片框1实现;
+		图片框1 = 图片框1实现;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -488,7 +488,7 @@ public class u7ed1u5b9au624bu673au53f7 extends u7a97u53e3Impl{
 
 		oku5de5u5177u7c7bImpl ok工具类1实现 = new oku5de5u5177u7c7bImpl(绑定手机号);
 		com.e4a.runtime.Objects.initializeProperties(ok工具类1实现);
-		ok工具类1 = (oku5de5u5177u7c7b) ok工具类1实现;
+		ok工具类1 = ok工具类1实现;
 
 		EventDispatcher.registerEvent(this, "按钮绑定", "被单击");
 		EventDispatcher.registerEvent(this, "MySQL直连1", "修改记录完毕");

@@ -355,7 +355,7 @@ public  class u7f51u76d8u5206u4eab extends u7a97u53e3Impl {
 
 		u8bc4u8bbau5217u8868Impl 空状态组件 = new u8bc4u8bbau5217u8868Impl(网盘分享);
 		com.e4a.runtime.Objects.initializeProperties(空状态组件);
-		GV空1 = (u8bc4u8bbau5217u8868) 空状态组件;
+		GV空1 = 空状态组件;
 		GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV空1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,11 +364,11 @@ public  class u7f51u76d8u5206u4eab extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl 推荐连接组件 = new MySQLu76f4u8fdeImpl(网盘分享);
 		com.e4a.runtime.Objects.initializeProperties(推荐连接组件);
-		MySQL直连推荐 = (MySQLu76f4u8fde) 推荐连接组件;
+		MySQL直连推荐 = 推荐连接组件;
 
 		u56feu7247u6846Impl 开通会员图片组件 = new u56feu7247u6846Impl(网盘分享);
 		com.e4a.runtime.Objects.initializeProperties(开通会员图片组件);
-		图片框开通会员 = (u56feu7247u6846) 开通会员图片组件;
+		图片框开通会员 = 开通会员图片组件;
 		图片框开通会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框开通会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框开通会员.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -380,7 +380,7 @@ public  class u7f51u76d8u5206u4eab extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 灰色背景组件 = new u6807u7b7eImpl(网盘分享);
 		com.e4a.runtime.Objects.initializeProperties(灰色背景组件);
-		灰色背景 = (u6807u7b7e) 灰色背景组件;
+		灰色背景 = 灰色背景组件;
 		灰色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		灰色背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		灰色背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -397,16 +397,16 @@ public  class u7f51u76d8u5206u4eab extends u7a97u53e3Impl {
 
 		u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 消息接受端组件 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(网盘分享);
 		com.e4a.runtime.Objects.initializeProperties(消息接受端组件);
-		多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 消息接受端组件;
+		多窗口消息接受端1 = 消息接受端组件;
 
 		u65f6u949fImpl 时钟组件 = new u65f6u949fImpl(网盘分享);
 		com.e4a.runtime.Objects.initializeProperties(时钟组件);
-		时钟加载动画 = (u65f6u949f) 时钟组件;
+		时钟加载动画 = 时钟组件;
 		时钟加载动画.时钟周期(0);
 
 		u56feu7247u6846Impl 加载图片组件 = new u56feu7247u6846Impl(网盘分享);
 		com.e4a.runtime.Objects.initializeProperties(加载图片组件);
-		图片框加载 = (u56feu7247u6846) 加载图片组件;
+		图片框加载 = 加载图片组件;
 		图片框加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -418,19 +418,19 @@ public  class u7f51u76d8u5206u4eab extends u7a97u53e3Impl {
 
 		MySQLu76f4u8fdeImpl 购买连接组件 = new MySQLu76f4u8fdeImpl(网盘分享);
 		com.e4a.runtime.Objects.initializeProperties(购买连接组件);
-		MySQL直连购买 = (MySQLu76f4u8fde) 购买连接组件;
+		MySQL直连购买 = 购买连接组件;
 
 		u81eau5b9au4e49u52a0u8f7du6846Impl 加载框组件 = new u81eau5b9au4e49u52a0u8f7du6846Impl(网盘分享);
 		com.e4a.runtime.Objects.initializeProperties(加载框组件);
-		自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 加载框组件;
+		自定义加载框1 = 加载框组件;
 
 		oku5de5u5177u7c7bImpl 工具类组件 = new oku5de5u5177u7c7bImpl(网盘分享);
 		com.e4a.runtime.Objects.initializeProperties(工具类组件);
-		ok工具类1 = (oku5de5u5177u7c7b) 工具类组件;
+		ok工具类1 = 工具类组件;
 
 		GV_u96c6u5408u89c6u9891u5217u8868Impl 推荐列表组件 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(网盘分享);
 		com.e4a.runtime.Objects.initializeProperties(推荐列表组件);
-		GV_集合推荐 = (GV_u96c6u5408u89c6u9891u5217u8868) 推荐列表组件;
+		GV_集合推荐 = 推荐列表组件;
 		GV_集合推荐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_集合推荐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		GV_集合推荐.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -541,7 +541,7 @@ public class u7f51u76d8u9884u89c8 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -558,19 +558,19 @@ public class u7f51u76d8u9884u89c8 extends u7a97u53e3Impl {
 
         oku5de5u5177u7c7bImpl 工具类实现 = new oku5de5u5177u7c7bImpl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(工具类实现);
-        ok工具类1 = (oku5de5u5177u7c7b) 工具类实现;
+        ok工具类1 = 工具类实现;
 
         MySQLu76f4u8fdeImpl 购买连接实现 = new MySQLu76f4u8fdeImpl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(购买连接实现);
-        MySQL直连购买 = (MySQLu76f4u8fde) 购买连接实现;
+        MySQL直连购买 = 购买连接实现;
 
         u81eau5b9au4e49u52a0u8f7du6846Impl 加载框实现 = new u81eau5b9au4e49u52a0u8f7du6846Impl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(加载框实现);
-        自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 加载框实现;
+        自定义加载框1 = 加载框实现;
 
         u8bc4u8bbau4e09u5408u4e00u5217u8868Impl 三合一列表实现 = new u8bc4u8bbau4e09u5408u4e00u5217u8868Impl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(三合一列表实现);
-        评论三合一动态 = (u8bc4u8bbau4e09u5408u4e00u5217u8868) 三合一列表实现;
+        评论三合一动态 = 三合一列表实现;
         评论三合一动态.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         评论三合一动态.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         评论三合一动态.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -579,7 +579,7 @@ public class u7f51u76d8u9884u89c8 extends u7a97u53e3Impl {
 
         u8bc4u8bbau5217u8868Impl 空状态列表实现 = new u8bc4u8bbau5217u8868Impl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(空状态列表实现);
-        GV空1 = (u8bc4u8bbau5217u8868) 空状态列表实现;
+        GV空1 = 空状态列表实现;
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV空1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,27 +588,27 @@ public class u7f51u76d8u9884u89c8 extends u7a97u53e3Impl {
 
         MySQLu76f4u8fdeImpl 网盘连接实现 = new MySQLu76f4u8fdeImpl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(网盘连接实现);
-        MySQL直连网盘 = (MySQLu76f4u8fde) 网盘连接实现;
+        MySQL直连网盘 = 网盘连接实现;
 
         MySQLu76f4u8fdeImpl 通知连接实现 = new MySQLu76f4u8fdeImpl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(通知连接实现);
-        MySQL直连通知 = (MySQLu76f4u8fde) 通知连接实现;
+        MySQL直连通知 = 通知连接实现;
 
         u591au7ebfu7a0bImpl 多线程实现 = new u591au7ebfu7a0bImpl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(多线程实现);
-        多线程1 = (u591au7ebfu7a0b) 多线程实现;
+        多线程1 = 多线程实现;
 
         MySQLu76f4u8fdeImpl 删除连接实现 = new MySQLu76f4u8fdeImpl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(删除连接实现);
-        MySQL网盘删除 = (MySQLu76f4u8fde) 删除连接实现;
+        MySQL网盘删除 = 删除连接实现;
 
         oku56feu7247u6d4fu89c8Impl 图片浏览实现 = new oku56feu7247u6d4fu89c8Impl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(图片浏览实现);
-        ok图片浏览1 = (oku56feu7247u6d4fu89c8) 图片浏览实现;
+        ok图片浏览1 = 图片浏览实现;
 
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(网盘预览);
         com.e4a.runtime.Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e) 标签2实现;
+        标签2 = 标签2实现;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -496,7 +496,7 @@ public class u89c6u9891 extends u7a97u53e3Impl {
         视频.可否滚动(false);
         u6807u7b7eImpl 标签1_c标签 = new u6807u7b7eImpl(视频);
         com.e4a.runtime.Objects.initializeProperties(标签1_c标签);
-        标签1 = (u6807u7b7e) 标签1_c标签;
+        标签1 = 标签1_c标签;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -512,7 +512,7 @@ public class u89c6u9891 extends u7a97u53e3Impl {
         标签1.可视(false);
         GV_u96c6u5408u89c6u9891u5217u8868Impl GV_集合推荐_c标签 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(视频);
         com.e4a.runtime.Objects.initializeProperties(GV_集合推荐_c标签);
-        GV_集合推荐 = (GV_u96c6u5408u89c6u9891u5217u8868) GV_集合推荐_c标签;
+        GV_集合推荐 = GV_集合推荐_c标签;
         GV_集合推荐.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV_集合推荐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV_集合推荐.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -520,7 +520,7 @@ public class u89c6u9891 extends u7a97u53e3Impl {
         GV_集合推荐.可视(true);
         GV_u8bddu9898u901au660eu56feu6807Impl GV_话题通明图标1_c标签 = new GV_u8bddu9898u901au660eu56feu6807Impl(视频);
         com.e4a.runtime.Objects.initializeProperties(GV_话题通明图标1_c标签);
-        GV_话题通明图标1 = (GV_u8bddu9898u901au660eu56feu6807) GV_话题通明图标1_c标签;
+        GV_话题通明图标1 = GV_话题通明图标1_c标签;
         GV_话题通明图标1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV_话题通明图标1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV_话题通明图标1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -528,7 +528,7 @@ public class u89c6u9891 extends u7a97u53e3Impl {
         GV_话题通明图标1.可视(true);
         u8bc4u8bbau5217u8868Impl GV空1_c标签 = new u8bc4u8bbau5217u8868Impl(视频);
         com.e4a.runtime.Objects.initializeProperties(GV空1_c标签);
-        GV空1 = (u8bc4u8bbau5217u8868) GV空1_c标签;
+        GV空1 = GV空1_c标签;
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV空1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -536,16 +536,16 @@ public class u89c6u9891 extends u7a97u53e3Impl {
         GV空1.可视(true);
         MySQLu76f4u8fdeImpl MySQL直连推荐_c标签 = new MySQLu76f4u8fdeImpl(视频);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连推荐_c标签);
-        MySQL直连推荐 = (MySQLu76f4u8fde) MySQL直连推荐_c标签;
+        MySQL直连推荐 = MySQL直连推荐_c标签;
         u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl 多窗口消息发送端1_c标签 = new u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl(视频);
         com.e4a.runtime.Objects.initializeProperties(多窗口消息发送端1_c标签);
-        多窗口消息发送端1 = (u591au7a97u53e3u6d88u606fu53d1u9001u7aef) 多窗口消息发送端1_c标签;
+        多窗口消息发送端1 = 多窗口消息发送端1_c标签;
         u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 多窗口消息接受端1_c标签 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(视频);
         com.e4a.runtime.Objects.initializeProperties(多窗口消息接受端1_c标签);
-        多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 多窗口消息接受端1_c标签;
+        多窗口消息接受端1 = 多窗口消息接受端1_c标签;
         GVu5f69u8679u5e95u90e8u5bfcu822aImpl GV彩虹底部导航1_c标签 = new GVu5f69u8679u5e95u90e8u5bfcu822aImpl(视频);
         com.e4a.runtime.Objects.initializeProperties(GV彩虹底部导航1_c标签);
-        GV彩虹底部导航1 = (GVu5f69u8679u5e95u90e8u5bfcu822a) GV彩虹底部导航1_c标签;
+        GV彩虹底部导航1 = GV彩虹底部导航1_c标签;
         GV彩虹底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV彩虹底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV彩虹底部导航1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -553,7 +553,7 @@ public class u89c6u9891 extends u7a97u53e3Impl {
         GV彩虹底部导航1.可视(true);
         oku65b0Tabu7279u6548Impl ok新Tab特效1_c标签 = new oku65b0Tabu7279u6548Impl(视频);
         com.e4a.runtime.Objects.initializeProperties(ok新Tab特效1_c标签);
-        ok新Tab特效1 = (oku65b0Tabu7279u6548) ok新Tab特效1_c标签;
+        ok新Tab特效1 = ok新Tab特效1_c标签;
         ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -561,10 +561,10 @@ public class u89c6u9891 extends u7a97u53e3Impl {
         ok新Tab特效1.可视(true);
         u9ad8u7ea7u83dcu5355Impl 高级菜单1_c标签 = new u9ad8u7ea7u83dcu5355Impl(视频);
         com.e4a.runtime.Objects.initializeProperties(高级菜单1_c标签);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1_c标签;
+        高级菜单1 = 高级菜单1_c标签;
         u6807u7b7eImpl 标签数量_c标签 = new u6807u7b7eImpl(视频);
         com.e4a.runtime.Objects.initializeProperties(标签数量_c标签);
-        标签数量 = (u6807u7b7e) 标签数量_c标签;
+        标签数量 = 标签数量_c标签;
         标签数量.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签数量.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签数量.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -580,7 +580,7 @@ public class u89c6u9891 extends u7a97u53e3Impl {
         标签数量.可视(true);
         MySQLu76f4u8fdeImpl MySQL直连数量_c标签 = new MySQLu76f4u8fdeImpl(视频);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连数量_c标签);
-        MySQL直连数量 = (MySQLu76f4u8fde) MySQL直连数量_c标签;
+        MySQL直连数量 = MySQL直连数量_c标签;
         EventDispatcher.registerEvent(this,"MySQL直连数量","连接数据库完毕");
         EventDispatcher.registerEvent(this,"视频","切换完毕");
         EventDispatcher.registerEvent(this,"视频","按下某键");

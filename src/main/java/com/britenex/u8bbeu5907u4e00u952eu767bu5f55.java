@@ -349,7 +349,7 @@ public void $define() {
 
     u6807u7b7eImpl _标签昵称 = new u6807u7b7eImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_标签昵称);
-    标签昵称 = (u6807u7b7e)_标签昵称;
+    标签昵称 = _标签昵称;
     (标签昵称).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (标签昵称).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (标签昵称).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -367,7 +367,7 @@ public void $define() {
 
     u6807u7b7eImpl _标签登录 = new u6807u7b7eImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_标签登录);
-    标签登录 = (u6807u7b7e)_标签登录;
+    标签登录 = _标签登录;
     (标签登录).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (标签登录).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (标签登录).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -385,7 +385,7 @@ public void $define() {
 
     u56feu7247u6846Impl _图片框返回 = new u56feu7247u6846Impl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_图片框返回);
-    图片框返回 = (u56feu7247u6846)_图片框返回;
+    图片框返回 = _图片框返回;
     (图片框返回).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (图片框返回).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (图片框返回).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -397,7 +397,7 @@ public void $define() {
 
     u6807u7b7eImpl _标签标题 = new u6807u7b7eImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_标签标题);
-    标签标题 = (u6807u7b7e)_标签标题;
+    标签标题 = _标签标题;
     (标签标题).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (标签标题).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (标签标题).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -415,7 +415,7 @@ public void $define() {
 
     u6807u7b7eImpl _标签帮助 = new u6807u7b7eImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_标签帮助);
-    标签帮助 = (u6807u7b7e)_标签帮助;
+    标签帮助 = _标签帮助;
     (标签帮助).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (标签帮助).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (标签帮助).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -433,10 +433,10 @@ public void $define() {
 
     MySQLu76f4u8fdeImpl _MySQL直连判断手机 = new MySQLu76f4u8fdeImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_MySQL直连判断手机);
-    MySQL直连判断手机 = (MySQLu76f4u8fde)_MySQL直连判断手机;
+    MySQL直连判断手机 = _MySQL直连判断手机;
     GVu5927u5934u50cfImpl _GV大头像1 = new GVu5927u5934u50cfImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_GV大头像1);
-    GV大头像1 = (GVu5927u5934u50cf)_GV大头像1;
+    GV大头像1 = _GV大头像1;
     (GV大头像1).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (GV大头像1).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (GV大头像1).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -445,7 +445,7 @@ public void $define() {
 
     u6807u7b7eImpl _标签安全信息 = new u6807u7b7eImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_标签安全信息);
-    标签安全信息 = (u6807u7b7e)_标签安全信息;
+    标签安全信息 = _标签安全信息;
     (标签安全信息).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (标签安全信息).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (标签安全信息).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -463,7 +463,7 @@ public void $define() {
 
     u9762u677fImpl _面板安全问题 = new u9762u677fImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_面板安全问题);
-    面板安全问题 = (u9762u677f)_面板安全问题;
+    面板安全问题 = _面板安全问题;
     (面板安全问题).布局(IntegerVariant.getIntegerVariant(4));
     (面板安全问题).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (面板安全问题).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -475,7 +475,7 @@ public void $define() {
 
     u6807u7b7eImpl _标签验证 = new u6807u7b7eImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_标签验证);
-    标签验证 = (u6807u7b7e)_标签验证;
+    标签验证 = _标签验证;
     (标签验证).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (标签验证).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (标签验证).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,10 +493,10 @@ public void $define() {
 
     MySQLu76f4u8fdeImpl _MySQL直连验证问题 = new MySQLu76f4u8fdeImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_MySQL直连验证问题);
-    MySQL直连验证问题 = (MySQLu76f4u8fde)_MySQL直连验证问题;
+    MySQL直连验证问题 = _MySQL直连验证问题;
     u4e0bu62c9u5217u8868u6846Impl _下拉列表框信息 = new u4e0bu62c9u5217u8868u6846Impl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_下拉列表框信息);
-    下拉列表框信息 = (u4e0bu62c9u5217u8868u6846)_下拉列表框信息;
+    下拉列表框信息 = _下拉列表框信息;
     (下拉列表框信息).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (下拉列表框信息).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.626).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (下拉列表框信息).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,7 +505,7 @@ public void $define() {
 
     u6807u7b7eImpl _标签模式 = new u6807u7b7eImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_标签模式);
-    标签模式 = (u6807u7b7e)_标签模式;
+    标签模式 = _标签模式;
     (标签模式).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (标签模式).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.626).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (标签模式).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -523,7 +523,7 @@ public void $define() {
 
     u7f16u8f91u6846Impl _编辑框答案 = new u7f16u8f91u6846Impl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_编辑框答案);
-    编辑框答案 = (u7f16u8f91u6846)_编辑框答案;
+    编辑框答案 = _编辑框答案;
     (编辑框答案).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (编辑框答案).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (编辑框答案).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -546,7 +546,7 @@ public void $define() {
 
     u7f16u8f91u6846Impl _编辑框手机号 = new u7f16u8f91u6846Impl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_编辑框手机号);
-    编辑框手机号 = (u7f16u8f91u6846)_编辑框手机号;
+    编辑框手机号 = _编辑框手机号;
     (编辑框手机号).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (编辑框手机号).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (编辑框手机号).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -569,19 +569,19 @@ public void $define() {
 
     u81eau5b9au4e49u52a0u8f7du6846Impl _自定义加载框1 = new u81eau5b9au4e49u52a0u8f7du6846Impl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_自定义加载框1);
-    自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846)_自定义加载框1;
+    自定义加载框1 = _自定义加载框1;
 
     oku5de5u5177u7c7bImpl _ok工具类1 = new oku5de5u5177u7c7bImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_ok工具类1);
-    ok工具类1 = (oku5de5u5177u7c7b)_ok工具类1;
+    ok工具类1 = _ok工具类1;
 
     u76d1u542cu952eu76d8Impl _监听键盘1 = new u76d1u542cu952eu76d8Impl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_监听键盘1);
-    监听键盘1 = (u76d1u542cu952eu76d8)_监听键盘1;
+    监听键盘1 = _监听键盘1;
 
     u6807u7b7eImpl _标签提示 = new u6807u7b7eImpl(_设备一键登录);
     com.e4a.runtime.Objects.initializeProperties(_标签提示);
-    标签提示 = (u6807u7b7e)_标签提示;
+    标签提示 = _标签提示;
     (标签提示).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     (标签提示).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     (标签提示).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

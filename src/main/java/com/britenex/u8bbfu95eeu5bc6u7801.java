@@ -222,7 +222,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
         temp_win.可否滚动(false);
         u5782u76f4u6edau52a8u6846Impl temp_垂直滚动框1 = new u5782u76f4u6edau52a8u6846Impl(temp_win);
         com.e4a.runtime.Objects.initializeProperties(temp_垂直滚动框1);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) temp_垂直滚动框1;
+        垂直滚动框1 = temp_垂直滚动框1;
         垂直滚动框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滚动框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -230,7 +230,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
         垂直滚动框1.可视(true);
         u6807u7b7eImpl temp_标签访问密码 = new u6807u7b7eImpl(temp_win);
         com.e4a.runtime.Objects.initializeProperties(temp_标签访问密码);
-        标签访问密码 = (u6807u7b7e) temp_标签访问密码;
+        标签访问密码 = temp_标签访问密码;
         标签访问密码.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签访问密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签访问密码.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -246,7 +246,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
         标签访问密码.可视(true);
         u56feu7247u6846Impl temp_图片框返回 = new u56feu7247u6846Impl(temp_win);
         com.e4a.runtime.Objects.initializeProperties(temp_图片框返回);
-        图片框返回 = (u56feu7247u6846) temp_图片框返回;
+        图片框返回 = temp_图片框返回;
         图片框返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -257,7 +257,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
         图片框返回.可视(true);
         u7f16u8f91u6846Impl temp_编辑框访问密码 = new u7f16u8f91u6846Impl(temp_win);
         com.e4a.runtime.Objects.initializeProperties(temp_编辑框访问密码);
-        编辑框访问密码 = (u7f16u8f91u6846) temp_编辑框访问密码;
+        编辑框访问密码 = temp_编辑框访问密码;
         编辑框访问密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框访问密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框访问密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,7 +277,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
         编辑框访问密码.可视(true);
         u6309u94aeImpl temp_按钮开启 = new u6309u94aeImpl(temp_win);
         com.e4a.runtime.Objects.initializeProperties(temp_按钮开启);
-        按钮开启 = (u6309u94ae) temp_按钮开启;
+        按钮开启 = temp_按钮开启;
         按钮开启.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮开启.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮开启.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -296,7 +296,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
         按钮开启.可视(true);
         u6309u94aeImpl temp_按钮关闭 = new u6309u94aeImpl(temp_win);
         com.e4a.runtime.Objects.initializeProperties(temp_按钮关闭);
-        按钮关闭 = (u6309u94ae) temp_按钮关闭;
+        按钮关闭 = temp_按钮关闭;
         按钮关闭.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮关闭.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮关闭.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -315,7 +315,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
         按钮关闭.可视(true);
         u6807u7b7eImpl temp_标签帮助 = new u6807u7b7eImpl(temp_win);
         com.e4a.runtime.Objects.initializeProperties(temp_标签帮助);
-        标签帮助 = (u6807u7b7e) temp_标签帮助;
+        标签帮助 = temp_标签帮助;
         标签帮助.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签帮助.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签帮助.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -336,7 +336,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
         标签帮助.可视(true);
         u6309u94aeImpl temp_按钮验证 = new u6309u94aeImpl(temp_win);
         com.e4a.runtime.Objects.initializeProperties(temp_按钮验证);
-        按钮验证 = (u6309u94ae) temp_按钮验证;
+        按钮验证 = temp_按钮验证;
         按钮验证.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮验证.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮验证.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,10 +355,10 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
         按钮验证.可视(true);
         oku5de5u5177u7c7bImpl temp_ok工具类1 = new oku5de5u5177u7c7bImpl(temp_win);
         com.e4a.runtime.Objects.initializeProperties(temp_ok工具类1);
-        ok工具类1 = (oku5de5u5177u7c7b) temp_ok工具类1;
+        ok工具类1 = temp_ok工具类1;
         u6309u94aeImpl temp_按钮忘记 = new u6309u94aeImpl(temp_win);
         com.e4a.runtime.Objects.initializeProperties(temp_按钮忘记);
-        按钮忘记 = (u6309u94ae) temp_按钮忘记;
+        按钮忘记 = temp_按钮忘记;
         按钮忘记.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮忘记.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮忘记.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -377,7 +377,7 @@ public class u8bbfu95eeu5bc6u7801 extends u7a97u53e3Impl {
         按钮忘记.可视(true);
         u6807u7b7eImpl temp_标签线 = new u6807u7b7eImpl(temp_win);
         com.e4a.runtime.Objects.initializeProperties(temp_标签线);
-        标签线 = (u6807u7b7e) temp_标签线;
+        标签线 = temp_标签线;
         标签线.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签线.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签线.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

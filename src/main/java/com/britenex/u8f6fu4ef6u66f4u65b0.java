@@ -242,7 +242,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
   _self.显示方式(1);
   _self.可否滚动(false);
   {
-   u6309u94ae _button = (u6309u94ae)new u6309u94aeImpl(软件更新);
+   u6309u94ae _button = new u6309u94aeImpl(软件更新);
    Objects.initializeProperties(_button);
    按钮1 = _button;
    _button.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -263,7 +263,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
    _button.可视(true);
   }
   {
-   u6807u7b7e _button = (u6807u7b7e)new u6807u7b7eImpl(软件更新);
+   u6807u7b7e _button = new u6807u7b7eImpl(软件更新);
    Objects.initializeProperties(_button);
    标签1 = _button;
    _button.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -281,7 +281,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
    _button.可视(true);
   }
   {
-   u6309u94ae _button = (u6309u94ae)new u6309u94aeImpl(软件更新);
+   u6309u94ae _button = new u6309u94aeImpl(软件更新);
    Objects.initializeProperties(_button);
    按钮2 = _button;
    _button.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,7 +302,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
    _button.可视(false);
   }
   {
-   u6309u94ae _button = (u6309u94ae)new u6309u94aeImpl(软件更新);
+   u6309u94ae _button = new u6309u94aeImpl(软件更新);
    Objects.initializeProperties(_button);
    按钮3 = _button;
    _button.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -323,7 +323,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
    _button.可视(false);
   }
   {
-   u6309u94ae _button = (u6309u94ae)new u6309u94aeImpl(软件更新);
+   u6309u94ae _button = new u6309u94aeImpl(软件更新);
    Objects.initializeProperties(_button);
    按钮4 = _button;
    _button.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -344,7 +344,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
    _button.可视(true);
   }
   {
-   u6807u7b7e _button = (u6807u7b7e)new u6807u7b7eImpl(软件更新);
+   u6807u7b7e _button = new u6807u7b7eImpl(软件更新);
    Objects.initializeProperties(_button);
    标签2 = _button;
    _button.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,17 +364,17 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
   {
    MySQLu76f4u8fdeImpl _mql = new MySQLu76f4u8fdeImpl(软件更新);
    Objects.initializeProperties(_mql);
-   MySQL直连网站API = (MySQLu76f4u8fde) _mql;
+   MySQL直连网站API = _mql;
   }
   {
    u4e0bu8f7du5668u66f4u65b0u7248Impl _loader = new u4e0bu8f7du5668u66f4u65b0u7248Impl(软件更新);
    Objects.initializeProperties(_loader);
-   下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) _loader;
+   下载器更新版1 = _loader;
   }
   {
    u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl _barv1 = new u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761Impl(软件更新);
    Objects.initializeProperties(_barv1);
-   下载进度条1 = (u53a8u5e08_u4e0bu8f7du8fdbu5ea6u6761) _barv1;
+   下载进度条1 = _barv1;
    下载进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
    下载进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
    下载进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -384,10 +384,10 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
   {
    oku5de5u5177u7c7bImpl _tool = new oku5de5u5177u7c7bImpl(软件更新);
    Objects.initializeProperties(_tool);
-   ok工具类1 = (oku5de5u5177u7c7b) _tool;
+   ok工具类1 = _tool;
   }
   {
-   u6309u94ae _button = (u6309u94ae)new u6309u94aeImpl(软件更新);
+   u6309u94ae _button = new u6309u94aeImpl(软件更新);
    Objects.initializeProperties(_button);
    按钮6 = _button;
    _button.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -408,7 +408,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
    _button.可视(true);
   }
   {
-   u6807u7b7e _button = (u6807u7b7e)new u6807u7b7eImpl(软件更新);
+   u6807u7b7e _button = new u6807u7b7eImpl(软件更新);
    Objects.initializeProperties(_button);
    标签3 = _button;
    _button.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -426,7 +426,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
    _button.可视(true);
   }
   {
-   u6807u7b7e _button = (u6807u7b7e)new u6807u7b7eImpl(软件更新);
+   u6807u7b7e _button = new u6807u7b7eImpl(软件更新);
    Objects.initializeProperties(_button);
    标签4 = _button;
    _button.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -444,7 +444,7 @@ public class u8f6fu4ef6u66f4u65b0 extends u7a97u53e3Impl {
    _button.可视(true);
   }
   {
-   u6807u7b7e _button = (u6807u7b7e)new u6807u7b7eImpl(软件更新);
+   u6807u7b7e _button = new u6807u7b7eImpl(软件更新);
    Objects.initializeProperties(_button);
    标签5 = _button;
    _button.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

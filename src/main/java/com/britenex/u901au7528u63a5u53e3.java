@@ -1857,7 +1857,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         com.e4a.runtime.Objects.initializeProperties(面板头部Impl);
         // The Impl is cast to its interface type and kept in the public field. The event
         // registrations and the 创建完毕 calls below reach the component through that field's name.
-        this.面板头部 = (u9762u677f) 面板头部Impl;
+        this.面板头部 = 面板头部Impl;
         this.面板头部.布局(IntegerVariant.getIntegerVariant(4));
         // Horizontal values are fractions of the full screen width. A byte 0 times any width is 0,
         // so this left edge stays at 0 on every screen. A byte 1 likewise always yields exactly
@@ -1878,7 +1878,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
         u9762u677fImpl 面板搜索Impl = new u9762u677fImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(面板搜索Impl);
-        this.面板搜索 = (u9762u677f) 面板搜索Impl;
+        this.面板搜索 = 面板搜索Impl;
         this.面板搜索.布局(IntegerVariant.getIntegerVariant(4));
         this.面板搜索.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1897,16 +1897,16 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建非可视组件 =====
         u591au7ebfu7a0bImpl 多线程ckImpl = new u591au7ebfu7a0bImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(多线程ckImpl);
-        this.多线程ck = (u591au7ebfu7a0b) 多线程ckImpl;
+        this.多线程ck = 多线程ckImpl;
         u65f6u949fImpl 时钟片头跳Impl = new u65f6u949fImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(时钟片头跳Impl);
-        this.时钟片头跳 = (u65f6u949f) 时钟片头跳Impl;
+        this.时钟片头跳 = 时钟片头跳Impl;
         this.时钟片头跳.时钟周期(0);
 
         // ===== 创建 图片框 缓冲图标 =====
         u56feu7247u6846Impl 图片框缓冲图标Impl = new u56feu7247u6846Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(图片框缓冲图标Impl);
-        this.图片框缓冲图标 = (u56feu7247u6846) 图片框缓冲图标Impl;
+        this.图片框缓冲图标 = 图片框缓冲图标Impl;
         // For a 1080 px wide screen, the left edge is 0.344 × 1080 = 371.52 and the width is 0.313
         // × 1080 = 338.04. Each value goes through 取整 before the int cast. The icon spans 0.344 to
         // 0.657 of the width, around the middle.
@@ -1927,21 +1927,21 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
         u6e05u660e_u641cu7d22u6846Impl 清明_搜索框1Impl = new u6e05u660e_u641cu7d22u6846Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(清明_搜索框1Impl);
-        this.清明_搜索框1 = (u6e05u660e_u641cu7d22u6846) 清明_搜索框1Impl;
+        this.清明_搜索框1 = 清明_搜索框1Impl;
         u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 多窗口消息接受端1Impl = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(多窗口消息接受端1Impl);
-        this.多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 多窗口消息接受端1Impl;
+        this.多窗口消息接受端1 = 多窗口消息接受端1Impl;
         oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(ok工具类1Impl);
-        this.ok工具类1 = (oku5de5u5177u7c7b) ok工具类1Impl;
+        this.ok工具类1 = ok工具类1Impl;
         u591au7ebfu7a0bImpl 多线程播放地址Impl = new u591au7ebfu7a0bImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(多线程播放地址Impl);
-        this.多线程播放地址 = (u591au7ebfu7a0b) 多线程播放地址Impl;
+        this.多线程播放地址 = 多线程播放地址Impl;
 
         // ===== 创建 标签 搜索 =====
         u6807u7b7eImpl 标签搜索Impl = new u6807u7b7eImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(标签搜索Impl);
-        this.标签搜索 = (u6807u7b7e) 标签搜索Impl;
+        this.标签搜索 = 标签搜索Impl;
         // 标签搜索 spans 0.175 to 0.85 of the width. That leaves room for 图片框搜索 at 0.875 to 0.95,
         // placed nearly level with it (top 0.081 against 0.088).
         this.标签搜索.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -1966,7 +1966,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 图片框 搜索 =====
         u56feu7247u6846Impl 图片框搜索Impl = new u56feu7247u6846Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(图片框搜索Impl);
-        this.图片框搜索 = (u56feu7247u6846) 图片框搜索Impl;
+        this.图片框搜索 = 图片框搜索Impl;
         this.图片框搜索.左边((int) u7b97u672fu8fd0u7b97.取整(
             DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -1983,7 +1983,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 高级列表框 ck词 =====
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框ck词Impl = new u9ad8u7ea7u5217u8868u6846Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(高级列表框ck词Impl);
-        this.高级列表框ck词 = (u9ad8u7ea7u5217u8868u6846) 高级列表框ck词Impl;
+        this.高级列表框ck词 = 高级列表框ck词Impl;
         this.高级列表框ck词.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list runs from 0.141 to 0.967 of the usable height. It sits below the 标签搜索 row,
@@ -2015,15 +2015,15 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 分类关键词Impl = new u591au7ebfu7a0bImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(分类关键词Impl);
-        this.分类关键词 = (u591au7ebfu7a0b) 分类关键词Impl;
+        this.分类关键词 = 分类关键词Impl;
         u81eau5b9au4e49u52a0u8f7du6846Impl 自定义加载框1Impl = new u81eau5b9au4e49u52a0u8f7du6846Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(自定义加载框1Impl);
-        this.自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 自定义加载框1Impl;
+        this.自定义加载框1 = 自定义加载框1Impl;
 
         // ===== 创建 OK大师选择框 1 =====
         oku5927u5e08u9009u62e9u6846Impl ok大师选择框1Impl = new oku5927u5e08u9009u62e9u6846Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(ok大师选择框1Impl);
-        this.ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) ok大师选择框1Impl;
+        this.ok大师选择框1 = ok大师选择框1Impl;
         // With left = 1 × screen width, the control's left edge sits on the right edge of the
         // screen, so it starts outside the visible area. 浏览框1, 下载视频按钮 and 方向切换按钮 are placed the
         // same way.
@@ -2041,7 +2041,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 标签 标题APP =====
         u6807u7b7eImpl 标签标题APPImpl = new u6807u7b7eImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(标签标题APPImpl);
-        this.标签标题APP = (u6807u7b7e) 标签标题APPImpl;
+        this.标签标题APP = 标签标题APPImpl;
         this.标签标题APP.左边((int) u7b97u672fu8fd0u7b97.取整(
             DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The header row: this label sits at 0.009 with height 0.053, the same top and height as
@@ -2065,7 +2065,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 GV_集合ck 列表 =====
         GV_u96c6u5408u89c6u9891u5217u8868Impl GV_集合ckImpl = new GV_u96c6u5408u89c6u9891u5217u8868Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(GV_集合ckImpl);
-        this.GV_集合ck = (GV_u96c6u5408u89c6u9891u5217u8868) GV_集合ckImpl;
+        this.GV_集合ck = GV_集合ckImpl;
         this.GV_集合ck.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // GV_集合ck shares the rectangle of 面板搜索 (0.07 to 0.984).
@@ -2080,7 +2080,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 GV空1 =====
         u8bc4u8bbau5217u8868Impl GV空1Impl = new u8bc4u8bbau5217u8868Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(GV空1Impl);
-        this.GV空1 = (u8bc4u8bbau5217u8868) GV空1Impl;
+        this.GV空1 = GV空1Impl;
         this.GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // GV空1 spans 0.193 to 0.457 of the usable height at full width.
@@ -2095,7 +2095,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 图片框 ck搜 =====
         u56feu7247u6846Impl ck搜Impl = new u56feu7247u6846Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(ck搜Impl);
-        this.ck搜 = (u56feu7247u6846) ck搜Impl;
+        this.ck搜 = ck搜Impl;
         // ck搜 spans 0.375 to 0.45 of the width, in the header row. It uses the same image file as
         // 图片框搜索.
         this.ck搜.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -2114,7 +2114,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 图片框 随机刷新 =====
         u56feu7247u6846Impl 随机刷新Impl = new u56feu7247u6846Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(随机刷新Impl);
-        this.随机刷新 = (u56feu7247u6846) 随机刷新Impl;
+        this.随机刷新 = 随机刷新Impl;
         // 随机刷新 spans 0.228 to 0.303 of the width. It sits between 标签标题APP (0.016 to 0.141) and ck搜
         // (0.375 to 0.45), so these three don't overlap.
         this.随机刷新.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -2132,20 +2132,20 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
         u5982u610fu55c5u63a2Impl 如意嗅探1Impl = new u5982u610fu55c5u63a2Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(如意嗅探1Impl);
-        this.如意嗅探1 = (u5982u610fu55c5u63a2) 如意嗅探1Impl;
+        this.如意嗅探1 = 如意嗅探1Impl;
         u591au7ebfu7a0bImpl 多线程二次跳转Impl = new u591au7ebfu7a0bImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(多线程二次跳转Impl);
-        this.多线程二次跳转 = (u591au7ebfu7a0b) 多线程二次跳转Impl;
+        this.多线程二次跳转 = 多线程二次跳转Impl;
 
         // ===== 创建 系统设置 1 =====
         u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(系统设置1Impl);
-        this.系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
+        this.系统设置1 = 系统设置1Impl;
 
         // ===== 创建 浏览框 1 =====
         u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(浏览框1Impl);
-        this.浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
+        this.浏览框1 = 浏览框1Impl;
         this.浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -2159,7 +2159,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 图片框 vip =====
         u56feu7247u6846Impl 图片框vipImpl = new u56feu7247u6846Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(图片框vipImpl);
-        this.图片框vip = (u56feu7247u6846) 图片框vipImpl;
+        this.图片框vip = 图片框vipImpl;
         this.图片框vip.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框vip spans 0.422 to 0.703 of the usable height at full width. It starts hidden, and
@@ -2178,7 +2178,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 标签 全部分类 =====
         u6807u7b7eImpl 标签全部分类Impl = new u6807u7b7eImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(标签全部分类Impl);
-        this.标签全部分类 = (u6807u7b7e) 标签全部分类Impl;
+        this.标签全部分类 = 标签全部分类Impl;
         // 标签全部分类 spans 0.613 to 0.888 of the width. It ends before 图片框排列 starts at 0.903.
         this.标签全部分类.左边((int) u7b97u672fu8fd0u7b97.取整(
             DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2200,11 +2200,11 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 分类关键词视频Impl = new u591au7ebfu7a0bImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(分类关键词视频Impl);
-        this.分类关键词视频 = (u591au7ebfu7a0b) 分类关键词视频Impl;
+        this.分类关键词视频 = 分类关键词视频Impl;
 
         GVu89c6u9891u96c6u6570u5217u8868Impl GV视频分类Impl = new GVu89c6u9891u96c6u6570u5217u8868Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(GV视频分类Impl);
-        this.GV视频分类 = (GVu89c6u9891u96c6u6570u5217u8868) GV视频分类Impl;
+        this.GV视频分类 = GV视频分类Impl;
         this.GV视频分类.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.GV视频分类.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -2218,7 +2218,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 GV_集合视频分类 集合列表 =====
         GV_u96c6u5408u89c6u9891u5217u8868Impl GV_集合视频分类Impl = new GV_u96c6u5408u89c6u9891u5217u8868Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(GV_集合视频分类Impl);
-        this.GV_集合视频分类 = (GV_u96c6u5408u89c6u9891u5217u8868) GV_集合视频分类Impl;
+        this.GV_集合视频分类 = GV_集合视频分类Impl;
         this.GV_集合视频分类.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.GV_集合视频分类.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -2232,7 +2232,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 图片框 排列 =====
         u56feu7247u6846Impl 图片框排列Impl = new u56feu7247u6846Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(图片框排列Impl);
-        this.图片框排列 = (u56feu7247u6846) 图片框排列Impl;
+        this.图片框排列 = 图片框排列Impl;
         this.图片框排列.左边((int) u7b97u672fu8fd0u7b97.取整(
             DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框排列.顶边((int) u7b97u672fu8fd0u7b97.取整(
@@ -2248,18 +2248,18 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
         oku56feu7247u6d4fu89c8Impl ok图片浏览1Impl = new oku56feu7247u6d4fu89c8Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(ok图片浏览1Impl);
-        this.ok图片浏览1 = (oku56feu7247u6d4fu89c8) ok图片浏览1Impl;
+        this.ok图片浏览1 = ok图片浏览1Impl;
         u591au7ebfu7a0bImpl 多线程获取图片Impl = new u591au7ebfu7a0bImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(多线程获取图片Impl);
-        this.多线程获取图片 = (u591au7ebfu7a0b) 多线程获取图片Impl;
+        this.多线程获取图片 = 多线程获取图片Impl;
         u591au7ebfu7a0bImpl 多线程获取图片多个Impl = new u591au7ebfu7a0bImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(多线程获取图片多个Impl);
-        this.多线程获取图片多个 = (u591au7ebfu7a0b) 多线程获取图片多个Impl;
+        this.多线程获取图片多个 = 多线程获取图片多个Impl;
 
         // ===== 创建 标签 美图列表 =====
         u6807u7b7eImpl 标签美图列表Impl = new u6807u7b7eImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(标签美图列表Impl);
-        this.标签美图列表 = (u6807u7b7e) 标签美图列表Impl;
+        this.标签美图列表 = 标签美图列表Impl;
         // 标签美图列表 spans 0.525 to 0.975 of the width in the same header row. It overlaps both 标签全部分类
         // and the 图片框排列 icon, which all stay visible here.
         this.标签美图列表.左边((int) u7b97u672fu8fd0u7b97.取整(
@@ -2283,7 +2283,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 GV集数美图 美图展示 =====
         GVu89c6u9891u96c6u6570u5217u8868Impl GV集数美图Impl = new GVu89c6u9891u96c6u6570u5217u8868Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(GV集数美图Impl);
-        this.GV集数美图 = (GVu89c6u9891u96c6u6570u5217u8868) GV集数美图Impl;
+        this.GV集数美图 = GV集数美图Impl;
         // GV集数美图 shares the 0.07/0.914 full-width rectangle with the other full-size lists.
         this.GV集数美图.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2297,18 +2297,18 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
         u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版1Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(下载器更新版1Impl);
-        this.下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) 下载器更新版1Impl;
+        this.下载器更新版1 = 下载器更新版1Impl;
         u76f8u673aImpl 相机1Impl = new u76f8u673aImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(相机1Impl);
-        this.相机1 = (u76f8u673a) 相机1Impl;
+        this.相机1 = 相机1Impl;
         MySQLu76f4u8fdeImpl MySQL修改积分Impl = new MySQLu76f4u8fdeImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(MySQL修改积分Impl);
-        this.MySQL修改积分 = (MySQLu76f4u8fde) MySQL修改积分Impl;
+        this.MySQL修改积分 = MySQL修改积分Impl;
 
         // ===== 创建 标签 下载视频按钮 =====
         u6807u7b7eImpl 下载视频按钮Impl = new u6807u7b7eImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(下载视频按钮Impl);
-        this.下载视频按钮 = (u6807u7b7e) 下载视频按钮Impl;
+        this.下载视频按钮 = 下载视频按钮Impl;
         this.下载视频按钮.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 下载视频按钮 starts at 0.862 of the usable height. Like the other off-screen controls, its
@@ -2332,7 +2332,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 标签 标签下载提示 =====
         u6807u7b7eImpl 标签下载提示Impl = new u6807u7b7eImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(标签下载提示Impl);
-        this.标签下载提示 = (u6807u7b7e) 标签下载提示Impl;
+        this.标签下载提示 = 标签下载提示Impl;
         this.标签下载提示.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签下载提示 sits at the top of the shared list rectangle, 0.07 to 0.123. It overlaps the
@@ -2356,7 +2356,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
         // ===== 创建 按钮 方向切换按钮 =====
         u6309u94aeImpl 方向切换按钮Impl = new u6309u94aeImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(方向切换按钮Impl);
-        this.方向切换按钮 = (u6309u94ae) 方向切换按钮Impl;
+        this.方向切换按钮 = 方向切换按钮Impl;
         this.方向切换按钮.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 方向切换按钮 spans 0.949 to 0.984 of the usable height, so its bottom edge lines up with the
@@ -2384,11 +2384,11 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
         unicodeu4e2du6587u4e92u8f6cImpl unicode中文互转1Impl = new unicodeu4e2du6587u4e92u8f6cImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(unicode中文互转1Impl);
-        this.unicode中文互转1 = (unicodeu4e2du6587u4e92u8f6c) unicode中文互转1Impl;
+        this.unicode中文互转1 = unicode中文互转1Impl;
 
         u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl 随缘_轻便播放器1Impl = new u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(随缘_轻便播放器1Impl);
-        this.随缘_轻便播放器1 = (u968fu7f18_u8f7bu4fbfu64adu653eu5668) 随缘_轻便播放器1Impl;
+        this.随缘_轻便播放器1 = 随缘_轻便播放器1Impl;
         this.随缘_轻便播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(
             ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The player starts at top 0 with full width and 0.985 of the usable height. Of every
@@ -2403,7 +2403,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 
         DLNAu6295u5c4fImpl DLNA投屏1Impl = new DLNAu6295u5c4fImpl(通用接口);
         com.e4a.runtime.Objects.initializeProperties(DLNA投屏1Impl);
-        this.DLNA投屏1 = (DLNAu6295u5c4f) DLNA投屏1Impl;
+        this.DLNA投屏1 = DLNA投屏1Impl;
 
         // Each registration names a component by its field name as a string, plus an event by
         // name. Renaming a field means changing the matching string here too, because nothing

@@ -45,7 +45,7 @@ public class 关于我们 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(标签1实例);
-        标签1 = (u6807u7b7e)标签1实例;
+        标签1 = 标签1实例;
         // Positions use fractions of screen width across and of usable height down, where usable
         // height is the screen without the navigation bar, minus the status bar. A byte 0 gives
         // left 0 and a byte 1 gives the full width.
@@ -66,7 +66,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(图片框1实例);
-        图片框1 = (u56feu7247u6846)图片框1实例;
+        图片框1 = 图片框1实例;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // With a usable height of 2000, 0.009 gives a top of 18 and 0.053 a height of 106, so this
         // image sits inside the 140-high header.
@@ -79,7 +79,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框logo实例 = new u56feu7247u6846Impl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(图片框logo实例);
-        图片框logo = (u56feu7247u6846)图片框logo实例;
+        图片框logo = 图片框logo实例;
         图片框logo.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This value is replaced in 关于我们$创建完毕, which places 标签版本 directly below this image using
         // the top and height set here.
@@ -92,7 +92,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         图片框logo.可视(true);
         u6807u7b7eImpl 标签版本实例 = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(标签版本实例);
-        标签版本 = (u6807u7b7e)标签版本实例;
+        标签版本 = 标签版本实例;
         标签版本.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The 0.404 top is only a starting value; 关于我们$创建完毕 moves the label to logo top plus logo
         // height plus 2.
@@ -112,7 +112,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         标签版本.可视(true);
         u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(标签3实例);
-        标签3 = (u6807u7b7e)标签3实例;
+        标签3 = 标签3实例;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This row spans 0.492 to 0.562 of usable height. 图片框3 (0.510 to 0.545) is centred in it,
         // with both centres at about 0.527.
@@ -130,7 +130,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         标签3.可视(true);
         u56feu7247u6846Impl 图片框3实例 = new u56feu7247u6846Impl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(图片框3实例);
-        图片框3 = (u56feu7247u6846)图片框3实例;
+        图片框3 = 图片框3实例;
         // 0.925 plus width 0.050 ends at 0.975, the same right edge as the 0.025 + 0.950 label in
         // this row.
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -143,7 +143,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(标签4实例);
-        标签4 = (u6807u7b7e)标签4实例;
+        标签4 = 标签4实例;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.580).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,7 +159,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         标签4.可视(true);
         u56feu7247u6846Impl 图片框4实例 = new u56feu7247u6846Impl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(图片框4实例);
-        图片框4 = (u56feu7247u6846)图片框4实例;
+        图片框4 = 图片框4实例;
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This row spans 0.580 to 0.650, and this icon (0.598 to 0.633) is centred in it at about
         // 0.615. No click event is registered for this image.
@@ -172,7 +172,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         图片框4.可视(true);
         u6807u7b7eImpl 标签版权实例 = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(标签版权实例);
-        标签版权 = (u6807u7b7e)标签版权实例;
+        标签版权 = 标签版权实例;
         标签版权.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top and height here are provisional. 关于我们$创建完毕 sets the title, changes the height
         // and re-anchors the label to the bottom of the screen.
@@ -190,7 +190,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         标签版权.可视(true);
         u6807u7b7eImpl 标签最新版实例 = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(标签最新版实例);
-        标签最新版 = (u6807u7b7e)标签最新版实例;
+        标签最新版 = 标签最新版实例;
         标签最新版.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签最新版.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签最新版.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,7 +206,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         标签最新版.可视(true);
         u56feu7247u6846Impl 图片框图标实例 = new u56feu7247u6846Impl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(图片框图标实例);
-        图片框图标 = (u56feu7247u6846)图片框图标实例;
+        图片框图标 = 图片框图标实例;
         图片框图标.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The icon starts hidden. 关于我们$创建完毕 shows it only when the installed version differs from
         // u516cu7528u6a21u5757.版本.
@@ -219,7 +219,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         图片框图标.可视(false);
         u6807u7b7eImpl 标签线1实例 = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(标签线1实例);
-        标签线1 = (u6807u7b7e)标签线1实例;
+        标签线1 = 标签线1实例;
         标签线1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The divider at 0.565 falls in the gap between the row ending at 0.562 and the row
         // starting at 0.580.
@@ -239,7 +239,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         标签线1.可视(true);
         u6807u7b7eImpl 标签线2实例 = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(标签线2实例);
-        标签线2 = (u6807u7b7e)标签线2实例;
+        标签线2 = 标签线2实例;
         标签线2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // It sits just below the row ending at 0.650 and above 标签5 at 0.668.
         标签线2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -256,7 +256,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         标签线2.可视(true);
         u6807u7b7eImpl 标签线3实例 = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(标签线3实例);
-        标签线3 = (u6807u7b7e)标签线3实例;
+        标签线3 = 标签线3实例;
         标签线3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签线3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签线3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,7 +272,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         标签线3.可视(true);
         u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(标签2实例);
-        标签2 = (u6807u7b7e)标签2实例;
+        标签2 = 标签2实例;
         // 0.625 plus width 0.300 ends at 0.925, where 图片框3 begins, so the text does not run under
         // the icon.
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,7 +290,7 @@ public class 关于我们 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签5实例 = new u6807u7b7eImpl(关于我们);
         com.e4a.runtime.Objects.initializeProperties(标签5实例);
-        标签5 = (u6807u7b7e)标签5实例;
+        标签5 = 标签5实例;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -723,7 +723,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
         // 实例化组件 顶部背景
         GVu56feu7247u5c01u9762Impl 顶部背景实现 = new GVu56feu7247u5c01u9762Impl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(顶部背景实现);
-        GV顶部背景 = (GVu56feu7247u5c01u9762) 顶部背景实现;
+        GV顶部背景 = 顶部背景实现;
         // 调用 顶部背景 的方法: 左边 设置/读取
         GV顶部背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调用 顶部背景 的方法: 顶边 设置/读取
@@ -737,7 +737,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
         // 实例化组件 图片框返回
         u56feu7247u6846Impl 返回框实现 = new u56feu7247u6846Impl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(返回框实现);
-        图片框返回 = (u56feu7247u6846) 返回框实现;
+        图片框返回 = 返回框实现;
         // 调用 图片框返回 的方法: 左边 设置/读取
         图片框返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调用 图片框返回 的方法: 顶边 设置/读取
@@ -757,7 +757,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
         // 实例化组件 GV_集合视频1
         GV_u96c6u5408u89c6u9891u5217u8868Impl 集合视频实现 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(集合视频实现);
-        GV_集合视频1 = (GV_u96c6u5408u89c6u9891u5217u8868) 集合视频实现;
+        GV_集合视频1 = 集合视频实现;
         // 调用 GV_集合视频1 的方法: 左边 设置/读取
         GV_集合视频1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调用 GV_集合视频1 的方法: 顶边 设置/读取
@@ -771,15 +771,15 @@ public class 关键词搜 extends u7a97u53e3Impl{
         // 实例化组件 自定义加载框1
         u81eau5b9au4e49u52a0u8f7du6846Impl 加载框实现 = new u81eau5b9au4e49u52a0u8f7du6846Impl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(加载框实现);
-        自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 加载框实现;
+        自定义加载框1 = 加载框实现;
         // 实例化组件 MySQL直连搜
         MySQLu76f4u8fdeImpl 直连搜实现 = new MySQLu76f4u8fdeImpl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(直连搜实现);
-        MySQL直连搜 = (MySQLu76f4u8fde) 直连搜实现;
+        MySQL直连搜 = 直连搜实现;
         // 实例化组件 标签大标题
         u6807u7b7eImpl 标题实现 = new u6807u7b7eImpl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(标题实现);
-        标签大标题 = (u6807u7b7e) 标题实现;
+        标签大标题 = 标题实现;
         // 调用 标签大标题 的方法: 左边 设置/读取
         标签大标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调用 标签大标题 的方法: 顶边 设置/读取
@@ -809,7 +809,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
         // 实例化组件 GV空1
         u8bc4u8bbau5217u8868Impl 空实现 = new u8bc4u8bbau5217u8868Impl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(空实现);
-        GV空1 = (u8bc4u8bbau5217u8868) 空实现;
+        GV空1 = 空实现;
         // 调用 GV空1 的方法: 左边 设置/读取
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调用 GV空1 的方法: 顶边 设置/读取
@@ -823,7 +823,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
         // 实例化组件 GV话题简介1
         GVu8bddu9898u7b80u4ecbImpl 简介实现 = new GVu8bddu9898u7b80u4ecbImpl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(简介实现);
-        GV话题简介1 = (GVu8bddu9898u7b80u4ecb) 简介实现;
+        GV话题简介1 = 简介实现;
         // 调用 GV话题简介1 的方法: 左边 设置/读取
         GV话题简介1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调用 GV话题简介1 的方法: 顶边 设置/读取
@@ -837,11 +837,11 @@ public class 关键词搜 extends u7a97u53e3Impl{
         // 实例化组件 MySQL导航
         MySQLu76f4u8fdeImpl 导航实现 = new MySQLu76f4u8fdeImpl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(导航实现);
-        MySQL导航 = (MySQLu76f4u8fde) 导航实现;
+        MySQL导航 = 导航实现;
         // 实例化组件 图片框菜单
         u56feu7247u6846Impl 菜单框实现 = new u56feu7247u6846Impl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(菜单框实现);
-        图片框菜单 = (u56feu7247u6846) 菜单框实现;
+        图片框菜单 = 菜单框实现;
         // 调用 图片框菜单 的方法: 左边 设置/读取
         图片框菜单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调用 图片框菜单 的方法: 顶边 设置/读取
@@ -861,11 +861,11 @@ public class 关键词搜 extends u7a97u53e3Impl{
         // 实例化组件 高级菜单1
         u9ad8u7ea7u83dcu5355Impl 高级菜单实现 = new u9ad8u7ea7u83dcu5355Impl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(高级菜单实现);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单实现;
+        高级菜单1 = 高级菜单实现;
         // 实例化组件 GV_顶部导航1
         GV_u9876u90e8u5bfcu822aImpl 顶部导航实现 = new GV_u9876u90e8u5bfcu822aImpl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(顶部导航实现);
-        GV_顶部导航1 = (GV_u9876u90e8u5bfcu822a) 顶部导航实现;
+        GV_顶部导航1 = 顶部导航实现;
         // 调用 GV_顶部导航1 的方法: 左边 设置/读取
         GV_顶部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 调用 GV_顶部导航1 的方法: 顶边 设置/读取
@@ -879,7 +879,7 @@ public class 关键词搜 extends u7a97u53e3Impl{
         // 实例化组件 MySQL全部导航
         MySQLu76f4u8fdeImpl 全部导航实现 = new MySQLu76f4u8fdeImpl(关键词搜);
         com.e4a.runtime.Objects.initializeProperties(全部导航实现);
-        MySQL全部导航 = (MySQLu76f4u8fde) 全部导航实现;
+        MySQL全部导航 = 全部导航实现;
         // 注册事件: MySQL全部导航.执行查询类SQL完毕
         EventDispatcher.registerEvent(this, "MySQL全部导航", "执行查询类SQL完毕");
         // 注册事件: GV_集合视频1.表项被单击

@@ -196,23 +196,23 @@ public class 发现集合 extends u7a97u53e3Impl
 		// u9ad8u7ea7u83dcu5355
 		u9ad8u7ea7u83dcu5355Impl u9ad8u7ea7u83dcu5355Impl1 = new u9ad8u7ea7u83dcu5355Impl(发现集合);
 		com.e4a.runtime.Objects.initializeProperties(u9ad8u7ea7u83dcu5355Impl1);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355)u9ad8u7ea7u83dcu5355Impl1;
+		高级菜单1 = u9ad8u7ea7u83dcu5355Impl1;
 
 		// u65f6u949f
 		u65f6u949fImpl u65f6u949fImpl1 = new u65f6u949fImpl(发现集合);
 		com.e4a.runtime.Objects.initializeProperties(u65f6u949fImpl1);
-		时钟1 = (u65f6u949f)u65f6u949fImpl1;
+		时钟1 = u65f6u949fImpl1;
 		时钟1.时钟周期(0);
 
 		// u591au7a97u53e3u6d88u606fu53d1u9001u7aef
 		u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl1 = new u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl(发现集合);
 		com.e4a.runtime.Objects.initializeProperties(u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl1);
-		多窗口消息发送端1 = (u591au7a97u53e3u6d88u606fu53d1u9001u7aef)u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl1;
+		多窗口消息发送端1 = u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl1;
 
 		// u591au7a97u53e3u6d88u606fu63a5u53d7u7aef
 		u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl1 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(发现集合);
 		com.e4a.runtime.Objects.initializeProperties(u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl1);
-		多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef)u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl1;
+		多窗口消息接受端1 = u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl1;
 
 		// u6ed1u52a8u9875u9762u6846
 		u6ed1u52a8u9875u9762u6846Impl u6ed1u52a8u9875u9762u6846Impl1 = new u6ed1u52a8u9875u9762u6846Impl(发现集合);

@@ -400,7 +400,7 @@ public class 小说 extends u7a97u53e3Impl {
 
         u8bc4u8bbau5217u8868Impl 评论列表对象 = new u8bc4u8bbau5217u8868Impl(小说);
         com.e4a.runtime.Objects.initializeProperties(评论列表对象);
-        GV空1 = (u8bc4u8bbau5217u8868) 评论列表对象;
+        GV空1 = 评论列表对象;
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV空1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,12 +410,12 @@ public class 小说 extends u7a97u53e3Impl {
 
         MySQLu76f4u8fdeImpl MySQL直连对象 = new MySQLu76f4u8fdeImpl(小说);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连对象);
-        MySQL直连推荐 = (MySQLu76f4u8fde) MySQL直连对象;
+        MySQL直连推荐 = MySQL直连对象;
         // 创建图片框
 
         u56feu7247u6846Impl 图片框对象1 = new u56feu7247u6846Impl(小说);
         com.e4a.runtime.Objects.initializeProperties(图片框对象1);
-        图片框开通会员 = (u56feu7247u6846) 图片框对象1;
+        图片框开通会员 = 图片框对象1;
         图片框开通会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框开通会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框开通会员.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -428,7 +428,7 @@ public class 小说 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签对象 = new u6807u7b7eImpl(小说);
         com.e4a.runtime.Objects.initializeProperties(标签对象);
-        灰色背景 = (u6807u7b7e) 标签对象;
+        灰色背景 = 标签对象;
         灰色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         灰色背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         灰色背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -446,18 +446,18 @@ public class 小说 extends u7a97u53e3Impl {
 
         u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 消息接受端对象 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(小说);
         com.e4a.runtime.Objects.initializeProperties(消息接受端对象);
-        多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 消息接受端对象;
+        多窗口消息接受端1 = 消息接受端对象;
         // 创建时钟
 
         u65f6u949fImpl 时钟对象 = new u65f6u949fImpl(小说);
         com.e4a.runtime.Objects.initializeProperties(时钟对象);
-        时钟加载动画 = (u65f6u949f) 时钟对象;
+        时钟加载动画 = 时钟对象;
         时钟加载动画.时钟周期(0);
         // 创建图片框
 
         u56feu7247u6846Impl 图片框对象2 = new u56feu7247u6846Impl(小说);
         com.e4a.runtime.Objects.initializeProperties(图片框对象2);
-        图片框加载 = (u56feu7247u6846) 图片框对象2;
+        图片框加载 = 图片框对象2;
         图片框加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,7 +470,7 @@ public class 小说 extends u7a97u53e3Impl {
 
         GV_u5c0fu8bf4Impl 小说列表对象 = new GV_u5c0fu8bf4Impl(小说);
         com.e4a.runtime.Objects.initializeProperties(小说列表对象);
-        GV_小说1 = (GV_u5c0fu8bf4) 小说列表对象;
+        GV_小说1 = 小说列表对象;
         GV_小说1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV_小说1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV_小说1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

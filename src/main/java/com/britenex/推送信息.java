@@ -669,7 +669,7 @@ public class 推送信息 extends u7a97u53e3Impl {
 
         u9762u677fImpl 面板实现 = new u9762u677fImpl(推送信息);
         com.e4a.runtime.Objects.initializeProperties(面板实现);
-        面板1 = (u9762u677f) 面板实现;
+        面板1 = 面板实现;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -686,7 +686,7 @@ public class 推送信息 extends u7a97u53e3Impl {
 
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框实现 = new u6ed1u52a8u9875u9762u6846Impl(推送信息);
         com.e4a.runtime.Objects.initializeProperties(滑动页面框实现);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框实现;
+        滑动页面框1 = 滑动页面框实现;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119)
@@ -701,7 +701,7 @@ public class 推送信息 extends u7a97u53e3Impl {
 
         GVu63a8u9001u5217u8868Impl 官方列表实现 = new GVu63a8u9001u5217u8868Impl(推送信息);
         com.e4a.runtime.Objects.initializeProperties(官方列表实现);
-        GV推送官方 = (GVu63a8u9001u5217u8868) 官方列表实现;
+        GV推送官方 = 官方列表实现;
         GV推送官方.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV推送官方.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -716,15 +716,15 @@ public class 推送信息 extends u7a97u53e3Impl {
 
         MySQLu76f4u8fdeImpl 官方公告连接 = new MySQLu76f4u8fdeImpl(推送信息);
         com.e4a.runtime.Objects.initializeProperties(官方公告连接);
-        MySQL官方公告 = (MySQLu76f4u8fde) 官方公告连接;
+        MySQL官方公告 = 官方公告连接;
 
         u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 消息接受端实现 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(推送信息);
         com.e4a.runtime.Objects.initializeProperties(消息接受端实现);
-        多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 消息接受端实现;
+        多窗口消息接受端1 = 消息接受端实现;
 
         u56feu7247u5217u8868u6846Impl 消息功能实现 = new u56feu7247u5217u8868u6846Impl(推送信息);
         com.e4a.runtime.Objects.initializeProperties(消息功能实现);
-        消息功能 = (u56feu7247u5217u8868u6846) 消息功能实现;
+        消息功能 = 消息功能实现;
         消息功能.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         消息功能.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -748,11 +748,11 @@ public class 推送信息 extends u7a97u53e3Impl {
 
         MySQLu76f4u8fdeImpl 私信连接 = new MySQLu76f4u8fdeImpl(推送信息);
         com.e4a.runtime.Objects.initializeProperties(私信连接);
-        MySQL私信 = (MySQLu76f4u8fde) 私信连接;
+        MySQL私信 = 私信连接;
 
         u8bc4u8bbau5217u8868Impl 空列表实现1 = new u8bc4u8bbau5217u8868Impl(推送信息);
         com.e4a.runtime.Objects.initializeProperties(空列表实现1);
-        GV空1 = (u8bc4u8bbau5217u8868) 空列表实现1;
+        GV空1 = 空列表实现1;
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
@@ -767,7 +767,7 @@ public class 推送信息 extends u7a97u53e3Impl {
 
         u8bc4u8bbau5217u8868Impl 空列表实现2 = new u8bc4u8bbau5217u8868Impl(推送信息);
         com.e4a.runtime.Objects.initializeProperties(空列表实现2);
-        GV空2 = (u8bc4u8bbau5217u8868) 空列表实现2;
+        GV空2 = 空列表实现2;
         GV空2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV空2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
@@ -782,7 +782,7 @@ public class 推送信息 extends u7a97u53e3Impl {
 
         GVu63a8u9001u5217u8868Impl 私信列表实现 = new GVu63a8u9001u5217u8868Impl(推送信息);
         com.e4a.runtime.Objects.initializeProperties(私信列表实现);
-        GV推送私信 = (GVu63a8u9001u5217u8868) 私信列表实现;
+        GV推送私信 = 私信列表实现;
         GV推送私信.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV推送私信.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)

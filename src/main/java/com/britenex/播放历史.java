@@ -367,7 +367,7 @@ public class 播放历史 extends u7a97u53e3Impl {
         播放历史.可否滚动(false);
         u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(播放历史);
         com.e4a.runtime.Objects.initializeProperties(标签实现);
-        标签1 = (u6807u7b7e) 标签实现;
+        标签1 = 标签实现;
         // Sizes are fractions of the screen. A width of 1080 gives a left edge of 0.163 × 1080 =
         // 176.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,7 +388,7 @@ public class 播放历史 extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(播放历史);
         com.e4a.runtime.Objects.initializeProperties(图片框实现);
-        图片框1 = (u56feu7247u6846) 图片框实现;
+        图片框1 = 图片框实现;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,7 +399,7 @@ public class 播放历史 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框实现2 = new u56feu7247u6846Impl(播放历史);
         com.e4a.runtime.Objects.initializeProperties(图片框实现2);
-        图片框清空 = (u56feu7247u6846) 图片框实现2;
+        图片框清空 = 图片框实现2;
         图片框清空.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框清空.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框清空.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,7 +410,7 @@ public class 播放历史 extends u7a97u53e3Impl {
         图片框清空.可视(true);
         GV_u96c6u5408u89c6u9891u5217u8868Impl 集合视频列表实现 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(播放历史);
         com.e4a.runtime.Objects.initializeProperties(集合视频列表实现);
-        GV_集合推荐 = (GV_u96c6u5408u89c6u9891u5217u8868) 集合视频列表实现;
+        GV_集合推荐 = 集合视频列表实现;
         GV_集合推荐.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV_集合推荐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // A factor of 1 gives full screen width.
@@ -419,16 +419,16 @@ public class 播放历史 extends u7a97u53e3Impl {
         GV_集合推荐.可视(true);
         MySQLu76f4u8fdeImpl my数据库实现 = new MySQLu76f4u8fdeImpl(播放历史);
         com.e4a.runtime.Objects.initializeProperties(my数据库实现);
-        MySQL直连推荐 = (MySQLu76f4u8fde) my数据库实现;
+        MySQL直连推荐 = my数据库实现;
         MySQLu76f4u8fdeImpl my数据库实现2 = new MySQLu76f4u8fdeImpl(播放历史);
         com.e4a.runtime.Objects.initializeProperties(my数据库实现2);
-        MySQL直连1 = (MySQLu76f4u8fde) my数据库实现2;
+        MySQL直连1 = my数据库实现2;
         oku5de5u5177u7c7bImpl ok工具类实现 = new oku5de5u5177u7c7bImpl(播放历史);
         com.e4a.runtime.Objects.initializeProperties(ok工具类实现);
-        ok工具类1 = (oku5de5u5177u7c7b) ok工具类实现;
+        ok工具类1 = ok工具类实现;
         u8bc4u8bbau5217u8868Impl 评论列表实现 = new u8bc4u8bbau5217u8868Impl(播放历史);
         com.e4a.runtime.Objects.initializeProperties(评论列表实现);
-        GV空1 = (u8bc4u8bbau5217u8868) 评论列表实现;
+        GV空1 = 评论列表实现;
         GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         GV空1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -220,7 +220,7 @@ public class 消息通知 extends 窗口Impl {
 
         标签Impl 标签Impl1 = new 标签Impl(消息通知);
         Objects.initializeProperties(标签Impl1);
-        标签1 = (标签) 标签Impl1;
+        标签1 = 标签Impl1;
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.213)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -254,7 +254,7 @@ public class 消息通知 extends 窗口Impl {
 
         图片框Impl 图片框Impl1 = new 图片框Impl(消息通知);
         Objects.initializeProperties(图片框Impl1);
-        图片框1 = (图片框) 图片框Impl1;
+        图片框1 = 图片框Impl1;
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.007)
@@ -270,7 +270,7 @@ public class 消息通知 extends 窗口Impl {
 
         u8bc4u8bbau5217u8868Impl 评论列表Impl1 = new u8bc4u8bbau5217u8868Impl(消息通知);
         Objects.initializeProperties(评论列表Impl1);
-        GV空1 = (u8bc4u8bbau5217u8868) 评论列表Impl1;
+        GV空1 = 评论列表Impl1;
         GV空1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         GV空1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088)

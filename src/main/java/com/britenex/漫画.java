@@ -378,7 +378,7 @@ public class 漫画 extends u7a97u53e3Impl{
 
 		u8bc4u8bbau5217u8868Impl 评论列表 = new u8bc4u8bbau5217u8868Impl(漫画);
 		com.e4a.runtime.Objects.initializeProperties(评论列表);
-		GV空1 = (u8bc4u8bbau5217u8868) 评论列表;
+		GV空1 = 评论列表;
 		GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -393,11 +393,11 @@ public class 漫画 extends u7a97u53e3Impl{
 
 		MySQLu76f4u8fdeImpl 数据库连接 = new MySQLu76f4u8fdeImpl(漫画);
 		com.e4a.runtime.Objects.initializeProperties(数据库连接);
-		MySQL直连推荐 = (MySQLu76f4u8fde) 数据库连接;
+		MySQL直连推荐 = 数据库连接;
 
 		u56feu7247u6846Impl 会员图片框 = new u56feu7247u6846Impl(漫画);
 		com.e4a.runtime.Objects.initializeProperties(会员图片框);
-		图片框开通会员 = (u56feu7247u6846) 会员图片框;
+		图片框开通会员 = 会员图片框;
 		图片框开通会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框开通会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -415,7 +415,7 @@ public class 漫画 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl 背景标签 = new u6807u7b7eImpl(漫画);
 		com.e4a.runtime.Objects.initializeProperties(背景标签);
-		灰色背景 = (u6807u7b7e) 背景标签;
+		灰色背景 = 背景标签;
 		灰色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		灰色背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -438,16 +438,16 @@ public class 漫画 extends u7a97u53e3Impl{
 
 		u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl 消息接受端 = new u591au7a97u53e3u6d88u606fu63a5u53d7u7aefImpl(漫画);
 		com.e4a.runtime.Objects.initializeProperties(消息接受端);
-		多窗口消息接受端1 = (u591au7a97u53e3u6d88u606fu63a5u53d7u7aef) 消息接受端;
+		多窗口消息接受端1 = 消息接受端;
 
 		u65f6u949fImpl 动画时钟 = new u65f6u949fImpl(漫画);
 		com.e4a.runtime.Objects.initializeProperties(动画时钟);
-		时钟加载动画 = (u65f6u949f) 动画时钟;
+		时钟加载动画 = 动画时钟;
 		时钟加载动画.时钟周期(0);
 
 		u56feu7247u6846Impl 加载图片框 = new u56feu7247u6846Impl(漫画);
 		com.e4a.runtime.Objects.initializeProperties(加载图片框);
-		图片框加载 = (u56feu7247u6846) 加载图片框;
+		图片框加载 = 加载图片框;
 		图片框加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
@@ -465,7 +465,7 @@ public class 漫画 extends u7a97u53e3Impl{
 
 		GV_u96c6u5408u89c6u9891u5217u8868Impl 集合列表 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(漫画);
 		com.e4a.runtime.Objects.initializeProperties(集合列表);
-		GV_集合推荐 = (GV_u96c6u5408u89c6u9891u5217u8868) 集合列表;
+		GV_集合推荐 = 集合列表;
 		GV_集合推荐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		GV_集合推荐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064)
@@ -480,7 +480,7 @@ public class 漫画 extends u7a97u53e3Impl{
 
 		oku65b0Tabu7279u6548Impl 标签栏 = new oku65b0Tabu7279u6548Impl(漫画);
 		com.e4a.runtime.Objects.initializeProperties(标签栏);
-		ok新Tab特效1 = (oku65b0Tabu7279u6548) 标签栏;
+		ok新Tab特效1 = 标签栏;
 		ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)

@@ -636,7 +636,7 @@ public void 标签2$被单击() {
 
         u56feu7247u6846Impl 图片框2实例 = new u56feu7247u6846Impl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(图片框2实例);
-        图片框2 = (u56feu7247u6846) 图片框2实例;
+        图片框2 = 图片框2实例;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -648,7 +648,7 @@ public void 标签2$被单击() {
 
         u6807u7b7eImpl 标签帮助实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签帮助实例);
-        标签帮助 = (u6807u7b7e) 标签帮助实例;
+        标签帮助 = 标签帮助实例;
         标签帮助.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签帮助.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签帮助.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -665,7 +665,7 @@ public void 标签2$被单击() {
 
         u5782u76f4u6edau52a8u6846Impl 垂直滚动框帮助实例 = new u5782u76f4u6edau52a8u6846Impl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(垂直滚动框帮助实例);
-        垂直滚动框帮助 = (u5782u76f4u6edau52a8u6846) 垂直滚动框帮助实例;
+        垂直滚动框帮助 = 垂直滚动框帮助实例;
         垂直滚动框帮助.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滚动框帮助.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框帮助.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -674,7 +674,7 @@ public void 标签2$被单击() {
 
         u6807u7b7eImpl 标签标题实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签标题实例);
-        标签标题 = (u6807u7b7e) 标签标题实例;
+        标签标题 = 标签标题实例;
         标签标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -691,7 +691,7 @@ public void 标签2$被单击() {
 
         u56feu7247u6846Impl 图片框返回实例 = new u56feu7247u6846Impl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(图片框返回实例);
-        图片框返回 = (u56feu7247u6846) 图片框返回实例;
+        图片框返回 = 图片框返回实例;
         图片框返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -703,7 +703,7 @@ public void 标签2$被单击() {
 
         u6807u7b7eImpl 标签观影卷实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签观影卷实例);
-        标签观影卷 = (u6807u7b7e) 标签观影卷实例;
+        标签观影卷 = 标签观影卷实例;
         标签观影卷.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签观影卷.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签观影卷.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -720,11 +720,11 @@ public void 标签2$被单击() {
 
         MySQLu76f4u8fdeImpl MySQL直连信用分实例 = new MySQLu76f4u8fdeImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连信用分实例);
-        MySQL直连信用分 = (MySQLu76f4u8fde) MySQL直连信用分实例;
+        MySQL直连信用分 = MySQL直连信用分实例;
 
         u6807u7b7eImpl 标签影视卷说明实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签影视卷说明实例);
-        标签影视卷说明 = (u6807u7b7e) 标签影视卷说明实例;
+        标签影视卷说明 = 标签影视卷说明实例;
         标签影视卷说明.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签影视卷说明.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签影视卷说明.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,11 +741,11 @@ public void 标签2$被单击() {
 
         MySQLu76f4u8fdeImpl MySQL直连观影卷实例 = new MySQLu76f4u8fdeImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连观影卷实例);
-        MySQL直连观影卷 = (MySQLu76f4u8fde) MySQL直连观影卷实例;
+        MySQL直连观影卷 = MySQL直连观影卷实例;
 
         u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(图片框1实例);
-        图片框1 = (u56feu7247u6846) 图片框1实例;
+        图片框1 = 图片框1实例;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -757,7 +757,7 @@ public void 标签2$被单击() {
 
         u6807u7b7eImpl 标签10分钟实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签10分钟实例);
-        标签10分钟 = (u6807u7b7e) 标签10分钟实例;
+        标签10分钟 = 标签10分钟实例;
         标签10分钟.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10分钟.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签10分钟.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -774,7 +774,7 @@ public void 标签2$被单击() {
 
         u6807u7b7eImpl 标签60分钟实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签60分钟实例);
-        标签60分钟 = (u6807u7b7e) 标签60分钟实例;
+        标签60分钟 = 标签60分钟实例;
         标签60分钟.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签60分钟.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签60分钟.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -791,7 +791,7 @@ public void 标签2$被单击() {
 
         u6807u7b7eImpl 标签120分钟实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签120分钟实例);
-        标签120分钟 = (u6807u7b7e) 标签120分钟实例;
+        标签120分钟 = 标签120分钟实例;
         标签120分钟.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签120分钟.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签120分钟.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -808,23 +808,23 @@ public void 标签2$被单击() {
 
         oku5de5u5177u7c7bImpl ok工具类1实例 = new oku5de5u5177u7c7bImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(ok工具类1实例);
-        ok工具类1 = (oku5de5u5177u7c7b) ok工具类1实例;
+        ok工具类1 = ok工具类1实例;
 
         MySQLu76f4u8fdeImpl MySQL直连会员实例 = new MySQLu76f4u8fdeImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连会员实例);
-        MySQL直连会员 = (MySQLu76f4u8fde) MySQL直连会员实例;
+        MySQL直连会员 = MySQL直连会员实例;
 
         u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(多线程1实例);
-        多线程1 = (u591au7ebfu7a0b) 多线程1实例;
+        多线程1 = 多线程1实例;
 
         u81eau5b9au4e49u52a0u8f7du6846Impl 自定义加载框1实例 = new u81eau5b9au4e49u52a0u8f7du6846Impl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(自定义加载框1实例);
-        自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 自定义加载框1实例;
+        自定义加载框1 = 自定义加载框1实例;
 
         u6807u7b7eImpl 标签会员时间实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签会员时间实例);
-        标签会员时间 = (u6807u7b7e) 标签会员时间实例;
+        标签会员时间 = 标签会员时间实例;
         标签会员时间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签会员时间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签会员时间.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -841,7 +841,7 @@ public void 标签2$被单击() {
 
         u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签1实例);
-        标签1 = (u6807u7b7e) 标签1实例;
+        标签1 = 标签1实例;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -858,7 +858,7 @@ public void 标签2$被单击() {
 
         u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签2实例);
-        标签2 = (u6807u7b7e) 标签2实例;
+        标签2 = 标签2实例;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -875,7 +875,7 @@ public void 标签2$被单击() {
 
         u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签3实例);
-        标签3 = (u6807u7b7e) 标签3实例;
+        标签3 = 标签3实例;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -892,11 +892,11 @@ public void 标签2$被单击() {
 
         MySQLu76f4u8fdeImpl MySQL直连积分实例 = new MySQLu76f4u8fdeImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连积分实例);
-        MySQL直连积分 = (MySQLu76f4u8fde) MySQL直连积分实例;
+        MySQL直连积分 = MySQL直连积分实例;
 
         u6807u7b7eImpl 标签积分实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签积分实例);
-        标签积分 = (u6807u7b7e) 标签积分实例;
+        标签积分 = 标签积分实例;
         标签积分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签积分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签积分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -913,11 +913,11 @@ public void 标签2$被单击() {
 
         MySQLu76f4u8fdeImpl MySQL直连通知实例 = new MySQLu76f4u8fdeImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连通知实例);
-        MySQL直连通知 = (MySQLu76f4u8fde) MySQL直连通知实例;
+        MySQL直连通知 = MySQL直连通知实例;
 
         u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签4实例);
-        标签4 = (u6807u7b7e) 标签4实例;
+        标签4 = 标签4实例;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -934,7 +934,7 @@ public void 标签2$被单击() {
 
         u6807u7b7eImpl 标签5实例 = new u6807u7b7eImpl(观影卷);
         com.e4a.runtime.Objects.initializeProperties(标签5实例);
-        标签5 = (u6807u7b7e) 标签5实例;
+        标签5 = 标签5实例;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -254,7 +254,7 @@ public class 视频收藏 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(视频收藏);
 			com.e4a.runtime.Objects.initializeProperties(标签实现);
-			this.标签1 = (u6807u7b7e) 标签实现;
+			this.标签1 = 标签实现;
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -278,7 +278,7 @@ public class 视频收藏 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(视频收藏);
 			com.e4a.runtime.Objects.initializeProperties(图片框实现);
-			this.图片框1 = (u56feu7247u6846) 图片框实现;
+			this.图片框1 = 图片框实现;
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009)
@@ -297,7 +297,7 @@ public class 视频收藏 extends u7a97u53e3Impl {
 		{
 			GV_u96c6u5408u89c6u9891u5217u8868Impl 列表实现 = new GV_u96c6u5408u89c6u9891u5217u8868Impl(视频收藏);
 			com.e4a.runtime.Objects.initializeProperties(列表实现);
-			this.GV_集合推荐 = (GV_u96c6u5408u89c6u9891u5217u8868) 列表实现;
+			this.GV_集合推荐 = 列表实现;
 			GV_集合推荐.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			GV_集合推荐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081)
@@ -312,14 +312,14 @@ public class 视频收藏 extends u7a97u53e3Impl {
 		}
 		MySQLu76f4u8fdeImpl 数据库实现 = new MySQLu76f4u8fdeImpl(视频收藏);
 		com.e4a.runtime.Objects.initializeProperties(数据库实现);
-		this.MySQL直连收藏 = (MySQLu76f4u8fde) 数据库实现;
+		this.MySQL直连收藏 = 数据库实现;
 		u81eau5b9au4e49u52a0u8f7du6846Impl 加载框实现 = new u81eau5b9au4e49u52a0u8f7du6846Impl(视频收藏);
 		com.e4a.runtime.Objects.initializeProperties(加载框实现);
-		this.自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 加载框实现;
+		this.自定义加载框1 = 加载框实现;
 		{
 			u8bc4u8bbau5217u8868Impl 空状态实现 = new u8bc4u8bbau5217u8868Impl(视频收藏);
 			com.e4a.runtime.Objects.initializeProperties(空状态实现);
-			this.GV空1 = (u8bc4u8bbau5217u8868) 空状态实现;
+			this.GV空1 = 空状态实现;
 			GV空1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 					.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			GV空1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)

@@ -312,7 +312,7 @@ public class 通知 extends 窗口Impl {
 
         标签Impl 标签Impl1 = new 标签Impl(通知);
         com.e4a.runtime.Objects.initializeProperties(标签Impl1);
-        标签1 = (标签)标签Impl1;
+        标签1 = 标签Impl1;
         标签1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -329,11 +329,11 @@ public class 通知 extends 窗口Impl {
 
         MySQL直连Impl MySQL直连Impl1 = new MySQL直连Impl(通知);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连Impl1);
-        MySQL直连1 = (MySQL直连)MySQL直连Impl1;
+        MySQL直连1 = MySQL直连Impl1;
 
         GVu63a8u9001u516cu544aImpl GV推送公告Impl1 = new GVu63a8u9001u516cu544aImpl(通知);
         com.e4a.runtime.Objects.initializeProperties(GV推送公告Impl1);
-        GV推送公告1 = (GVu63a8u9001u516cu544a)GV推送公告Impl1;
+        GV推送公告1 = GV推送公告Impl1;
         GV推送公告1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         GV推送公告1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         GV推送公告1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -343,16 +343,16 @@ public class 通知 extends 窗口Impl {
 
         时钟Impl 时钟Impl1 = new 时钟Impl(通知);
         com.e4a.runtime.Objects.initializeProperties(时钟Impl1);
-        时钟三秒 = (时钟)时钟Impl1;
+        时钟三秒 = 时钟Impl1;
         时钟三秒.时钟周期(0);
 
         MySQL直连Impl MySQL直连Impl2 = new MySQL直连Impl(通知);
         com.e4a.runtime.Objects.initializeProperties(MySQL直连Impl2);
-        MySQL直连轮播 = (MySQL直连)MySQL直连Impl2;
+        MySQL直连轮播 = MySQL直连Impl2;
 
         标签Impl 标签Impl2 = new 标签Impl(通知);
         com.e4a.runtime.Objects.initializeProperties(标签Impl2);
-        按钮进入 = (标签)标签Impl2;
+        按钮进入 = 标签Impl2;
         按钮进入.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); //转%单位
         按钮进入.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.897d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度())))); //转%单位
         按钮进入.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); //转%单位
@@ -369,11 +369,11 @@ public class 通知 extends 窗口Impl {
 
         u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl 多窗口消息发送端Impl1 = new u591au7a97u53e3u6d88u606fu53d1u9001u7aefImpl(通知);
         com.e4a.runtime.Objects.initializeProperties(多窗口消息发送端Impl1);
-        多窗口消息发送端1 = (u591au7a97u53e3u6d88u606fu53d1u9001u7aef)多窗口消息发送端Impl1;
+        多窗口消息发送端1 = 多窗口消息发送端Impl1;
 
         GV_组合推荐弹窗Impl GV_组合推荐弹窗Impl1 = new GV_组合推荐弹窗Impl(通知);
         com.e4a.runtime.Objects.initializeProperties(GV_组合推荐弹窗Impl1);
-        GV推荐图 = (GV_组合推荐弹窗)GV_组合推荐弹窗Impl1;
+        GV推荐图 = GV_组合推荐弹窗Impl1;
         GV推荐图.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         GV推荐图.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         GV推荐图.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -383,15 +383,15 @@ public class 通知 extends 窗口Impl {
 
         相机Impl 相机Impl1 = new 相机Impl(通知);
         com.e4a.runtime.Objects.initializeProperties(相机Impl1);
-        相机1 = (相机)相机Impl1;
+        相机1 = 相机Impl1;
 
         权限操作Impl 权限操作Impl1 = new 权限操作Impl(通知);
         com.e4a.runtime.Objects.initializeProperties(权限操作Impl1);
-        权限操作1 = (权限操作)权限操作Impl1;
+        权限操作1 = 权限操作Impl1;
 
         ok工具类Impl ok工具类Impl1 = new ok工具类Impl(通知);
         com.e4a.runtime.Objects.initializeProperties(ok工具类Impl1);
-        ok工具类1 = (ok工具类)ok工具类Impl1;
+        ok工具类1 = ok工具类Impl1;
 
         EventDispatcher.registerEvent(this, "按钮进入", "被单击");
         EventDispatcher.registerEvent(this, "通知", "创建完毕");

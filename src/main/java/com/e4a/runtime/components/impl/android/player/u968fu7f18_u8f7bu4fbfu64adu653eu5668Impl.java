@@ -722,7 +722,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     public void 添加右上控件(ViewComponent vc, int layoutParamsGravity, int uiType) {
         Class<? extends ControlInterface> uiClass = getUI(uiType);
         if (uiClass != null) {
-            ControlInterface controlInterface = (ControlInterface) UICacheUtil.getUICache(playView, uiClass);
+            ControlInterface controlInterface = UICacheUtil.getUICache(playView, uiClass);
             controlInterface.addTopView(getE4AView(vc), layoutParamsGravity);
         }
 
@@ -814,7 +814,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
         // Bottom controls exist only on the full-screen UI, which is type 2 in getUI.
         Class<? extends ControlInterface> uiClass = getUI(2);
         if (uiClass != null) {
-            ControlInterface controlInterface = (ControlInterface) UICacheUtil.getUICache(playView, uiClass);
+            ControlInterface controlInterface = UICacheUtil.getUICache(playView, uiClass);
             controlInterface.addBottomView(getE4AView(vc), layoutParamsGravity);
         }
     }
@@ -829,7 +829,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
 
         Class<? extends ControlInterface> uiClass = getUI(uiType);
         if (uiClass != null) {
-            ControlInterface controlInterface = (ControlInterface) UICacheUtil.getUICache(playView, uiClass);
+            ControlInterface controlInterface = UICacheUtil.getUICache(playView, uiClass);
             controlInterface.emptyCustomTop(恢复默认);
         }
 
@@ -839,7 +839,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     public void 显示隐藏右上控件(int index, boolean visibility, int uiType) {
         Class<? extends ControlInterface> uiClass = getUI(uiType);
         if (uiClass != null) {
-            ControlInterface controlInterface = (ControlInterface) UICacheUtil.getUICache(playView, uiClass);
+            ControlInterface controlInterface = UICacheUtil.getUICache(playView, uiClass);
             controlInterface.showTop(index, visibility);
         }
 
@@ -849,7 +849,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     public void 显示隐藏右下控件(int index, boolean visibility) {
         Class<? extends ControlInterface> uiClass = getUI(2);
         if (uiClass != null) {
-            ControlInterface controlInterface = (ControlInterface) UICacheUtil.getUICache(playView, uiClass);
+            ControlInterface controlInterface = UICacheUtil.getUICache(playView, uiClass);
             controlInterface.showBottom(index, visibility);
         }
     }
@@ -858,7 +858,7 @@ public class u968fu7f18_u8f7bu4fbfu64adu653eu5668Impl extends ViewComponent impl
     public void 清除右下控件(boolean 恢复默认) {
         Class<? extends ControlInterface> uiClass = getUI(2);
         if (uiClass != null) {
-            ControlInterface controlInterface = (ControlInterface) UICacheUtil.getUICache(playView, uiClass);
+            ControlInterface controlInterface = UICacheUtil.getUICache(playView, uiClass);
             controlInterface.emptyCustomBottom(恢复默认);
         }
     }
