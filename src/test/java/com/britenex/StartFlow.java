@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program's start as scripts/start.sh runs it, for the tests: the HTTP stand-in on a free port (the setting
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
  */
 final class StartFlow {
 	private static HttpServer standIn;
+	private static ActivityController<mainActivity> activity;
 
 	private StartFlow() {
 	}
@@ -33,11 +35,16 @@ final class StartFlow {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(账号));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(密码));
 		}
-		Robolectric.buildActivity(mainActivity.class).setup();
+		activity = Robolectric.buildActivity(mainActivity.class).setup();
 	}
 
-	/** Stops the stand-in and drops the setting that points at it. */
+	/**
+	 * Closes mainActivity, so that an answer from a database or image thread arriving after the test lays out no
+	 * window, then stops the stand-in and drops the setting that points at it.
+	 */
 	static void stop() {
+		if (activity != null) activity.pause().stop().destroy();
+		activity = null;
 		if (standIn != null) standIn.stop(0);
 		standIn = null;
 		System.clearProperty(MySQLu76f4u8fdeImpl.HTTP_HOST_PROPERTY);
