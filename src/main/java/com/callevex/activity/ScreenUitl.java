@@ -65,11 +65,11 @@ import static android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
      public static void fullScreen(QBVideoView videoView, int widthVideo, int heightVideo, boolean immersive, boolean gravitySensor, CustomKeyEvent keyEvent) {
          Activity activity = SysUtil.scanForActivity(videoView.getContext());
          Window window = activity.getWindow();
-         saveCallback = window.getCallback();
          final ViewGroup contentView = (ViewGroup) window.getDecorView();
          // If the view is already a child of the decor view, it is already full screen, so nothing
          // is saved or changed again.
          if (videoView.getParent() != contentView) {
+             saveCallback = window.getCallback();
              saveScreenOrientation = videoView.getResources().getConfiguration().orientation;
              WindowManager.LayoutParams attrs = window.getAttributes();
              saveFlags = attrs.flags;
