@@ -111,14 +111,14 @@ public class QBSurfaceView extends SurfaceView implements QBRenderer {
 
     @Override
     public void setSurfaceCallback(SurfaceCallback callback) {
-        // Passing the same callback again does nothing; for a non-null callback, removing first
-        // keeps holderSurface registered once.
+        // Passing the same callback again does nothing; holderSurface is registered once while a
+        // callback is set and removed when null is set.
         if (this.callback != callback) {
-            if (callback != null) {
-                getHolder().removeCallback(holderSurface);
-            }
+            getHolder().removeCallback(holderSurface);
             this.callback = callback;
-            getHolder().addCallback(holderSurface);
+            if (callback != null) {
+                getHolder().addCallback(holderSurface);
+            }
         }
     }
 

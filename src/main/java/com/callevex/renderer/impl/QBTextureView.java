@@ -76,10 +76,10 @@ public class QBTextureView extends TextureView implements QBRenderer {
     @Override
     public void setSurfaceCallback(final SurfaceCallback callback) {
         // A new listener is installed only when the callback changes; it captures the callback
-        // passed here rather than reading the field.
+        // passed here rather than reading the field. A null callback removes the listener.
         if (this.callback != callback) {
             this.callback = callback;
-            setSurfaceTextureListener(new SurfaceTextureListener() {
+            setSurfaceTextureListener(callback == null ? null : new SurfaceTextureListener() {
 
                 @Override
                 public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
