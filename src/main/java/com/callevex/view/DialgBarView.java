@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.callevex.qb.R;
 
@@ -82,10 +81,8 @@ public class DialgBarView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Width is the parent's measured width minus beLeftSide, so the parent must be a
-        // ViewGroup.
-        ViewGroup parent=(ViewGroup) getParent();
-        setMeasuredDimension(parent.getMeasuredWidth()-beLeftSide,heightMeasureSpec);
+        // Width is the width the parent offers in this pass minus beLeftSide.
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec)-beLeftSide,heightMeasureSpec);
     }
 
     @Override
