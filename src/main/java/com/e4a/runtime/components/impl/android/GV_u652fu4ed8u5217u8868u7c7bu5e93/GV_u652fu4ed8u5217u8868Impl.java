@@ -223,7 +223,12 @@ public class GV_u652fu4ed8u5217u8868Impl extends ViewComponent implements GV_u65
 		recyclerView.setNestedScrollingEnabled(false);
 		madapter.bindToRecyclerView(recyclerView);//recyclerView和Adapter绑定
 		madapter.setLoadMoreView(new CustomLoadMoreView());
-		return recyclerView;
+		swipeLayout = new SwipeRefreshLayout(context);
+		swipeLayout.addView(recyclerView);
+		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
+		// 下拉刷新开始 here.
+		swipeLayout.setEnabled(false);
+		return swipeLayout;
 	}
 
 

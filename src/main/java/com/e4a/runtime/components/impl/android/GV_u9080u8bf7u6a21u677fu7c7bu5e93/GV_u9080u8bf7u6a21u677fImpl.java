@@ -92,7 +92,12 @@ public class GV_u9080u8bf7u6a21u677fImpl extends ViewComponent implements GV_u90
 		// empty-view and not-full-page features use.
 		this.madapter.bindToRecyclerView(recyclerView);
 		this.madapter.setLoadMoreView(new GV_u9080u8bf7u6a21u677fImpl.CustomLoadMoreView());
-		return this.recyclerView;
+		this.swipeLayout = new SwipeRefreshLayout(context);
+		this.swipeLayout.addView(this.recyclerView);
+		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
+		// 下拉刷新开始 here.
+		this.swipeLayout.setEnabled(false);
+		return this.swipeLayout;
 	}
 
 	@Override

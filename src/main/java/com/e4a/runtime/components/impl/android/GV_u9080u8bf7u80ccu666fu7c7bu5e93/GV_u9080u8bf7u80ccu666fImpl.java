@@ -80,7 +80,12 @@ public class GV_u9080u8bf7u80ccu666fImpl extends ViewComponent implements GV_u90
         // when the load-more row is created.
         madapter.setLoadMoreView(new CustomLoadMoreView());
 
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
     }
 
     @Override

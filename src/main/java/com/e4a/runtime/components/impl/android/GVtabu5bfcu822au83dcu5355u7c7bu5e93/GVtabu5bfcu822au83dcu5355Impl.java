@@ -93,7 +93,12 @@ public class GVtabu5bfcu822au83dcu5355Impl extends ViewComponent implements GVta
 		// Binding first gives the adapter its RecyclerView before the load-more footer is set up.
 		madapter.bindToRecyclerView(recyclerView);
 		madapter.setLoadMoreView(new CustomLoadMoreView());
-		return recyclerView;
+		swipeLayout = new SwipeRefreshLayout(context);
+		swipeLayout.addView(recyclerView);
+		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
+		// 下拉刷新开始 here.
+		swipeLayout.setEnabled(false);
+		return swipeLayout;
 	}
 
 	// 默认属性&事件

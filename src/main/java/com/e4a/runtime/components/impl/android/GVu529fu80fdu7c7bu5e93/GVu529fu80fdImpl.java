@@ -116,7 +116,12 @@ public class GVu529fu80fdImpl extends ViewComponent implements GVu529fu80fd{
         recyclerView.setNestedScrollingEnabled(false);
         madapter.bindToRecyclerView(recyclerView);
         madapter.setLoadMoreView(new CustomLoadMoreView());
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
     }
     public final class CustomLoadMoreView extends LoadMoreView {
         @Override

@@ -406,7 +406,12 @@ public class GVu52a8u6001u4e2au4ebau4fe1u606fImpl extends ViewComponent implemen
         // No layout manager is set here, so the list lays out nothing until 初始化为线性列表 supplies one.
         madapter.bindToRecyclerView(recyclerView);
         madapter.setLoadMoreView(new CustomLoadMoreView());
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
     }
 
     /**

@@ -73,7 +73,12 @@ public class GVu542fu52a8u56feImpl extends ViewComponent implements GVu542fu52a8
 		madapter.bindToRecyclerView(recyclerView);
 		madapter.setLoadMoreView(new CustomLoadMoreView());
         
-		return recyclerView;
+		swipeLayout = new SwipeRefreshLayout(context);
+		swipeLayout.addView(recyclerView);
+		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
+		// 下拉刷新开始 here.
+		swipeLayout.setEnabled(false);
+		return swipeLayout;
 	}
 
 	@Override

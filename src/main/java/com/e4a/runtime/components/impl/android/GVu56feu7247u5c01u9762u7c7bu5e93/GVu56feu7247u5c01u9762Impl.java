@@ -598,7 +598,12 @@ public class GVu56feu7247u5c01u9762Impl extends ViewComponent implements GVu56fe
         recyclerView.setNestedScrollingEnabled(false);
         madapter.bindToRecyclerView(recyclerView);
         madapter.setLoadMoreView(new CustomLoadMoreView());
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
 
     }
 

@@ -80,7 +80,12 @@ public class GVu5927u5934u50cfImpl extends ViewComponent implements GVu5927u5934
 		// layout manager; RecyclerView lays out nothing without one.
 		madapter.bindToRecyclerView(recyclerView);
 		madapter.setLoadMoreView(new CustomLoadMoreView());
-		return recyclerView;
+		swipeLayout = new SwipeRefreshLayout(context);
+		swipeLayout.addView(recyclerView);
+		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
+		// 下拉刷新开始 here.
+		swipeLayout.setEnabled(false);
+		return swipeLayout;
 	}
 
 

@@ -876,7 +876,12 @@ public class GVu5f69u8679u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 		recyclerView.setNestedScrollingEnabled(false);
 		madapter.bindToRecyclerView(recyclerView);
 		madapter.setLoadMoreView(new CustomLoadMoreView());
-		return recyclerView;
+		swipeLayout = new SwipeRefreshLayout(context);
+		swipeLayout.addView(recyclerView);
+		// The refresh calls need this layout. Its pull gesture stays off, as no window handles
+		// 下拉刷新开始 here.
+		swipeLayout.setEnabled(false);
+		return swipeLayout;
 	}
 
 

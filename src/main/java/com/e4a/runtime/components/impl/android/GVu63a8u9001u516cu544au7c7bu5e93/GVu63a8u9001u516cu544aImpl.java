@@ -84,7 +84,12 @@ public class GVu63a8u9001u516cu544aImpl extends ViewComponent implements GVu63a8
         recyclerView.setNestedScrollingEnabled(false); // 设置RecycleView禁止嵌套滚动
         madapter.bindToRecyclerView(recyclerView); // 加载适配器
         madapter.setLoadMoreView(new CustomLoadMoreView()); // 为列表添加自定义的loading view
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
     }
 
     //===========================初始化==============================

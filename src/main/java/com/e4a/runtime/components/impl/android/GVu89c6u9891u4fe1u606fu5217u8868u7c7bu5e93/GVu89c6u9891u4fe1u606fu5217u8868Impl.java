@@ -3677,7 +3677,12 @@ public class GVu89c6u9891u4fe1u606fu5217u8868Impl extends ViewComponent implemen
 
         madapter.setLoadMoreView(new CustomLoadMoreView());
 
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
     }
 
 

@@ -161,7 +161,12 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
       madapter.bindToRecyclerView(recyclerView);
       //设置自定义的加载更多view
       madapter.setLoadMoreView(new CustomLoadMoreView());
-      return recyclerView;
+      swipeLayout = new SwipeRefreshLayout(context);
+      swipeLayout.addView(recyclerView);
+      // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+      // 下拉刷新开始 here.
+      swipeLayout.setEnabled(false);
+      return swipeLayout;
    }
    @Override
     public void 控件被单击(int index , String id) {

@@ -299,7 +299,12 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
         // until one of the init methods runs.
         madapter.bindToRecyclerView(recyclerView);
         madapter.setLoadMoreView(new CustomLoadMoreView());
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
 	}
 	private BaseViewHolder qhelper;
 

@@ -287,7 +287,12 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
         //指定加载更多视图
         madapter.setLoadMoreView (new CustomLoadMoreView ());
 
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
     }
 
     //////////////////////////  事件函数  ///////////////////////////

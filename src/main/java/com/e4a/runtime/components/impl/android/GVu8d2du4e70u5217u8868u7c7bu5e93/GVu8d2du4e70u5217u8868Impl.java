@@ -82,7 +82,12 @@ public class GVu8d2du4e70u5217u8868Impl extends ViewComponent implements GVu8d2d
         // 初始化 methods later set the same adapter again together with their layout manager.
         madapter.bindToRecyclerView(recyclerView);
         madapter.setLoadMoreView(new CustomLoadMoreView());
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
     }
 
     @Override

@@ -142,7 +142,12 @@ public class gv_u62bdu5956u5546u54c1Impl extends ViewComponent implements gv_u62
         // The load-more view is set after binding so the adapter already owns the RecyclerView it
         // attaches the footer to.
         madapter.setLoadMoreView(new CustomLoadMoreView());
-        return recyclerView;
+        swipeLayout = new SwipeRefreshLayout(context);
+        swipeLayout.addView(recyclerView);
+        // The refresh calls need this layout. Its pull gesture stays off, as no window handles
+        // 下拉刷新开始 here.
+        swipeLayout.setEnabled(false);
+        return swipeLayout;
 	}
 	@Override
 	public void 控件被单击(int _控件索引, String 控件值) {
