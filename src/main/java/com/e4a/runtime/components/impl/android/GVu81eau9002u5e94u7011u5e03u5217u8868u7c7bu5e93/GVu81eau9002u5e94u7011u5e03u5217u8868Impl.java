@@ -1983,11 +1983,6 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 		}
 	}
 
-	/**
-	 * Converts dp to whole pixels and rounds to nearest by adding 0.5 before truncation. Example:
-	 * 15dp at density 1.5 gives 22.5 + 0.5 = 23.0, which is 23px. Callers never pass -1 because
-	 * every call site checks for it first.
-	 */
 	private void 复位侧滑(View view) {
 	    for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
 	        if (p instanceof EasySwipeMenuLayout) {
@@ -1997,6 +1992,11 @@ public class GVu81eau9002u5e94u7011u5e03u5217u8868Impl extends ViewComponent imp
 	    }
 	}
 
+	/**
+	 * Converts dp to whole pixels and rounds to nearest by adding 0.5 before truncation. Example:
+	 * 15dp at density 1.5 gives 22.5 + 0.5 = 23.0, which is 23px. Callers never pass -1 because
+	 * every call site checks for it first.
+	 */
 	public static int dip2px(Context context, float dpValue) {
 		final float scale = context.getResources().getDisplayMetrics().density;
 		return (int) (dpValue * scale + 0.5f);

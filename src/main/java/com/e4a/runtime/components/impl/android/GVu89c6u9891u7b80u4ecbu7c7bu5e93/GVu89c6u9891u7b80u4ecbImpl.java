@@ -885,9 +885,6 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
          return mudata;
       }
    }
-   /**
-    * 计算px
-    */
    private void 复位侧滑(View view) {
        for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
            if (p instanceof EasySwipeMenuLayout) {
@@ -897,6 +894,9 @@ public class GVu89c6u9891u7b80u4ecbImpl extends ViewComponent implements GVu89c6
        }
    }
 
+   /**
+    * 计算px
+    */
    public static int dip2px(Context context, float dpValue)
    {
       // Converts dp to pixels and rounds half up for positive input. At density 2.0, 10 dp gives

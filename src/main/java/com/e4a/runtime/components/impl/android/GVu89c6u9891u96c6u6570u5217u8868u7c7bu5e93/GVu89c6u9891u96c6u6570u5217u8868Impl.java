@@ -880,10 +880,6 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
 	}
 
 
-    /**
-     * Rounds to the nearest pixel rather than truncating. For example, 10 dp at density 2.75 gives
-     * 27.5 + 0.5 = 28 px.
-     */
     private void 复位侧滑(View view) {
         for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
             if (p instanceof EasySwipeMenuLayout) {
@@ -893,6 +889,10 @@ public class GVu89c6u9891u96c6u6570u5217u8868Impl extends ViewComponent implemen
         }
     }
 
+    /**
+     * Rounds to the nearest pixel rather than truncating. For example, 10 dp at density 2.75 gives
+     * 27.5 + 0.5 = 28 px.
+     */
     public static int dip2px(Context context, float dipValue) {
         float m = context.getResources().getDisplayMetrics().density;
         return (int) (dipValue * m + 0.5f);

@@ -1552,8 +1552,6 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
                                 // Reads the position at click time, so inserts and removals since
                                 // binding are accounted for.
                                 控件被单击(helper.getAdapterPosition(), "话题简介_返回");
-                                // With reset enabled, the view under this id in qhelper must be an
-                                // EasySwipeMenuLayout, or the cast throws ClassCastException.
                                 if (侧滑单击复位_话题简介_返回) 复位侧滑(v);
                             }
                         });
@@ -2404,11 +2402,6 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
         }
     }
 
-    /**
-     * Converts dp to px using the screen density, rounding half up for non-negative input.
-     * Example: 10 dp at density 1.5 is 15.5, which becomes 15. 5 dp at 1.5 is 8.0, which becomes
-     * 8.
-     */
     private void 复位侧滑(View view) {
         for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
             if (p instanceof EasySwipeMenuLayout) {
@@ -2418,6 +2411,11 @@ public class GVu8bddu9898u7b80u4ecbImpl extends ViewComponent implements GVu8bdd
         }
     }
 
+    /**
+     * Converts dp to px using the screen density, rounding half up for non-negative input.
+     * Example: 10 dp at density 1.5 is 15.5, which becomes 15. 5 dp at 1.5 is 8.0, which becomes
+     * 8.
+     */
     public static int dip2px(Context context, float dpValue)
     {
         float scale = context.getResources ().getDisplayMetrics ().density;
