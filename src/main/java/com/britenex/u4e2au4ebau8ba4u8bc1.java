@@ -138,7 +138,10 @@ public void MySQL直连创建收益表$连接数据库完毕 (boolean 连接是�
 
 public void MySQL直连创建收益表$查询记录完毕 (u96c6u5408 记录) {//查询记录完毕时触发
 	// MySQL直连创建收益表查询记录完毕执行
-	if (记录.取项目总数() > 0) {
+	if (记录.取项目总数() > 0 && 收益表类型 == 2 && Objects.equals(记录.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 6)}).getString(), "2")) {
+		// 未通过的认证重新提交：以新填写的信息更新原记录并重新审核
+		MySQL直连创建收益表.执行语句("update 收益认证 set 昵称=?,头像=?,姓名=?,收款支付宝=?,现居地址=?,手机号=?,联系方式=?,审核状态='0' where 用户账号=?", u516cu7528u6a21u5757.昵称, u516cu7528u6a21u5757.头像, 编辑框姓名.内容(), 编辑框收款账户.内容(), 编辑框地址.内容(), 编辑框手机号.内容(), 编辑框QQ微信.内容(), u516cu7528u6a21u5757.用户名);
+	} else if (记录.取项目总数() > 0) {
 		累计提现 = 记录.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 0)}).getString() ;
 		姓名 = 记录.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 1)}).getString() ;
 		收款支付宝 = 记录.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 2)}).getString() ;
@@ -181,6 +184,7 @@ public void MySQL直连创建收益表$查询记录完毕 (u96c6u5408 记录) {/
 			编辑框手机号.内容("");
 			编辑框QQ微信.内容("");
 			编辑框收款账户.内容("");
+			判断是否已绑定手机号();
 		}
 		自定义加载框1.关闭进度框();
 	} else if (收益表类型 == 2) {
@@ -201,6 +205,10 @@ public void MySQL直连创建收益表$查询记录完毕 (u96c6u5408 记录) {/
 
 		判断是否已绑定手机号();
 	}
+}
+
+public void MySQL直连创建收益表$执行语句完毕 (boolean 是否成功) {//重新提交的认证更新完毕时触发
+	MySQL直连创建收益表$添加记录完毕(是否成功);
 }
 
 public void MySQL直连创建收益表$添加记录完毕 (boolean 添加是否成功) {//添加记录完毕时触发
@@ -575,6 +583,7 @@ com.e4a.runtime.Objects.initializeProperties(标签提示实现);
 标签提示.可视(true);
 
 EventDispatcher.registerEvent(this, "MySQL直连创建收益表","添加记录完毕");
+EventDispatcher.registerEvent(this, "MySQL直连创建收益表","执行语句完毕");
 EventDispatcher.registerEvent(this, "MySQL直连创建收益表","连接数据库完毕");
 EventDispatcher.registerEvent(this, "按钮提交","被单击");
 EventDispatcher.registerEvent(this, "个人认证","切换完毕");
