@@ -22,12 +22,16 @@ import com.sy.m3u8.proxy.M3U8ServerSocket;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class UrlProxy {
 
     private static HttpProxyCacheServer proxy;
     private static M3U8ServerSocket hlsProxy;
     private static UrlProxy urlProxy;
+    // Local files and content URIs handed out in a proxy URL; only these are served.
+    private final Set<String> sharedSources = ConcurrentHashMap.newKeySet();
     private ServerSocketUtil.Request request = request -> {
         System.out.println(request.getRequestPath());
         String source = request.getSource();
@@ -42,6 +46,10 @@ public class UrlProxy {
                     break;
                 case CONTENT:
                 case FILE:
+                    if (!sharedSources.contains(source)) {
+                        response404(request);
+                        break;
+                    }
                     MediaProxyUtil.responseInputStream(SysUtil.getApplication(), request, source.startsWith("/")? new File(source) : Uri.parse(source));
                     break;
             }
@@ -110,6 +118,7 @@ public class UrlProxy {
         if (!mediaData.getUrl().startsWith("http://127.0.0.1")) {
             switch (mediaData.getVideoType()) {
                 case CONTENT:
+                    sharedSources.add(url);
                     return HttpRequest.getProxyUrl(url,
                             ServerSocketUtil.getInstance().getCurPort(),
                             Md5Util.strToMD5(url.replace("&sytype=.m3u8", "")),
@@ -141,6 +150,7 @@ public class UrlProxy {
         if (url.contains("127.0.0.1")) {
             url = url.replace("127.0.0.1", NetworkUtils.getLocalIpAddress());
         } else {
+            sharedSources.add(url);
             url = String.format("http://%s:%s/api?suffix=%s&xy=%s%s&source=%s", NetworkUtils.getLocalIpAddress(),
                     ServerSocketUtil.getInstance().getCurPort(),
                     isMp4,

@@ -3,6 +3,7 @@ package com.callevex.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import com.callevex.util.Base64Util;
 import com.dralania.http.OkHttpUtil;
 import com.dralania.http.ServerSocketUtil;
 
@@ -20,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The local proxy server: a file handed out as a proxy URL is served whole, or from a Range start. */
+/** The local proxy server: a file handed out as a proxy URL is served whole, or from a Range start; no other file is served. */
 @RunWith(RobolectricTestRunner.class)
 public class UrlProxyTest {
     @Rule
@@ -51,6 +52,16 @@ public class UrlProxyTest {
             assertEquals(206, response.code());
             assertEquals("bytes 40-99/100", response.header("Content-Range"));
             assertArrayEquals(Arrays.copyOfRange(content, 40, 100), response.body().bytes());
+        }
+    }
+
+    @Test
+    public void servesNoFileItWasNotHandedOut() throws Exception {
+        File other = folder.newFile("private.db");
+        Files.write(other.toPath(), content);
+        String url = proxyUrl.substring(0, proxyUrl.indexOf("&source=")) + "&source=" + Base64Util.encode(other.getAbsolutePath().getBytes());
+        try (Response response = OkHttpUtil.createResponse("test", url, null, 5000L, true)) {
+            assertEquals(404, response.code());
         }
     }
 }
