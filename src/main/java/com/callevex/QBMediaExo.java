@@ -548,7 +548,6 @@ public class QBMediaExo extends QBMediaInterface {
                     // onTracksChanged.
                     mediaTrack.setSelect(trackGroup.isTrackSelected(trackIndex));
                     trackList.add(mediaTrack);
-                    groupId++;
                 }
 
             }
