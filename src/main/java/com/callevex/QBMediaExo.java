@@ -235,11 +235,12 @@ public class QBMediaExo extends QBMediaInterface {
             @Override public void onMetadata(Metadata metadata) {}
 
             // Each cue is delivered on its own. Bitmap cues have no text and are passed as "". An
-            // empty cue group produces no callback at all.
+            // empty cue group is passed as "" with no bitmap, which clears the subtitle shown.
             @Override public void onCues(CueGroup cueGroup) {
                 post(new Runnable() {
                     @Override public void run() {
                         try {
+                            if (cueGroup.cues.isEmpty()) mCallback.onRenderSubtitles("", null);
                             Iterator<Cue> iterator = cueGroup.cues.iterator();
                             while (iterator.hasNext()) {
                                 Cue next = iterator.next();

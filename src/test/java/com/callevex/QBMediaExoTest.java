@@ -1,6 +1,10 @@
 package com.callevex;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
 
 import com.callevex.track.MediaTrack;
 import com.callevex.ui.control.KernelNullCallback;
@@ -9,6 +13,9 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.text.TextOutput;
 import com.google.common.collect.ImmutableList;
 
 import java.lang.reflect.Field;
@@ -22,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ExoPlayer kernel: the tracks it lists for the player's track menu. */
+/** The ExoPlayer kernel: the tracks it lists for the player's track menu, and the subtitles it passes on. */
 @RunWith(RobolectricTestRunner.class)
 public class QBMediaExoTest {
 
@@ -49,5 +56,29 @@ public class QBMediaExoTest {
         List<String> listed = new ArrayList<>();
         for (MediaTrack track : exo.getTracks()) listed.add(track.getGroupIndex() + "/" + track.getId());
         assertEquals(List.of("0/0", "0/1", "1/0"), listed);
+    }
+
+    @Test
+    public void anEmptyCueGroupClearsTheSubtitle() throws Exception {
+        List<String> shown = new ArrayList<>();
+        QBMediaExo exo = new QBMediaExo(RuntimeEnvironment.getApplication(), new KernelNullCallback() {
+            @Override
+            public void onRenderSubtitles(CharSequence text, Bitmap bitmap) {
+                shown.add(text.toString());
+            }
+        });
+        exo.create();
+        Field field = QBMediaExo.class.getDeclaredField("simpleExoPlayer");
+        field.setAccessible(true);
+        Object player = field.get(exo);
+        Field output = player.getClass().getDeclaredField("componentListener");
+        output.setAccessible(true);
+        TextOutput cues = (TextOutput) output.get(player);
+
+        cues.onCues(new CueGroup(ImmutableList.of(new Cue.Builder().setText("你好").build()), 0));
+        cues.onCues(CueGroup.EMPTY_TIME_ZERO);
+        shadowOf(Looper.getMainLooper()).idle();
+        exo.release();
+        assertEquals(List.of("你好", ""), shown);
     }
 }
