@@ -971,7 +971,9 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
                 u7f51u7edcu64cdu4f5c.置附加协议头(u516cu7528u6a21u5757.ua协议头电脑);
 
                 if(!Objects.equals(是否浏览器取cookie,"空")){
-                    u7f51u7edcu64cdu4f5c.置附加协议头(是否浏览器取cookie);
+                    u7f51u7edcu64cdu4f5c.置cookies(是否浏览器取cookie);
+                }else {
+                    u7f51u7edcu64cdu4f5c.清空cookie();
                 }
 
                 // Seven or more rule members select the thread that gathers several images per
@@ -1625,7 +1627,7 @@ public class u901au7528u63a5u53e3 extends u7a97u53e3Impl {
 			分割全部美图 = u6587u672cu64cdu4f5c.分割文本(美图图片记录, "\n");
 			u7f51u7edcu64cdu4f5c.置附加协议头(u516cu7528u6a21u5757.ua协议头电脑);
 			if (!Objects.equals(是否浏览器取cookie, "空")) {
-				u7f51u7edcu64cdu4f5c.置附加协议头(是否浏览器取cookie);
+				u7f51u7edcu64cdu4f5c.置cookies(是否浏览器取cookie);
 			}
 			ok图片浏览1.浏览图片(分割全部美图, 0);
 			标签美图列表.可视(true);

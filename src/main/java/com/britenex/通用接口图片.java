@@ -223,7 +223,13 @@ public class 通用接口图片 extends 窗口Impl {
 		// chosen chapter rather than the first one.
 		取多页章节链接 = GV集数美图.取文本数据(索引, "添加集数_标记1");
 		取出章节链接 = GV集数美图.取文本数据(索引, "添加集数_标记1");
-		多线程获取动漫图片.开始取网页源码2(取出章节链接, "utf-8");
+		// The chapter starts as the first one does in 多线程获取动漫章节$取网页源码2完毕.
+		if (Objects.equals(u516cu7528u6a21u5757.漫画分类源码符号[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.漫画分类源码符号))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "多页模式")) {
+			多页当前页 = 1;
+			多线程动漫多页取.开始取网页源码2(取多页章节链接, "utf-8");
+		} else {
+			多线程获取动漫图片.开始取网页源码2(取出章节链接, "utf-8");
+		}
 		标签1.标题(u516cu7528u6a21u5757.视频播放名称 + " - 第" + IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getString() + "话");
 	}
 
@@ -272,10 +278,10 @@ public class 通用接口图片 extends 窗口Impl {
 			// page's URL.
 			页计算 = 文本操作.子文本替换(u516cu7528u6a21u5757.漫画分类源码符号[14], "页", Integer.toString(多页当前页));
 			多页下一页 = 文本操作.子文本替换(取多页章节链接, u516cu7528u6a21u5757.漫画分类源码符号[13], 页计算);
-			// The chain goes on only while the counter is below the total. With a total of 3, the
-			// first link is fetched, then one follow-up with the counter at 2, and the chain stops
-			// once the counter reaches 3.
-			if (转换操作.到整数(Integer.toString(多页当前页)) < 转换操作.到整数(取多页总页数)) {
+			// The chain goes on while the counter is not above the total. With a total of 3, the
+			// first link is fetched, then pages 2 and 3, and the chain stops once the counter
+			// reaches 4.
+			if (转换操作.到整数(Integer.toString(多页当前页)) <= 转换操作.到整数(取多页总页数)) {
 				多线程动漫多页取.开始取网页源码2(多页下一页, "utf-8");
 			}
 		}
