@@ -316,6 +316,9 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 		}
 		
 	}
+	public void GV聊天$上拉加载() {
+		广场添加 ();
+	}
 	public void GV聊天$下拉刷新开始() {
 		GV聊天.设置刷新状态 (false);
 		
@@ -371,6 +374,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
 				GV空1.高度((int)u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏 ()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度 ()))));
 				GV空1.可视(true);
 				com.e4a.runtime.events.EventDispatcher.registerEvent(this, "GV聊天", "下拉刷新开始");
+				com.e4a.runtime.events.EventDispatcher.registerEvent(this, "GV聊天", "上拉加载");
 				com.e4a.runtime.events.EventDispatcher.registerEvent(this, "MySQL直连广场", "执行查询类SQL完毕");
 				com.e4a.runtime.events.EventDispatcher.registerEvent(this, "GV聊天", "控件被单击");
 				com.e4a.runtime.events.EventDispatcher.registerEvent(this, "MySQL直连广场", "连接数据库完毕");

@@ -576,7 +576,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 		}
 	}
 
-	public void MySQL直连操作$删除记录完毕(final boolean 成功) {
+	public void MySQL直连操作$执行语句完毕(final boolean 成功) {
 		if (成功) {
 			u5e94u7528u64cdu4f5c.弹出提示("\u5220\u9664\u6210\u529f");
 			// 删除当前表项
@@ -1168,7 +1168,7 @@ public class u6211u7684u6536u85cf extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "GV_\u96c6\u5408\u5199\u771f", "\u8868\u9879\u88ab\u5355\u51fb");
 		EventDispatcher.registerEvent(this, "GV_\u96c6\u5408\u89c6\u9891", "\u4e0b\u62c9\u5237\u65b0\u5f00\u59cb");
 		EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846\u8fd4\u56de", "\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "MySQL\u76f4\u8fde\u64cd\u4f5c", "\u5220\u9664\u8bb0\u5f55\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "MySQL\u76f4\u8fde\u64cd\u4f5c", "\u6267\u884c\u8bed\u53e5\u5b8c\u6bd5");
 
 		我的收藏.创建完毕();
 		GV_集合视频.创建完毕();

@@ -28,6 +28,7 @@ public class u6211u7684u6536u85cfTest {
 		StartFlow.stop();
 		SignedInStart.执行("delete from 小蓝网购买 where 账号 = ?", "demo");
 		SignedInStart.执行("delete from 图集亚洲收藏 where 收藏用户微信账号 = ?", "demo");
+		SignedInStart.执行("delete from 小蓝网收藏 where 账号 = ?", "demo");
 	}
 
 	@Test
@@ -69,6 +70,23 @@ public class u6211u7684u6536u85cfTest {
 
 		assertEquals(我的收藏, mainActivity.getActiveForm());
 		assertTrue(ShadowDialog.getLatestDialog().isShowing()); // 收藏取消
+	}
+
+	@Test
+	public void removingAFavouriteVideoTakesItOffTheList() throws IOException {
+		SignedInStart.执行("insert into 小蓝网收藏 (小蓝id, 账号) select id, ? from 小蓝网 where 标题 = ?", "demo", "山海之间");
+		SignedInStart.启动("demo", "demo123");
+		u5e94u7528u64cdu4f5c.打开窗口("我的");
+		((u6211u7684) mainActivity.getActiveForm()).GV功能2$表项被单击(4, 0);
+		u6211u7684u6536u85cf 我的收藏 = (u6211u7684u6536u85cf) mainActivity.getActiveForm();
+		assertTrue(SignedInStart.等到(() -> SignedInStart.显示("0个收藏")));
+		我的收藏.ok新Tab特效1$项目被点击(2); // 视频
+		assertTrue(SignedInStart.等到(() -> SignedInStart.显示("山海之间")));
+		我的收藏.GV_集合视频$表项被长按(0, 0);
+		我的收藏.ok工具类1$警告信息框确定(0); // 收藏取消's 确定
+
+		assertTrue(SignedInStart.等到(() -> 我的收藏.GV_集合视频.取项目数() == 0));
+		assertEquals("0", SignedInStart.执行("select count(*) from 小蓝网收藏 where 账号 = ?", "demo"));
 	}
 
 	/** 我的收藏 from 我的, with 海边写真 saved as the account's one favourite photo set, shown on its 写真 page. */
