@@ -577,18 +577,17 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 	public void 初始化图片加载2_GV导航_图片(int 加载中图片, int 加载失败图片,
 			int 加载超时图片) {
 
-		// Each image field is overwritten here, whatever it already holds, but only while the
-		// matching 颜色 field is still -1.
+		// Each 颜色 field is set only while it still holds -1.
 		if(加载中颜色_GV导航_图片==-1){
-			加载中图片_GV导航_图片 = 加载中图片;
+			加载中颜色_GV导航_图片 = 加载中图片;
 		}
 		
 		if(加载失败颜色_GV导航_图片==-1){
-			加载失败图片_GV导航_图片 = 加载失败图片;
+			加载失败颜色_GV导航_图片 = 加载失败图片;
 		}
 		
 		if(加载超时颜色_GV导航_图片==-1){
-			加载超时图片_GV导航_图片 = 加载超时图片;		
+			加载超时颜色_GV导航_图片 = 加载超时图片;		
 		}		
 	}
 	/********************************/
@@ -649,15 +648,15 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 	public void 初始化图片加载2_GV导航_图片2(int 加载中图片, int 加载失败图片,
 			int 加载超时图片) {
 		if(加载中颜色_GV导航_图片2==-1){
-			加载中图片_GV导航_图片2 = 加载中图片;
+			加载中颜色_GV导航_图片2 = 加载中图片;
 		}
 		
 		if(加载失败颜色_GV导航_图片2==-1){
-			加载失败图片_GV导航_图片2 = 加载失败图片;
+			加载失败颜色_GV导航_图片2 = 加载失败图片;
 		}
 		
 		if(加载超时颜色_GV导航_图片2==-1){
-			加载超时图片_GV导航_图片2 = 加载超时图片;		
+			加载超时颜色_GV导航_图片2 = 加载超时图片;		
 		}		
 	}
 	/******************************/
@@ -826,15 +825,15 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 			int 加载超时图片) {
 
 		if(加载中颜色_GV导航无标题_图片==-1){
-			加载中图片_GV导航无标题_图片 = 加载中图片;
+			加载中颜色_GV导航无标题_图片 = 加载中图片;
 		}
 		
 		if(加载失败颜色_GV导航无标题_图片==-1){
-			加载失败图片_GV导航无标题_图片 = 加载失败图片;
+			加载失败颜色_GV导航无标题_图片 = 加载失败图片;
 		}
 		
 		if(加载超时颜色_GV导航无标题_图片==-1){
-			加载超时图片_GV导航无标题_图片 = 加载超时图片;		
+			加载超时颜色_GV导航无标题_图片 = 加载超时图片;		
 		}
 	}
 	
@@ -878,15 +877,15 @@ public class GVu5bfcu822au5217u8868Impl extends ViewComponent implements GVu5bfc
 			int 加载超时图片) {
 
 		if(加载中颜色_GV导航无标题_图片2==-1){
-			加载中图片_GV导航无标题_图片2 = 加载中图片;
+			加载中颜色_GV导航无标题_图片2 = 加载中图片;
 		}
 		
 		if(加载失败颜色_GV导航无标题_图片2==-1){
-			加载失败图片_GV导航无标题_图片2 = 加载失败图片;
+			加载失败颜色_GV导航无标题_图片2 = 加载失败图片;
 		}
 		
 		if(加载超时颜色_GV导航无标题_图片2==-1){
-			加载超时图片_GV导航无标题_图片2 = 加载超时图片;		
+			加载超时颜色_GV导航无标题_图片2 = 加载超时图片;		
 		}
 	}
 	

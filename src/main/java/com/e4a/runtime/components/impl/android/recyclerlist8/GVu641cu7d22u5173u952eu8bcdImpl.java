@@ -875,9 +875,9 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 
 	@Override
 	public void 初始化图片加载2_词_右图标(int 加载中图片, int 加载失败图片, int 加载超时图片) {
-		if (加载中颜色_词_右图标 == -1)加载中图片_词_右图标 = 加载中图片;
-		if (加载失败颜色_词_右图标 == -1)加载失败图片_词_右图标 = 加载失败图片;
-		if (加载超时颜色_词_右图标 == -1)加载超时图片_词_右图标 = 加载超时图片;
+		if (加载中颜色_词_右图标 == -1)加载中颜色_词_右图标 = 加载中图片;
+		if (加载失败颜色_词_右图标 == -1)加载失败颜色_词_右图标 = 加载失败图片;
+		if (加载超时颜色_词_右图标 == -1)加载超时颜色_词_右图标 = 加载超时图片;
 	}
 
 	@Override
@@ -903,14 +903,12 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 
 
 
-	// 只有对应的颜色未设置（-1）时才写入图片
+	// 只有对应的颜色未设置（-1）时才写入颜色
 	@Override
 	public void 初始化图片加载2_词_图片1(int loadingPic, int loadFailPic, int timeoutPic) {
-		// The picture is replaced even if a value other than -1 is already stored here, because
-		// only the colour is checked.
-		if (加载中颜色_词_图片1 == -1) 加载中图片_词_图片1 = loadingPic;
-		if (加载失败颜色_词_图片1 == -1) 加载失败图片_词_图片1 = loadFailPic;
-		if (加载超时颜色_词_图片1 == -1) 加载超时图片_词_图片1 = timeoutPic;
+		if (加载中颜色_词_图片1 == -1) 加载中颜色_词_图片1 = loadingPic;
+		if (加载失败颜色_词_图片1 == -1) 加载失败颜色_词_图片1 = loadFailPic;
+		if (加载超时颜色_词_图片1 == -1) 加载超时颜色_词_图片1 = timeoutPic;
 	}
 
 
@@ -951,13 +949,9 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 
 	@Override
 	public void 初始化图片加载2_词_图标1(int loadingPic, int loadFailPic, int timeoutPic) {
-		// This method tests only the colour, not the picture, so it replaces a picture that is
-		// already set. If it runs after 初始化图片加载1_词_图标1, its pictures win. If it runs first, that
-		// method keeps these pictures and ignores its own. Whenever a colour is not -1, the
-		// matching picture argument is dropped without notice.
-		if (加载中颜色_词_图标1 == -1) 加载中图片_词_图标1 = loadingPic;
-		if (加载失败颜色_词_图标1 == -1) 加载失败图片_词_图标1 = loadFailPic;
-		if (加载超时颜色_词_图标1 == -1) 加载超时图片_词_图标1 = timeoutPic;
+		if (加载中颜色_词_图标1 == -1) 加载中颜色_词_图标1 = loadingPic;
+		if (加载失败颜色_词_图标1 == -1) 加载失败颜色_词_图标1 = loadFailPic;
+		if (加载超时颜色_词_图标1 == -1) 加载超时颜色_词_图标1 = timeoutPic;
 	}
 
 
@@ -981,11 +975,9 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 
 	@Override
 	public void 初始化图片加载2_词_图片2(int loadingPic, int loadFailPic, int timeoutPic) {
-		// A colour that is not -1 blocks the matching picture, and the picture is not kept
-		// anywhere for later.
-		if (加载中颜色_词_图片2 == -1) 加载中图片_词_图片2 = loadingPic;
-		if (加载失败颜色_词_图片2 == -1) 加载失败图片_词_图片2 = loadFailPic;
-		if (加载超时颜色_词_图片2 == -1) 加载超时图片_词_图片2 = timeoutPic;
+		if (加载中颜色_词_图片2 == -1) 加载中颜色_词_图片2 = loadingPic;
+		if (加载失败颜色_词_图片2 == -1) 加载失败颜色_词_图片2 = loadFailPic;
+		if (加载超时颜色_词_图片2 == -1) 加载超时颜色_词_图片2 = timeoutPic;
 	}
 
 
@@ -1022,9 +1014,9 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 
 	@Override
 	public void 初始化图片加载2_词_图标2(int loadingPic, int loadFailPic, int timeoutPic) {
-		if (加载中颜色_词_图标2 == -1) 加载中图片_词_图标2 = loadingPic;
-		if (加载失败颜色_词_图标2 == -1) 加载失败图片_词_图标2 = loadFailPic;
-		if (加载超时颜色_词_图标2 == -1) 加载超时图片_词_图标2 = timeoutPic;
+		if (加载中颜色_词_图标2 == -1) 加载中颜色_词_图标2 = loadingPic;
+		if (加载失败颜色_词_图标2 == -1) 加载失败颜色_词_图标2 = loadFailPic;
+		if (加载超时颜色_词_图标2 == -1) 加载超时颜色_词_图标2 = timeoutPic;
 	}
 
 
@@ -1044,9 +1036,9 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 
 	@Override
 	public void 初始化图片加载2_词_图片3(int loadingPic, int loadFailPic, int timeoutPic) {
-		if (加载中颜色_词_图片3 == -1) 加载中图片_词_图片3 = loadingPic;
-		if (加载失败颜色_词_图片3 == -1) 加载失败图片_词_图片3 = loadFailPic;
-		if (加载超时颜色_词_图片3 == -1) 加载超时图片_词_图片3 = timeoutPic;
+		if (加载中颜色_词_图片3 == -1) 加载中颜色_词_图片3 = loadingPic;
+		if (加载失败颜色_词_图片3 == -1) 加载失败颜色_词_图片3 = loadFailPic;
+		if (加载超时颜色_词_图片3 == -1) 加载超时颜色_词_图片3 = timeoutPic;
 	}
 
 
@@ -1081,9 +1073,9 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 
 	@Override
 	public void 初始化图片加载2_词_图标3(int loadingPic, int loadFailPic, int timeoutPic) {
-		if (加载中颜色_词_图标3 == -1) 加载中图片_词_图标3 = loadingPic;
-		if (加载失败颜色_词_图标3 == -1) 加载失败图片_词_图标3 = loadFailPic;
-		if (加载超时颜色_词_图标3 == -1) 加载超时图片_词_图标3 = timeoutPic;
+		if (加载中颜色_词_图标3 == -1) 加载中颜色_词_图标3 = loadingPic;
+		if (加载失败颜色_词_图标3 == -1) 加载失败颜色_词_图标3 = loadFailPic;
+		if (加载超时颜色_词_图标3 == -1) 加载超时颜色_词_图标3 = timeoutPic;
 	}
 
 
@@ -1103,9 +1095,9 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 
 	@Override
 	public void 初始化图片加载2_词_图片4(int loadingPic, int loadFailPic, int timeoutPic) {
-		if (加载中颜色_词_图片4 == -1) 加载中图片_词_图片4 = loadingPic;
-		if (加载失败颜色_词_图片4 == -1) 加载失败图片_词_图片4 = loadFailPic;
-		if (加载超时颜色_词_图片4 == -1) 加载超时图片_词_图片4 = timeoutPic;
+		if (加载中颜色_词_图片4 == -1) 加载中颜色_词_图片4 = loadingPic;
+		if (加载失败颜色_词_图片4 == -1) 加载失败颜色_词_图片4 = loadFailPic;
+		if (加载超时颜色_词_图片4 == -1) 加载超时颜色_词_图片4 = timeoutPic;
 	}
 
 
@@ -1140,9 +1132,9 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 
 	@Override
 	public void 初始化图片加载2_词_图标4(int loadingPic, int loadFailPic, int timeoutPic) {
-		if (加载中颜色_词_图标4 == -1) 加载中图片_词_图标4 = loadingPic;
-		if (加载失败颜色_词_图标4 == -1) 加载失败图片_词_图标4 = loadFailPic;
-		if (加载超时颜色_词_图标4 == -1) 加载超时图片_词_图标4 = timeoutPic;
+		if (加载中颜色_词_图标4 == -1) 加载中颜色_词_图标4 = loadingPic;
+		if (加载失败颜色_词_图标4 == -1) 加载失败颜色_词_图标4 = loadFailPic;
+		if (加载超时颜色_词_图标4 == -1) 加载超时颜色_词_图标4 = timeoutPic;
 	}
 
 
@@ -1162,9 +1154,9 @@ public class GVu641cu7d22u5173u952eu8bcdImpl extends ViewComponent implements GV
 
 	@Override
 	public void 初始化图片加载2_词_图片5(int loadingPic, int loadFailPic, int timeoutPic) {
-		if (加载中颜色_词_图片5 == -1) 加载中图片_词_图片5 = loadingPic;
-		if (加载失败颜色_词_图片5 == -1) 加载失败图片_词_图片5 = loadFailPic;
-		if (加载超时颜色_词_图片5 == -1) 加载超时图片_词_图片5 = timeoutPic;
+		if (加载中颜色_词_图片5 == -1) 加载中颜色_词_图片5 = loadingPic;
+		if (加载失败颜色_词_图片5 == -1) 加载失败颜色_词_图片5 = loadFailPic;
+		if (加载超时颜色_词_图片5 == -1) 加载超时颜色_词_图片5 = timeoutPic;
 	}
 
 
@@ -3010,11 +3002,9 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
     @Override
 	public void 初始化图片加载2_词_图标9(int 加载中图片ID,int 加载失败图片ID,int 加载超时图片ID)
 	{
-        // The image ID is stored only while no colour is set for the same state, so a colour takes
-        // precedence over an image.
-        if (加载中颜色_词_图标9==-1){加载中图片_词_图标9=加载中图片ID;};//加载中图片
-        if (加载失败颜色_词_图标9==-1){加载失败图片_词_图标9=加载失败图片ID;};//加载失败图片
-        if (加载超时颜色_词_图标9==-1){加载超时图片_词_图标9=加载超时图片ID;};//加载超时图片
+        if (加载中颜色_词_图标9==-1){加载中颜色_词_图标9=加载中图片ID;};//加载中颜色
+        if (加载失败颜色_词_图标9==-1){加载失败颜色_词_图标9=加载失败图片ID;};//加载失败颜色
+        if (加载超时颜色_词_图标9==-1){加载超时颜色_词_图标9=加载超时图片ID;};//加载超时颜色
     }
 
     @Override
@@ -3036,9 +3026,9 @@ class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<MultipleItem,Ba
 @Override
 public void 初始化图片加载2_词_图片10(int 加载中图片ID,int 加载失败图片ID,int 加载超时图片ID)
 {
-    if (加载中颜色_词_图片10==-1){加载中图片_词_图片10=加载中图片ID;};//加载中图片
-    if (加载失败颜色_词_图片10==-1){加载失败图片_词_图片10=加载失败图片ID;};//加载失败图片
-    if (加载超时颜色_词_图片10==-1){加载超时图片_词_图片10=加载超时图片ID;};//加载超时图片
+    if (加载中颜色_词_图片10==-1){加载中颜色_词_图片10=加载中图片ID;};//加载中颜色
+    if (加载失败颜色_词_图片10==-1){加载失败颜色_词_图片10=加载失败图片ID;};//加载失败颜色
+    if (加载超时颜色_词_图片10==-1){加载超时颜色_词_图片10=加载超时图片ID;};//加载超时颜色
 }
 
     @Override
@@ -3073,9 +3063,9 @@ public void 初始化图片加载2_词_图片10(int 加载中图片ID,int 加载
     @Override
     public void 初始化图片加载2_词_图标10(int 加载中图片ID,int 加载失败图片ID,int 加载超时图片ID)
     {
-        if (加载中颜色_词_图标10==-1){加载中图片_词_图标10=加载中图片ID;};//加载中图片
-        if (加载失败颜色_词_图标10==-1){加载失败图片_词_图标10=加载失败图片ID;};//加载失败图片
-        if (加载超时颜色_词_图标10==-1){加载超时图片_词_图标10=加载超时图片ID;};//加载超时图片
+        if (加载中颜色_词_图标10==-1){加载中颜色_词_图标10=加载中图片ID;};//加载中颜色
+        if (加载失败颜色_词_图标10==-1){加载失败颜色_词_图标10=加载失败图片ID;};//加载失败颜色
+        if (加载超时颜色_词_图标10==-1){加载超时颜色_词_图标10=加载超时图片ID;};//加载超时颜色
     }
 
     @Override
