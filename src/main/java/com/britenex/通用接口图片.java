@@ -132,6 +132,7 @@ public class 通用接口图片 extends 窗口Impl {
 					// The counter restarts at 1 so that the first callback moves it to 2 for the
 					// next link.
 					多页当前页 = 1;
+					漫画图片内容记录 = "";
 					取多页章节链接 = 分割漫画章节记录[0];
 					多线程动漫多页取.开始取网页源码2(取多页章节链接, "utf-8");
 				} else {
@@ -226,6 +227,7 @@ public class 通用接口图片 extends 窗口Impl {
 		// The chapter starts as the first one does in 多线程获取动漫章节$取网页源码2完毕.
 		if (Objects.equals(u516cu7528u6a21u5757.漫画分类源码符号[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.漫画分类源码符号))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "多页模式")) {
 			多页当前页 = 1;
+			漫画图片内容记录 = "";
 			多线程动漫多页取.开始取网页源码2(取多页章节链接, "utf-8");
 		} else {
 			多线程获取动漫图片.开始取网页源码2(取出章节链接, "utf-8");
@@ -271,6 +273,9 @@ public class 通用接口图片 extends 窗口Impl {
 				// one. For example, with 4 images shown the next one is labelled 5.
 				GV图集浏览1.添加数据_GV图集浏览(图片地址, "", "", "", "", "", IntegerVariant.getIntegerVariant(GV图集浏览1.取项目数()).add(ByteVariant.getByteVariant((byte) 1)).getString());
 				列表框选择内容.添加项目("内容" + IntegerVariant.getIntegerVariant(列表框选择内容.取项目数()).add(ByteVariant.getByteVariant((byte) 1)).getString());
+				// The viewer that 列表框选择内容 opens pages through these addresses, as in single-page mode.
+				漫画图片内容记录 = 漫画图片内容记录 + 图片地址 + "\n";
+				分割漫画图片内容记录 = 文本操作.分割文本(漫画图片内容记录, "\n");
 			}
 			多页当前页 = IntegerVariant.getIntegerVariant(多页当前页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			// Every "页" in the slot-14 template is replaced by the new page number. For page 2,

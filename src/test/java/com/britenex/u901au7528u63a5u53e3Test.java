@@ -3,6 +3,8 @@ package com.britenex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -17,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -180,6 +183,12 @@ public class u901au7528u63a5u53e3Test {
 		assertTrue(SignedInStart.等到(() -> 图片.GV图集浏览1.取项目数() == 3));
 		assertEquals(List.of(host() + "/img/m21.png", host() + "/img/m22.png", host() + "/img/m23.png"), List.of(
 				图片.GV图集浏览1.取文本数据(0, "GV图集浏览_图片"), 图片.GV图集浏览1.取文本数据(1, "GV图集浏览_图片"), 图片.GV图集浏览1.取文本数据(2, "GV图集浏览_图片")));
+
+		// Picking 内容3 from the list opens the viewer on this chapter's third page of three.
+		图片.列表框选择内容$表项被单击(2);
+		ViewPager 浏览 = (ViewPager) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals(3, 浏览.getAdapter().getCount());
+		assertEquals(2, 浏览.getCurrentItem());
 	}
 
 	private static String host() {
